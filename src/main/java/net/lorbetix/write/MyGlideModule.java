@@ -1,0 +1,41 @@
+package net.lorbetix.write;
+
+import android.content.Context;
+
+import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AppGlideModule;
+import unnamed.Glide;
+import unnamed.GlideUrl;
+import unnamed.Intrinsics;
+import unnamed.OkHttpClient;
+import unnamed.OkHttpUrlLoader;
+import unnamed.Registry;
+
+/**
+ * Loads Glide URLs through an OkHttp client with custom timeouts.
+ */
+public final class MyGlideModule extends AppGlideModule {
+    /**
+     * The client built below replaces nothing else in Glide. Only GlideUrl-to-InputStream loads
+     * that go through this factory use its two timeout settings, 60 and 30 seconds.
+     */
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(glide, "glide");
+        Intrinsics.checkParameterIsNotNull(registry, "registry");
+
+
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.b(60, TimeUnit.SECONDS);
+        builder.a(30, TimeUnit.SECONDS);
+        OkHttpClient client = builder.a();
+
+        // The factory wraps the client built above, so every load it serves shares that client's
+        // settings.
+        OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(client);
+        glide.g().b(GlideUrl.class, InputStream.class, factory);
+    }
+}

@@ -1,0 +1,172 @@
+package net.lorbetix.write.db
+
+import android.content.Context
+import android.content.res.Resources
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import unnamed.ItemFormatter
+import unnamed.ItemRegistry
+import unnamed.R
+import unnamed.ResultList
+import unnamed.TitledItem
+import unnamed.WordDao
+import unnamed.WordEntity
+import unnamed.WordQuery
+import unnamed.pl4
+import unnamed.vw0
+import unnamed.ye1
+
+/**
+ * In-memory mirror of the word table of the Room database
+ */
+class WordCache(
+    ctx: Context,
+    langCodeForPhonemesInitial: String = ctx.resources.getString(R.string.langCodeForPhonemes),
+    localWordsDb: WordRoomDatabase = WordRoomDatabase.getInstance(ctx)
+) {
+
+    val langCodeState = MutableStateFlow(langCodeForPhonemesInitial)
+
+    private val wordDao: WordDao = localWordsDb.wordDao()
+
+    val extraState = MutableStateFlow(pl4.d())
+
+    private val flowOfWordEntityCount = wordDao.observeCount()
+
+    private val mappedFlow = NonEmptyFlow(flowOfWordEntityCount)
+
+    /**
+     * Stays an empty ResultList until combinedFlow is collected, because only its onEach writes
+     * here, so containsEntry reports false until then.
+     */
+    private val cacheState = MutableStateFlow<ResultList>(ResultList())
+
+    private val flowOfWordEntities = wordDao.observeAll()
+
+    private val flowOfWordGroupsByLanguage = ListWrapFlow(flowOfWordEntities)
+
+    // Every emission of the table is also stored as the current cache content
+    val combinedFlow =
+        flowOfWordGroupsByLanguage.onEach { value -> cacheState.update { value } }
+
+    init {
+        val resources = ctx.resources
+        // Fills the table whenever it is empty
+        GlobalScope.launch {
+            // Filtering before distinctUntilChanged leaves only false values, so only the first
+            // empty report passes and loadWords runs at most once per launch.
+            ye1.n(mappedFlow)
+                .filter { !it }
+                .distinctUntilChanged()
+                .collect { loadWords(resources) }
+        }
+    }
+
+    private class ListWrapFlow(private val source: Flow<List<WordEntity>>) : Flow<ResultList> {
+        override suspend fun collect(collector: FlowCollector<ResultList>) {
+            source.collect(ListWrapCollector(collector))
+        }
+
+        private class ListWrapCollector(private val collector: FlowCollector<ResultList>) :
+            FlowCollector<List<WordEntity>> {
+            override suspend fun emit(value: List<WordEntity>) {
+                collector.emit(ResultList(value))
+            }
+        }
+    }
+
+    private class NonEmptyFlow(private val source: Flow<Number>) : Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
+            source.collect(NonEmptyMapper(collector))
+        }
+
+        private class NonEmptyMapper(private val collector: FlowCollector<Boolean>) :
+            FlowCollector<Number> {
+            override suspend fun emit(value: Number) {
+                // A count of zero or less maps to false, meaning an empty table.
+                collector.emit(value.toInt() > 0)
+            }
+        }
+    }
+
+    private suspend fun loadWords(res: Resources) = withContext(vw0.b()) {
+        // 150 is only the starting capacity, so the list grows if the registry holds more items.
+        val entities = ArrayList<WordEntity>(150)
+        for (entry in ItemRegistry.ITEMS) {
+            // Throws ClassCastException if a registry value is not a TitledItem.
+            val item = entry.value() as TitledItem
+            val builder = StringBuilder()
+            ItemFormatter.appendName(builder, item, res)
+            val name = builder.toString()
+            entities.add(WordEntity(18, name, item.code(), item.getTitle(), -1, null, 0, null))
+        }
+
+        // All registry words are written in one insertAll call rather than row by row.
+        wordDao.insertAll(entities)
+    }
+
+    suspend fun insertWords(words: Collection<WordEntity>) = wordDao.insertWords(words)
+
+    suspend fun removeWords(iLevel: Short, iForm: Short, szLang: String) =
+        wordDao.removeWords(iLevel, iForm, szLang)
+
+    suspend fun findWordsByLang(szLang: String, iLevel: Short, iForm: Short) =
+        wordDao.findWordsByLang(szLang, iLevel, iForm)
+
+    suspend fun fetchWords(iLevel: Short, iForm: Short, szLang: String) =
+        wordDao.fetchWords(iLevel, iForm, szLang)
+
+    suspend fun saveWord(word: WordEntity) = wordDao.saveWord(word)
+
+    suspend fun updateWord(word: WordEntity) = wordDao.updateWord(word)
+
+    suspend fun deleteWord(word: WordEntity) = wordDao.deleteWord(word)
+
+    suspend fun hasPendingWords(
+        query: WordQuery,
+        debounceDelay: Long = 500
+    ): Boolean {
+
+        val iLevel = query.key().level()
+        val iForm = query.key().form()
+
+        // 1) Quick global cache check
+        if (containsEntry(query)) {
+            return true
+        }
+
+        // 2) Wait before hitting the DB
+        if (debounceDelay > 0) {
+            // A zero or negative delay skips the wait.
+            delay(debounceDelay)
+        }
+        val szLang = query.lang()
+        val dbHit = fetchWords(iLevel = iLevel, iForm = iForm, szLang = szLang)
+        return dbHit.isNotEmpty()
+    }
+
+    fun containsEntry(
+        query: WordQuery
+    ): Boolean {
+        // The cache is keyed by level, then form, to a set of languages; a missing level or form
+        // gives false.
+        val byForm: Map<Short, Set<String>>? =
+            cacheState.value.groupedWords()[query.key().level()]
+        if (byForm != null) {
+            val langs = byForm[query.key().form()]
+            if (langs != null) {
+                return langs.contains(query.lang())
+            }
+        }
+        return false
+    }
+}

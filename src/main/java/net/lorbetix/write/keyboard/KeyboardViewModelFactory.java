@@ -1,0 +1,24 @@
+package net.lorbetix.write.keyboard;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ArityLambda;
+import unnamed.Function0Lambda;
+import unnamed.KeyboardService;
+
+// Supplies the service's default view-model factory
+public final class KeyboardViewModelFactory extends ArityLambda implements Function0Lambda {
+  public final KeyboardService owner;
+
+  public KeyboardViewModelFactory(KeyboardService owner) {
+    // Arity 0: invoked with no arguments.
+    super(0);
+    this.owner = owner;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory invoke() {
+    // Runs only when the view model is first requested, so the service must be usable by then.
+    return this.owner.getDefaultViewModelProviderFactory();
+  }
+}

@@ -1,0 +1,507 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.media.SoundPool
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Build
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.envelope.billing.billingrepo.localdb.LocalBillingDb
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Locale
+import kotlin.math.min
+import net.lorbetix.write.MyMultiDexApplication
+import net.lorbetix.write.isNetworkAvailable
+import net.lorbetix.write.watchNetwork
+import net.lorbetix.write.db.DatabaseStatus
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.db.WordStore
+
+/**
+ * Реализация ViewModel для приложения.
+ */
+abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHolder, RepositoryHolder, MessageSink, PreferenceSink {
+
+    private val filesDir: File = app.filesDir
+    private val settingsRepo = MutableStateFlow(SelectedWord(-2L, WordFlags()))
+
+    var billingFlowState: Channel<String> = Channel(Channel.BUFFERED)
+        private set
+    var pendingFlowState: Channel<WordEntry> = Channel(Channel.BUFFERED)
+        private set
+
+    final override val langDbHolder = LanguageRegistry.create(app, AppDefaults.registryConfig())
+    val httpClient = LogClient.Builder().mode(LogMode.DEFAULT).build()
+    private val appSettings = DictionarySources.defaultSource()
+    val settingsStore = SettingsStore.create(app, appSettings)
+    val idRegistry = IdRegistry.create(settingsStore.settings())
+
+    val settingsState = settingsStore.settings().stateIn(
+        viewModelScope,
+        SharingStarted.d(),
+        settingsStore.defaultSettings()
+    )
+
+    private val wordListFlow = DictionarySources.defaultWords()
+    private val settingsFlow = settingsStore.settings()
+
+    val preferencesState = settingsStore.preferences().stateIn(
+        viewModelScope,
+        SharingStarted.c(),
+        AppDefaults.initialPreferences(ViewModelHelpers.locales(this), null, wordListFlow)
+    )
+
+    private val themeFlow = ye1.k(settingsFlow.map { it.theme() }.distinctUntilChanged())
+        .map { ThemeResolver.resolve(it, app.resources) }
+    private val themeState = themeFlow.stateIn(
+        viewModelScope,
+        SharingStarted.d(),
+        ThemeResolver.resolve(Themes.defaultTheme(), app.resources)
+    )
+
+    final override val languageState = settingsFlow
+        .map { it.selectedLanguage()?.value() as Language? }
+        .stateIn(viewModelScope, SharingStarted.d(), null)
+
+    private val languageIdState = languageState
+        .map { it?.id() ?: 511.toShort() }
+        .stateIn(viewModelScope, SharingStarted.d(), LocaleDefaults.instance().languageId())
+
+    final override val resultsFlow = DictionaryManager.create(app.baseContext)
+
+    val searchResultsState = ye1.z(resultsFlow.dictionaries(), languageState) { dictionaries, language ->
+        Pair(language, MapHelpers.getOrNull(dictionaries, language?.code()))
+    }.stateIn(viewModelScope, SharingStarted.d(), null to null)
+
+    // Language whose dictionary is missing once the database is ready
+    private val missingDictionaryFlow = ye1.j(searchResultsState, WiktDictRoomDatabase.databaseState()) { result, status ->
+        if (status is DatabaseStatus.Ready && result.second == null) result.first as Language? else null
+    }
+
+    private val dictionaryInstallState = searchResultsState
+        .map { it.second }
+        .onEach { download ->
+            if (download is DictionaryDownload.Available) {
+                // Each Available value that passes through starts one install.
+                resultsFlow.install(app, download.source() as DictionarySource)
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.d(), null)
+
+    private val voiceSettingsFlow = settingsFlow.map { VoiceSettings(it.voiceId(), null) }.distinctUntilChanged()
+    private val voiceSettingsState = voiceSettingsFlow.stateIn(viewModelScope, SharingStarted.c(), VoiceSettings(-2))
+    private val layoutFlow = settingsState.map { it.layout() }.distinctUntilChanged()
+    private val secondaryLanguageFlow = settingsState.map { it.secondaryLanguageId() }.distinctUntilChanged()
+
+    private val isLargeScreenFlow = app.resources.getBoolean(R.bool.large_screen)
+    private val billingRepo = BillingRepository.getInstance(app)
+    final override val billingManager = BillingManager.create(billingRepo)
+    final override val subscriptionFlow = billingManager.repository().installInfo()
+    final override val purchaseFlowState = billingManager.purchases().stateIn(
+        viewModelScope,
+        SharingStarted.c(),
+        emptyList()
+    )
+
+    val stateFlowMutable = MutableStateFlow<Any?>(null)
+    private val featureFlowMutable = MutableStateFlow(ClickState(false, 0L))
+
+    // Holds a release back until one second has passed since the previous press
+    private val hasConnectionFlow = featureFlowMutable.mapLatest { state ->
+        if (!state.pressed()) {
+            val previous = state.previous()
+            if (previous != null && previous.pressed()) {
+                // A release 300 ms after its press waits another 700 ms; mapLatest cancels that
+                // wait if a newer press or release arrives first.
+                val remaining = 1000 - (SystemClock.elapsedRealtime() - state.timeMs())
+                if (remaining > 0L) {
+                    delay(remaining)
+                }
+            }
+        }
+        state.pressed()
+    }
+
+    private var currentQuery: CharSequence = ""
+    private var deviceLocales: Array<Locale> = arrayOf(LocaleUtils.primaryLocale())
+
+    private val clickCountState = MutableStateFlow(0)
+    private val tabState = MutableStateFlow<Short>(1)
+    private val pendingPurchaseState = billingManager.pendingPurchase()
+
+    val hasPendingPurchases = billingManager.pendingPurchases()
+        .map { !it.isEmpty() }
+        .stateIn(viewModelScope, SharingStarted.d(), false)
+
+    val billingStatusState = billingManager.repository().connectionStatus().stateIn(
+        viewModelScope,
+        SharingStarted.d(),
+        ConnectionStatus.Result(0, -88)
+    )
+
+    private val purchaseHistory = billingManager.purchaseHistory()
+
+    final override val productIdFlowState = billingManager.premiumOption().stateIn(
+        viewModelScope,
+        SharingStarted.c(),
+        null
+    )
+
+    val productTitleState = productIdFlowState
+        .map { it?.title() }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.c(), null)
+
+    private val isNewUserState = settingsState
+        .map { it.usageLevel() < 3 }
+        .stateIn(viewModelScope, SharingStarted.c(), false)
+
+    private val requestCache = HashMap<Any, Any>()
+    private val sessionCountState = MutableStateFlow(0)
+    val launchCountState = MutableStateFlow(0)
+
+    val purchaseReadyState = billingManager.isPurchaseReady().stateIn(viewModelScope, SharingStarted.c(), false)
+    val purchaseReady = purchaseReadyState
+
+    final override val wordDatabase = WordStore(app)
+    override val loadedSoundsState = wordDatabase.entries().stateIn(
+        viewModelScope,
+        SharingStarted.d(),
+        WordStoreState()
+    )
+
+    var soundPool: SoundPool = SoundPools.create { pool, sampleId, status ->
+        if (status == 0) {
+            // Status 0 means the sample loaded, and it is played right away at full volume with no
+            // loop.
+            loadedSounds.add(sampleId)
+            pool.play(sampleId, 1.0f, 1.0f, 0, 0, 1.0f)
+        } else {
+            ToastHelpers.toast(app, "Could not load sound file")
+        }
+    }
+        private set
+
+    val soundIds = mutableMapOf<String, Int>()
+    val loadedSounds = mutableSetOf<Int>()
+
+    /**
+     * Keeps one message; a new one replaces any not yet taken.
+     */
+    private val errorChannel = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
+    private val errorFlow = ye1.m(errorChannel, 1000L)
+        .onEach { log("<hieroglyphs.225> $it") }
+        .stateIn(viewModelScope, SharingStarted.c(), "")
+
+    private val connectivityManager: ConnectivityManager? =
+        if (Build.VERSION.SDK_INT >= 23) app.getSystemService(ConnectivityManager::class.java) else null
+
+    val networkState = MutableStateFlow(
+        if (Build.VERSION.SDK_INT >= 23 && connectivityManager != null && connectivityManager.isNetworkAvailable())
+            NetworkStatus.Available
+        else
+            NetworkStatus.Unavailable
+    )
+
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            super.onAvailable(network)
+            networkState.value = NetworkStatus.Available
+            billingManager.reconnect()
+        }
+
+        override fun onLosing(network: Network, maxMsToLive: Int) {
+            super.onLost(network)
+            networkState.value = NetworkStatus.Losing
+        }
+
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            networkState.value = NetworkStatus.Lost
+        }
+
+        override fun onUnavailable() {
+            super.onUnavailable()
+            networkState.value = NetworkStatus.Unavailable
+        }
+    }
+
+    // True while no purchase record passes verification; a record that fails decoding marks the set as tampered
+    val adsEnabled = ye1.j(billingManager.purchases(), subscriptionFlow) { purchases: Set<PurchaseRecord>, info: InstallInfo? ->
+        var tampered = false
+        var licensed = false
+        for (purchase in purchases) {
+            var valid = false
+            // A purchase is only examined when the install key's last decimal digit matches the
+            // current key checksum; a mismatch skips the record without counting it as tampered.
+            if (info != null && info.key() % 10 == LicenseKey.checksum(LicenseKey.current())) {
+                val decoded = TokenDecoder.decode(purchase.token(), info.key())
+                // A decoded token must hold exactly three characters in 'r'..'z'; any other count
+                // marks the set as tampered, even if a later record turns out valid.
+                if (decoded.count { it in 'r'..'z' } == 3) {
+                    val expiry = purchase.expiry()
+                    val purchaseTime = purchase.purchaseTime()
+                    val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
+                    // The value is split at 2^32: the low part is shifted left 31 and the high
+                    // part left 2, so an expiry of 1 gives 2147483648.
+                    val expiryMinutes = ((expiry % 4294967296L) shl 31) + ((expiry shr 32) shl 2)
+                    val startMinutes = ((purchaseTime % 4294967296L) shl 31) + ((purchaseTime shr 32) shl 2)
+                    // The window is 20160 minutes once more than 10080 minutes have passed since
+                    // the start, otherwise 1920.
+                    val period = if (nowMinutes - startMinutes > 10080L) 20160L else 1920L
+                    valid = period - min(0L, nowMinutes - expiryMinutes - 1L) >= 0L
+                } else {
+                    tampered = true
+                }
+            }
+            if (valid) {
+                licensed = true
+                break
+            }
+        }
+        // Invalidation happens only when no record was valid, so one good record protects the set
+        // from being cleared.
+        if (!licensed && tampered) {
+            billingManager.repository().invalidatePurchases()
+        }
+        !licensed
+    }.stateIn(viewModelScope, SharingStarted.c(), true)
+
+    init {
+        val baseContext = app.baseContext
+        viewModelScope.launch {
+            langDbHolder.downloadRequests().collect { request ->
+                val language = request.language()
+                val status = request.load(baseContext)
+                // update retries until it wins, so concurrent status writes are not lost; a later
+                // status for the same language replaces the earlier one.
+                langDbHolder.statuses().update { it + (language to status) }
+            }
+        }
+
+        viewModelScope.launch {
+            WiktDictRoomDatabase.databaseState().collect { status ->
+                when (status) {
+                    DatabaseStatus.Opening -> Unit
+                    // Only an Updated database triggers a refresh; the other states are ignored.
+                    DatabaseStatus.Updated -> resultsFlow.refresh()
+                    DatabaseStatus.Ready -> Unit
+                    DatabaseStatus.Closed -> Unit
+                }
+            }
+        }
+
+        // Polls billing every second while purchases are pending
+        viewModelScope.launch {
+            // collectLatest cancels the polling loop as soon as pending turns false, so the loop
+            // never outlives the pending purchases.
+            hasPendingPurchases.collectLatest { pending ->
+                if (!pending) return@collectLatest
+                // The first refresh waits one second rather than firing the moment pending becomes
+                // true.
+                delay(1000L)
+                while (true) {
+                    billingManager.repository().refreshPurchases()
+                    delay(1000L)
+                }
+            }
+        }
+    }
+
+    val dictStore = AdController.create(
+        (app as MyMultiDexApplication).adProvider(),
+        purchaseFlowState,
+        billingManager.repository()
+    )
+
+    /**
+     * Runs after dictStore is set up, since it is declared after that property.
+     */
+    init {
+        deleteOldFiles(app)
+
+        // Kotlin initializes members in text order, so this block must stay below
+        // connectivityManager and networkCallback or it would register a null callback.
+        if (Build.VERSION.SDK_INT >= 23 && connectivityManager != null)
+            connectivityManager.watchNetwork(networkCallback)
+    }
+
+    val adState = AdStates.combine(
+        dictStore.ads(),
+        voiceSettingsState,
+        dictStore.config(),
+        hasConnectionFlow,
+        stateFlowMutable
+    ).stateIn(viewModelScope, SharingStarted.c(), null)
+
+    val rewardState = dictStore.rewards().state()
+
+    override fun onCleared() {
+        super.onCleared()
+
+        try {
+            // unregisterNetworkCallback throws if the callback was never registered, as on API
+            // levels below 23 where connectivityManager is null.
+            connectivityManager?.unregisterNetworkCallback(networkCallback)
+        } catch (e: Exception) {
+        }
+        viewModelScope.coroutineContext.cancel()
+        dictStore.destroy()
+        soundPool.release()
+    }
+
+    open fun loadSound(relativePath: String, fil: File) =
+        SoundPools.load(soundPool, soundIds, fil, relativePath)
+
+    // Clears the old billing cache once, marked by the "rs" file
+    fun deleteOldFiles(application: Application) {
+        val files = application.fileList()
+        // The "rs" file acts as a one-time marker; while it exists the cleanup runs on each
+        // construction.
+        if (files.any { it == "rs" }) {
+            viewModelScope.launch {
+                withContext(Dispatchers.b()) {
+                    try {
+                        val db = LocalBillingDb.getInstance(application)
+                        db.reset()
+                        db.entitlementDao().deleteAll()
+                        db.skuDetailsDao().deleteAll()
+                        // The marker is deleted last, so if any earlier step throws it stays and
+                        // the cleanup is tried again next time.
+                        application.deleteFile("rs")
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+        }
+    }
+
+    fun primaryLanguageId(): Short = settingsState.value.primaryLanguageId()
+
+    fun secondaryLanguageId(): Short = settingsState.value.secondaryLanguageId()
+
+    fun sessionCount(): Int = sessionCountState.value
+
+    fun collectPrimLangs() {
+        viewModelScope.launch {
+            settingsStore.collectPrimaryLanguages()
+        }
+    }
+
+    fun setFeatureEnabled(value: Short, feature: String, enabled: Boolean) {
+        viewModelScope.launch {
+            settingsStore.setFeature(value, feature, enabled)
+        }
+    }
+
+    fun enableFeature(featureName: String, isEnabled: Boolean) {
+        // Features are set for the current language id.
+        val index: Short = ViewModelHelpers.currentLanguageId(this)
+        setFeatureEnabled(index, featureName, isEnabled)
+    }
+
+    fun toggleFlag(b: Boolean) {
+        viewModelScope.launch {
+            // The stored flag is the opposite of the argument.
+            settingsStore.setFlag(!b)
+        }
+    }
+
+    fun setCategory(category: String) {
+        viewModelScope.launch {
+            billingFlowState.send(category)
+        }
+    }
+
+    fun addWord(word: WordEntry) {
+        viewModelScope.launch {
+            pendingFlowState.send(word)
+        }
+    }
+
+    fun applyFontSize(fontSize: Byte) {
+        viewModelScope.launch {
+            settingsStore.setFontSize(fontSize)
+        }
+    }
+
+    override fun onFontSizeChosen(size: Byte, useDefault: Boolean) {
+        // useDefault replaces the chosen size with 69.
+        applyFontSize(if (useDefault) 69 else size)
+    }
+
+    fun incrementSessionCount() {
+        sessionCountState.value += 1
+    }
+
+    fun showPurchaseDialog(activity: Activity) {
+        billingManager.launchPurchase(
+            activity,
+            productIdFlowState.value?.productId() ?: "full_version"
+        )
+    }
+
+    override fun logDebug(msg: String) = LogSender.send(this, httpClient, msg)
+
+    fun log(msg: String) = LogSender.post(viewModelScope, httpClient, msg)
+
+    fun maybeShowAd(activity: Activity, adChance: Float) {
+        // Uses the current snapshot of purchases and install info rather than waiting for
+        // adsEnabled, so the same check is repeated here.
+        val purchases = purchaseFlowState.value
+        val info = subscriptionFlow.value
+        var tampered = false
+        var licensed = false
+
+        for (purchase in purchases) {
+            var valid = false
+            if (info != null && info.key() % 10 == LicenseKey.checksum(LicenseKey.current())) {
+                val decoded = TokenDecoder.decode(purchase.token(), info.key())
+                if (decoded.count { it in 'r'..'z' } == 3) {
+                    val expiry = purchase.expiry()
+                    val purchaseTime = purchase.purchaseTime()
+                    val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
+                    val expiryMinutes = ((expiry % 4294967296L) shl 31) + ((expiry shr 32) shl 2)
+                    val startMinutes = ((purchaseTime % 4294967296L) shl 31) + ((purchaseTime shr 32) shl 2)
+                    val period = if (nowMinutes - startMinutes > 10080L) 20160L else 1920L
+                    valid = period - min(0L, nowMinutes - expiryMinutes - 1L) >= 0L
+                } else {
+                    tampered = true
+                }
+            }
+            if (valid) {
+                licensed = true
+                break
+            }
+        }
+        if (!licensed && tampered) {
+            billingManager.repository().invalidatePurchases()
+        }
+
+        // Math.random() is in [0, 1), so an adChance of 0 never shows an ad, 1 or more always
+        // does, and 0.25 shows one on about a quarter of calls.
+        if (!licensed && Math.random() < adChance.toDouble())
+            // The ad is shown on the activity's UI thread, whichever thread called this method.
+            activity.runOnUiThread { dictStore.show(activity) }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It adds RawAnnotated to BaseText.
+ */
+public abstract class BaseAnnotated extends BaseText implements RawAnnotated {
+}

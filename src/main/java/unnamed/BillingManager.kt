@@ -1,0 +1,139 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import com.android.billingclient.api.ProductDetails
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+
+class BillingManager private constructor(val billingDataSource: BillingManager2) {
+    val events = MutableSharedFlow<ProductChecker>()
+    val skuDetailsFlow = billingDataSource.getProductFlow()
+    val purchaseUpdatesFlow = billingDataSource.getOwnedSkusFlow()
+    val historyFlow = billingDataSource.getConnectedFlow()
+
+    val activePurchases: Flow<Boolean> = combine(
+        this.skuDetailsFlow,
+        billingDataSource.getPurchaseFlowState()
+    ) { purchases, route ->
+        var parts = false
+
+        for (p in purchases) {
+            var ok = false
+
+            if (route != null) {
+                val fullness = route.code
+                val source = CheckDigit.source()
+                // The route's last digit must equal the check digit of the source; otherwise this
+                // product is skipped without marking a reconnect.
+                if (fullness % 10 == CheckDigit.of(source)) {
+                    val replaced = TextMapper.map(p.label, route.code)
+                    val count = replaced.count { it in 'r'..'z' }
+
+                    // Exactly three mapped characters in 'r'..'z' lead to the time check; any
+                    // other count marks a reconnect but never makes the result true.
+                    if (count == 3) {
+                        // Both stored times are packed; decode them before comparing with the uptime in minutes.
+                        val end = p.encodedEnd
+                        val start = p.encodedStart
+                        val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
+                        val endMinutes = ((end % 4294967296L) shl 31) + ((end shr 32) shl 2)
+                        val startMinutes = ((start % 4294967296L) shl 31) + ((start shr 32) shl 2)
+                        // The window is 20160 minutes once more than 10080 minutes have passed
+                        // since the start, otherwise 1920.
+                        val window = if (nowMinutes - startMinutes > 10080L) 20160L else 1920L
+                        ok = window - minOf(0L, nowMinutes - endMinutes - 1L) >= 0L
+                    } else {
+                        parts = true
+                    }
+                }
+            }
+
+            // The first product that passes ends the check with true, so no reconnect is
+            // scheduled.
+            if (ok) return@combine true
+        }
+
+        // A reconnect is scheduled only when no product passed and at least one failed the letter
+        // count. A null route gives false with no reconnect.
+        if (parts) {
+            billingDataSource.scheduleReconnect()
+        }
+
+        false
+    }
+
+    val fullVersionState = MutableStateFlow(LayoutMatch(0, "full_version"))
+
+    /**
+     * transformLatest stops collecting the previous product's details whenever the state changes,
+     * so only the latest id is reported.
+     */
+    val fullVersionDetails: Flow<ProductInfo?> = this.fullVersionState.transformLatest {
+        emitAll(ProductDetailsFlow(this@BillingManager.queryProductDetails(it.second), this@BillingManager))
+    }
+
+    private fun convertProduct(details: ProductDetails): ProductInfo {
+        val productId = details.productId
+        val desc = details.d()
+        val formatted = details.b()?.a()
+        val offerDetails = details.e()
+        val extra = details.a()
+
+        return ProductInfo(productId, desc, formatted, offerDetails, extra)
+    }
+
+    fun launchPurchaseFlow(activity: Activity, sku: String): Unit {
+        billingDataSource.launchBillingFlow(activity, sku)
+    }
+
+    fun queryProductDetails(sku: String): StateFlow<ProductDetails?> {
+        return billingDataSource.getSkuDetailsFlow(sku)
+    }
+
+    fun endConnection(): Unit {
+        billingDataSource.scheduleRefresh()
+    }
+
+    class ProductDetailsFlow(
+        private val upstream: Flow<ProductDetails?>,
+        private val manager: BillingManager
+    ) : Flow<ProductInfo?> {
+        override suspend fun collect(collector: FlowCollector<ProductInfo?>) {
+            this.upstream.collect(ProductDetailsCollector(collector, this.manager))
+        }
+
+        class ProductDetailsCollector(
+            private val downstream: FlowCollector<ProductInfo?>,
+            private val manager: BillingManager
+        ) : FlowCollector<ProductDetails?> {
+            override suspend fun emit(value: ProductDetails?) {
+                // Null details pass through as null rather than being dropped.
+                this.downstream.emit(value?.let { this.manager.convertProduct(it) })
+            }
+        }
+    }
+
+    companion object {
+        @Volatile
+        private var instance: BillingManager? = null
+
+        /**
+         * Only the first call's data source is used; later arguments are ignored once the instance
+         * exists.
+         */
+        fun getInstance(billingDataSource: BillingManager2): BillingManager {
+            return this.instance ?: synchronized(this) {
+                this.instance ?: BillingManager(billingDataSource).also {
+                    this.instance = it
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CancelButtonContent extends ArityLambda implements ComposableLayout {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    public CancelButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object apply3(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * TextButton row content showing the platform Cancel label. The receiver must be non-null or
+     * checkNotNullParameter throws.
+     */
+    public final void content(RowScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Skips only when the masked change bits equal 16 and the composer allows it.
+        // skipToGroupEnd keeps the groups aligned.
+        if (((i & 81) != 16) || !composer.getSkipping()) {
+            if (ComposerTrace.isTraceInProgress()) {
+                ComposerTrace.traceEventStart(1883836410, i, -1, "net.lorbetix.write.ui.settings.ComposableSingletons$SettingsOverlayKt.lambda-6.<anonymous> (SettingsOverlay.kt:844)");
+            }
+            // android.R.string.cancel
+            TextKt.Text(ResourceKt.stringResource(17039360, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerTrace.isTraceInProgress()) {
+                ComposerTrace.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Slot that draws the evolution chart from the card state and the derived clear state.
+ */
+public final class ChartCardInner extends ArityLambda implements ObjectBinaryFunction {
+    public final ShortState state;
+    public final BooleanState expanded;
+    public final int changed;
+
+    public ChartCardInner(ShortState state, BooleanState expanded, int changed) {
+        super(2);
+        this.state = state;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    public final void Content(Composer composer, int flags) {
+        if ((flags & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerTrace.isTraceInProgress()) {
+                ComposerTrace.traceEventStart(1208487134, flags, -1,
+                        "net.lorbetix.write.ui.detail.ChartCard.<anonymous>.<anonymous> (EvoChart.kt:53)");
+            }
+            // changed & 0xe forwards the change bits of the state argument. 0x30 sets the flag
+            // bits for the second argument.
+            EvolutionChartKt.EvolutionChart(state, expanded, composer, changed & 0xe | 0x30);
+            if (ComposerTrace.isTraceInProgress()) {
+                ComposerTrace.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object apply2(Object o, Object o1) {
+        Content((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Row content for one entry. It hands the row scope and the entry to the caller's leading lambda.
+ */
+public final class DictEntryContent extends LambdaBase implements Fn3 {
+    public final Fn4 $leading;
+    public final DictEntryModel $w;
+    public final int $$dirty2;
+    public final int $$dirty;
+
+    public DictEntryContent(Fn4 $leading, DictEntryModel $w, int $$dirty2, int $$dirty) {
+        super(3);
+        this.$leading = $leading;
+        this.$w = $w;
+        this.$$dirty2 = $$dirty2;
+        this.$$dirty = $$dirty;
+    }
+
+    @Override
+    public Object invoke(Object receiver$0, Object $composer, Object $changed) {
+        content((RowLayoutScope)receiver$0, (UiComposer)$composer, ((Number)$changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(RowLayoutScope $this$DictEntryNoPronunciation, UiComposer $composer, int $changed) {
+        int i;
+        Checks.checkNotNullParameter($this$DictEntryNoPronunciation, "$this$DictEntryNoPronunciation");
+
+        if (($changed & 14) == 0) {
+            i = $changed | ($composer.changed($this$DictEntryNoPronunciation) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        // 91 keeps bit 0 plus the outer bits of the first two slots. 18 = 2+16 means both read
+        // unchanged, which permits a skip.
+        if ((i & 91) != 18 || !$composer.isSkipping()) {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(-1268124821, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordResultNoPronunciation.<anonymous>.<anonymous>.<anonymous> (WordResultNoPronunciation.kt:34)");
+            }
+            // The scope slot comes from i, the entry slot from the row's bits 4-6, and leading's
+            // own slot from the outer bits 7-9, all passed unshifted.
+            $leading.invoke($this$DictEntryNoPronunciation, $w, $composer, (i & 14) | ($$dirty2 & 112) | ($$dirty & 896));
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DrawEnvironment {
+    long getConstraints();
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyState extends ScreenState {
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    public EmptyState() {
+        // Carries no data. Reuse INSTANCE rather than creating new ones.
+        super(null);
+    }
+}

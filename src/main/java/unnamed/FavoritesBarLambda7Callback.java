@@ -1,0 +1,21 @@
+package unnamed;
+
+    /**
+     * A value-change handler that ignores the new text and always returns the unit result.
+     */
+    public final class FavoritesBarLambda7Callback extends BaseLambda implements UnaryCallback {
+        public static final FavoritesBarLambda7Callback INSTANCE = new FavoritesBarLambda7Callback();
+
+        public FavoritesBarLambda7Callback() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object arg1) {
+            onValueChange((String) arg1);
+            return UnitResult.INSTANCE;
+        }
+
+        public final void onValueChange(String it) {
+        }
+    }

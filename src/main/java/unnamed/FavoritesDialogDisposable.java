@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Calls deleteFavorites every time dispose runs and holds no other state.
+ */
+public final class FavoritesDialogDisposable implements DisposableEffectResult {
+    public final Function0 deleteFavorites;
+
+    public FavoritesDialogDisposable(Function0 deleteFavorites) {
+        this.deleteFavorites = deleteFavorites;
+    }
+
+    @Override
+    public void dispose() {
+        deleteFavorites.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for types that expose a GestureTracker.
+ */
+public interface GestureTrackerProvider {
+    GestureTracker getGestureTracker();
+}

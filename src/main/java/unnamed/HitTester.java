@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses supply both the match test and the hits for an object.
+ */
+public abstract class HitTester {
+    public abstract boolean matches(Object obj);
+
+    public abstract Continuation2[] findHits(Object obj);
+}

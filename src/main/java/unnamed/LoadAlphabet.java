@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Loads the alphabet for alphabetId's current value narrowed to short. An id of 70000 would become
+ * 4464.
+ */
+public final class LoadAlphabet extends Lambda implements Function0 {
+    public final State alphabetId;
+
+    public LoadAlphabet(State alphabetId) {
+        super(0);
+        this.alphabetId = alphabetId;
+    }
+
+    @Override
+    public final LoadState B() {
+        return AlphabetListComposables.loadAlphabet$default(AlphabetListComposables.INSTANCE, ((Number) this.alphabetId.getValue()).shortValue(), 0, 2, null);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MinusOneFn extends ArityLambda implements IntAction {
+    public static final MinusOneFn INSTANCE = new MinusOneFn();
+
+    public MinusOneFn() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return constantMinusOne(((Number) obj).shortValue());
+    }
+
+    /**
+     * Default alphabet-description hook. It always returns -1 whatever the code.
+     */
+    public final Integer constantMinusOne(short value) {
+        return -1;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Interaction event carrying a press's elapsed time; press must be non-null.
+ */
+public final class PressEventHolder implements InteractionEvent {
+   public final ElapsedTime press;
+
+   public PressEventHolder(ElapsedTime press) {
+      Intrinsics.g(press, "press");
+      super();
+      this.press = press;
+   }
+
+   public final ElapsedTime getPress() {
+      return this.press;
+   }
+}

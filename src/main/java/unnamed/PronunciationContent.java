@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Content slot that hands the entry to the caller's transliteration lambda.
+ */
+public final class PronunciationContent extends LambdaBase implements Fn2 {
+    public final Fn3 $transliteration;
+    public final DictEntryModel $w;
+    public final int $$dirty2;
+    public final int $$dirty;
+
+    public PronunciationContent(Fn3 $transliteration, DictEntryModel $w, int $$dirty2, int $$dirty) {
+        super(2);
+        this.$transliteration = $transliteration;
+        this.$w = $w;
+        this.$$dirty2 = $$dirty2;
+        this.$$dirty = $$dirty;
+    }
+
+    public final void content(UiComposer $composer, int $changed) {
+        // 11 keeps bit 0 plus the outer bits of the first slot. 2 means unchanged, which permits a
+        // skip.
+        if (($changed & 11) != 2 || !$composer.isSkipping()) {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(51570948, $changed, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordResultNoPronunciation.<anonymous>.<anonymous>.<anonymous> (WordResultNoPronunciation.kt:35)");
+            }
+            // The row's entry slot moves from bits 4-6 to bits 1-3. Outer transliteration bits
+            // 10-12 move to bits 4-6, since 7168 >> 6 = 112.
+            $transliteration.invoke($w, $composer, (($$dirty2 >> 3) & 14) | (($$dirty >> 6) & 112));
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((UiComposer)obj, ((Number)obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ScopedViewModel.
+ */
+public abstract class ScopedViewModelBase extends ScopedViewModel {
+}

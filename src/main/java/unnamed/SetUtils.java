@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class SetUtils {
+   // Collects the first string and every non-empty string of the given collections.
+   public static final Set union(String first, Collection... colls) {
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(colls, "colls");
+      // The capacity counts collections, not elements, so the set grows as needed.
+      Set result = new HashSet(colls.length);
+      result.add(first);
+
+      for (Collection col : colls) {
+         if (col != null) {
+            Iterator iterator = col.iterator();
+
+            while (iterator.hasNext()) {
+               Object element = iterator.next();
+               String it = (String) element;
+               // first is kept even when empty. Null collections are skipped, a null element
+               // throws, and duplicates collapse.
+               if (it.length() > 0) {
+                  result.add(element);
+               }
+            }
+         }
+      }
+
+      return result;
+   }
+}

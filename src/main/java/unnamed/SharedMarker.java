@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A type tag with no members of its own.
+ */
+public interface SharedMarker extends MarkerBase {}

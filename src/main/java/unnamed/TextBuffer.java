@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TextBuffer {
+    String getText();
+
+    void append(CharSequence value);
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class TitleWithDatesLambda8 extends ArityLambda implements ObjectBinaryFunction {
+    public static final TitleWithDatesLambda8 INSTANCE = new TitleWithDatesLambda8();
+
+    public TitleWithDatesLambda8() {
+        super(2);
+    }
+
+    @Override
+    public Object apply2(Object composer, Object changed) {
+        this.content((Composer)composer, ((Number)changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer $composer, int $changed) {
+        // The body is skipped only when nothing changed, nothing is forced, and skipping is
+        // allowed.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-726724187, $changed, -1, "net.lorbetix.write.ui.detail.ComposableSingletons$TitleWithDatesKt.lambda-8.<anonymous> (TitleWithDates.kt:198)");
+            }
+
+            // A full-size box with top-start alignment holding one title and subtitle pair.
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            // The box, layout and content groups close in reverse order after endNode.
+            $composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density)$composer.consume(CompositionLocals.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocals.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocals.getLocalViewConfiguration());
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
+            // Only the expected applier type may receive layout nodes.
+            if (!($composer.getApplier() instanceof PathRecorder)) {
+                ComposeErrors.invalidApplier();
+            }
+
+            $composer.startReusableNode();
+            // A node is created on first insertion and reused afterwards.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            // Node properties are set with reusing disabled.
+            $composer.disableReusing();
+            Composer updater = ComposerHelpers.wrap($composer);
+            ComposerHelpers.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerHelpers.set(updater, density, ComposeUiNode.Companion.getSetDensity());
+            ComposerHelpers.set(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposerHelpers.set(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+            $composer.enableReusing();
+            materializer.invoke(ComposerHelpers2.box(ComposerHelpers2.wrap($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            // Flags 54 mark both text arguments as static.
+            TitleWithDatesKt.titleAndSubtitle("Abc zzzzzz", "ef", BoxScopeInstance.INSTANCE.align(companion, alignment.getTopStart()), $composer, 54);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+}

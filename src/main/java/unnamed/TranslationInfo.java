@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Information about a translation.
+ */
+public final class TranslationInfo {
+    public final String lang;
+    public final String label;
+
+    public TranslationInfo(String lang, String label) {
+        // Both fields must be non-null, because hashCode dereferences them without a check.
+        Intrinsics.g(lang, "lang");
+        Intrinsics.g(label, "label");
+        this.lang = lang;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TranslationInfo)) {
+            return false;
+        }
+        TranslationInfo other = (TranslationInfo) o;
+        if (!Intrinsics.c(this.lang, other.lang)) {
+            return false;
+        }
+        if (!Intrinsics.c(this.label, other.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes both fields with factor 31, matching equals, which compares lang and label.
+        return (this.lang.hashCode() * 31) + this.label.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TranslationInfo(lang=" + this.lang + ", label=" + this.label + ")";
+    }
+}
