@@ -85,7 +85,7 @@ public abstract class KeyboardAdCardKt {
                         boolean inputsChanged = composer2.R(snackbarHostState) | composer2.R(function0Lambda);
                         Object action = composer2.g();
                         if (inputsChanged || action == qe0.a_4.a()) {
-                            action = new DismissAction(snackbarHostState, function0Lambda);
+                            action = new KbAdDismissAction(snackbarHostState, function0Lambda);
                             composer2.J(action);
                         }
                         composer2.N();

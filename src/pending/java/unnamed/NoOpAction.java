@@ -13,6 +13,9 @@ public final class NoOpAction extends ArityLambda implements Function0 {
     public final void perform() {
     }
 
+    public final void noOp() {
+    }
+
     @Override
     public Object invoke() {
         perform();

@@ -135,7 +135,7 @@ public abstract class ReviewNagger {
             boolean changed3 = composer.changed(dictionaryViewModel3);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == companion.getEmpty()) {
-                rememberedValue4 = new DismissAction(dictionaryViewModel3);
+                rememberedValue4 = new ReviewDismissAction(dictionaryViewModel3);
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup();

@@ -8,11 +8,11 @@ package unnamed;
  * to undo their dismissal
  */
 
-public final class DismissAction extends we2 implements qj1 {
+public final class KbAdDismissAction extends we2 implements qj1 {
 	public final it4 snackState;
 	public final qj1 showKbAdAgain;
 
-	public DismissAction(it4 snackbarHostState, qj1 function0Lambda) {
+	public KbAdDismissAction(it4 snackbarHostState, qj1 function0Lambda) {
 		super(0);
 		this.snackState = snackbarHostState;
 		this.showKbAdAgain = function0Lambda;

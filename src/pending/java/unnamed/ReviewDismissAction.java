@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Dismissing only refreshes the language status, the same call a completed review launch makes.
  */
-public final class DismissAction extends ArityLambda implements Function0Lambda {
+public final class ReviewDismissAction extends ArityLambda implements Function0Lambda {
     public final DictionaryViewModel viewModel;
 
-    public DismissAction(DictionaryViewModel viewModel) {
+    public ReviewDismissAction(DictionaryViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
