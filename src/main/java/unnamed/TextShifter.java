@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reversible character shifting keyed by an integer. Characters below 8 or at or above
  * U+D7FC are dropped; the others are shifted within that range.

@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -71,7 +72,7 @@ class BillingManager2(
         connectionEvents.stateIn(GlobalScope, SharingStarted.Lazily, ConnectionState.Failed(0, -88))
     private  val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener(this)
-        .enablePendingPurchases()
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()
     private  val entitlementDao = localCache.entitlementDao()
     private  val storedEntitlements: Flow<List<Entitlement>> = entitlementDao.observeAll()
@@ -611,7 +612,7 @@ class BillingManager2(
             // minutes since boot. Example: a purchase 3,600,000 ms after boot gives 60. Purchases
             // made before boot give a negative value.
             val minutes = (purchase.purchaseTime - bootTime) / 1000L / 60L
-            val checkedAt = Timestamps.encodedNow()
+            val checkedAt = PackedTime.encodedNow()
             // Purchase time in minutes since boot, stored in a shuffled bit layout
             val purchasedAt = (minutes % 2147483648L shr 2 shl 32) + (minutes shr 31)
             saveEntitlement(Entitlement(purchase, token, checkedAt, purchasedAt))

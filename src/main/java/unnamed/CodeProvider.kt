@@ -1,0 +1,5 @@
+package unnamed
+
+interface CodeProvider {
+    suspend fun fetchCode(): Int
+}

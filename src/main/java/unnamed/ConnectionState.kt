@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * State of the connection to the billing service. Failed counts the attempts so far and keeps the
+ * last response code (-88 before the first attempt, -404 after a disconnect).
+ */
+sealed class ConnectionState {
+    object Connected : ConnectionState()
+
+    data class Failed(val attempts: Int, val code: Int) : ConnectionState()
+}
