@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.transformLatest
 
 class BillingManager private constructor(val billingDataSource: BillingManager2) {
     val events = MutableSharedFlow<ProductChecker>()
-    val skuDetailsFlow = billingDataSource.getProductFlow()
-    val purchaseUpdatesFlow = billingDataSource.getOwnedSkusFlow()
-    val historyFlow = billingDataSource.getConnectedFlow()
+    val skuDetailsFlow = billingDataSource.entitlements
+    val purchaseUpdatesFlow = billingDataSource.pendingSkus
+    val historyFlow = billingDataSource.connectionState
 
     val activePurchases: Flow<Boolean> = combine(
         this.skuDetailsFlow,
-        billingDataSource.getPurchaseFlowState()
+        billingDataSource.licenseState()
     ) { purchases, route ->
         var parts = false
 
@@ -29,19 +29,19 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
 
             if (route != null) {
                 val fullness = route.code
-                val source = CheckDigit.source()
+                val source = LicenseCheck.key()
                 // The route's last digit must equal the check digit of the source; otherwise this
                 // product is skipped without marking a reconnect.
-                if (fullness % 10 == CheckDigit.of(source)) {
-                    val replaced = TextMapper.map(p.label, route.code)
+                if (fullness % 10 == LicenseCheck.digitOf(source)) {
+                    val replaced = TextShifter.shiftString(p.token, route.code)
                     val count = replaced.count { it in 'r'..'z' }
 
                     // Exactly three mapped characters in 'r'..'z' lead to the time check; any
                     // other count marks a reconnect but never makes the result true.
                     if (count == 3) {
                         // Both stored times are packed; decode them before comparing with the uptime in minutes.
-                        val end = p.encodedEnd
-                        val start = p.encodedStart
+                        val end = p.purchasedAt
+                        val start = p.checkedAt
                         val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                         val endMinutes = ((end % 4294967296L) shl 31) + ((end shr 32) shl 2)
                         val startMinutes = ((start % 4294967296L) shl 31) + ((start shr 32) shl 2)
@@ -63,13 +63,13 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
         // A reconnect is scheduled only when no product passed and at least one failed the letter
         // count. A null route gives false with no reconnect.
         if (parts) {
-            billingDataSource.scheduleReconnect()
+            billingDataSource.scheduleReset()
         }
 
         false
     }
 
-    val fullVersionState = MutableStateFlow(LayoutMatch(0, "full_version"))
+    val fullVersionState = MutableStateFlow(Pair(0, "full_version"))
 
     /**
      * transformLatest stops collecting the previous product's details whenever the state changes,
@@ -81,10 +81,10 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
 
     private fun convertProduct(details: ProductDetails): ProductInfo {
         val productId = details.productId
-        val desc = details.d()
-        val formatted = details.b()?.a()
-        val offerDetails = details.e()
-        val extra = details.a()
+        val desc = details.title
+        val formatted = details.oneTimePurchaseOfferDetails?.formattedPrice
+        val offerDetails = details.name
+        val extra = details.description
 
         return ProductInfo(productId, desc, formatted, offerDetails, extra)
     }
@@ -94,11 +94,11 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
     }
 
     fun queryProductDetails(sku: String): StateFlow<ProductDetails?> {
-        return billingDataSource.getSkuDetailsFlow(sku)
+        return billingDataSource.skuDetails(sku)
     }
 
     fun endConnection(): Unit {
-        billingDataSource.scheduleRefresh()
+        billingDataSource.refreshIfNeeded()
     }
 
     class ProductDetailsFlow(
