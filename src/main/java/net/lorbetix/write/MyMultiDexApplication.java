@@ -9,36 +9,37 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
 
-import unnamed.db;
-import unnamed.e03;
-import unnamed.em0;
-import unnamed.f72;
-import unnamed.fb0;
-import unnamed.q52;
-import unnamed.tc3;
-import unnamed.vw0;
-import unnamed.vy1;
-import unnamed.w45;
-import unnamed.wy1;
-import unnamed.wy4;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.decode.SvgDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.LogClient;
+import unnamed.LogSender;
 
 /**
  * Application that starts the Mobile Ads SDK and keeps its latest initialization status.
  */
-public final class MyMultiDexApplication extends Application implements wy1 {
+public class MyMultiDexApplication extends Application implements ImageLoaderFactory {
     /**
      * Holds null until the MobileAds callback stores a status.
      */
-    public final e03 initializationStatus = wy4.a(null);
+    public final MutableStateFlow<InitializationStatus> initializationStatus = StateFlowKt.MutableStateFlow(null);
 
     @Override
-    public vy1 a() {
+    public ImageLoader newImageLoader() {
         Context context = getApplicationContext();
-        q52.f(context, "applicationContext");
-        vy1.a builder = new vy1.a(context);
-        fb0.a list = new fb0.a();
-        list.a(new w45.b(false, 1, null));
-        return builder.c(list.e()).b();
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        ComponentRegistry.Builder list = new ComponentRegistry.Builder();
+        list.add(new SvgDecoder.Factory());
+        return builder.components(list.build()).build();
     }
 
     /**
@@ -46,25 +47,25 @@ public final class MyMultiDexApplication extends Application implements wy1 {
      * status is stored after the loop, so the warnings come before it is published.
      */
     public static final void onCreate$lambda$0(MyMultiDexApplication myMultiDexApplication, InitializationStatus initializationStatus) {
-        q52.g(myMultiDexApplication, "this$0");
-        q52.g(initializationStatus, "status");
+        Intrinsics.checkNotNullParameter(myMultiDexApplication, "this$0");
+        Intrinsics.checkNotNullParameter(initializationStatus, "status");
         Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
-        q52.f(adapterStatusMap, "status.adapterStatusMap");
+        Intrinsics.checkNotNullExpressionValue(adapterStatusMap, "status.adapterStatusMap");
         for (Map.Entry<String, AdapterStatus> statusEntry : adapterStatusMap.entrySet()) {
 
             AdapterStatus statusAdapter = statusEntry.getValue();
-            q52.f(statusAdapter, "it.value");
+            Intrinsics.checkNotNullExpressionValue(statusAdapter, "it.value");
             AdapterStatus value = statusAdapter;
 
 
             AdapterStatus.State state = value.getInitializationState();
-            q52.f(state, "value.initializationState");
+            Intrinsics.checkNotNullExpressionValue(state, "value.initializationState");
 
             if (state != AdapterStatus.State.READY) {
                 String description = value.getDescription();
-                q52.f(description, "value.description");
+                Intrinsics.checkNotNullExpressionValue(description, "value.description");
 
-                if (!q52.c(description, "Timeout.")) {
+                if (!Intrinsics.areEqual(description, "Timeout.")) {
                     AdapterStatus adStatusAdapter = value;
                     Object key = statusEntry.getKey();
                     // getLatency is in milliseconds, so 2500 is logged as 2.5s.
@@ -79,12 +80,19 @@ public final class MyMultiDexApplication extends Application implements wy1 {
         myMultiDexApplication.initializationStatus.setValue(initializationStatus);
     }
 
-    public final e03 getInitializationStatus() {
+    public final MutableStateFlow<InitializationStatus> getInitializationStatus() {
+        return this.initializationStatus;
+    }
+
+    /**
+     * What the ad code waits on: the Mobile Ads initialization status, null until the SDK reports it.
+     */
+    public final StateFlow<InitializationStatus> adProvider() {
         return this.initializationStatus;
     }
 
     public final void logWarning(String str) {
-        db.e(em0.a(f72.b(null, 1, null).w0(vw0.b())), tc3.a.b(), "<hieroglyphs225/ãd> " + str);
+        LogSender.post(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), LogClient.getDefault(), "<hieroglyphs225/ãd> " + str);
     }
 
     @Override

@@ -17,10 +17,9 @@ import unnamed.SignCountTable
 import unnamed.SignList
 import unnamed.SignLookup
 import unnamed.SignTable
-import unnamed.oc
 import java.util.TreeMap
 
-class MyApplication : oc() {
+class MyApplication : MyMultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()

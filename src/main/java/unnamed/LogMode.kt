@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * How a LogClient writes its messages.
+ */
+enum class LogMode {
+    DEFAULT,
+}
