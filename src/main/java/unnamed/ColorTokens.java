@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Every token is converted once by h70.d when the class initializes. The getters return the stored
  * long without calling h70.d again.
@@ -9,88 +11,88 @@ public abstract class ColorTokens {
      * Same literal as darkInversePrimary, and lightInversePrimary matches darkPrimary. Each pair
      * is two separate literals, so editing one leaves its partner unchanged.
      */
-    public static final long lightPrimary = h70.d(4281032359L);
+    public static final long lightPrimary = ColorKt.Color(4281032359L);
     /**
      * lightPrimaryContainer, lightOnSecondary, lightOnTertiary, lightOnError, lightSurfaceTint and
      * lightOutline all repeat this literal.
      */
-    public static final long lightOnPrimary = h70.d(4294967295L);
-    public static final long lightPrimaryContainer = h70.d(4294967295L);
-    public static final long lightOnPrimaryContainer = h70.d(4278197055L);
-    public static final long lightSecondary = h70.d(4288430148L);
-    public static final long lightOnSecondary = h70.d(4294967295L);
+    public static final long lightOnPrimary = ColorKt.Color(4294967295L);
+    public static final long lightPrimaryContainer = ColorKt.Color(4294967295L);
+    public static final long lightOnPrimaryContainer = ColorKt.Color(4278197055L);
+    public static final long lightSecondary = ColorKt.Color(4288430148L);
+    public static final long lightOnSecondary = ColorKt.Color(4294967295L);
     /**
      * Matches darkOnSecondaryContainer. Likewise lightTertiaryContainer matches
      * darkOnTertiaryContainer, and lightErrorContainer matches darkOnErrorContainer.
      */
-    public static final long lightSecondaryContainer = h70.d(4294957529L);
-    public static final long lightOnSecondaryContainer = h70.d(4282384391L);
-    public static final long lightTertiary = h70.d(4286600704L);
-    public static final long lightOnTertiary = h70.d(4294967295L);
-    public static final long lightTertiaryContainer = h70.d(4294958506L);
-    public static final long lightOnTertiaryContainer = h70.d(4280817664L);
+    public static final long lightSecondaryContainer = ColorKt.Color(4294957529L);
+    public static final long lightOnSecondaryContainer = ColorKt.Color(4282384391L);
+    public static final long lightTertiary = ColorKt.Color(4286600704L);
+    public static final long lightOnTertiary = ColorKt.Color(4294967295L);
+    public static final long lightTertiaryContainer = ColorKt.Color(4294958506L);
+    public static final long lightOnTertiaryContainer = ColorKt.Color(4280817664L);
     /**
      * Same literal as darkOutline.
      */
-    public static final long lightError = h70.d(4289930782L);
-    public static final long lightErrorContainer = h70.d(4294565596L);
-    public static final long lightOnError = h70.d(4294967295L);
-    public static final long lightOnErrorContainer = h70.d(4282453515L);
+    public static final long lightError = ColorKt.Color(4289930782L);
+    public static final long lightErrorContainer = ColorKt.Color(4294565596L);
+    public static final long lightOnError = ColorKt.Color(4294967295L);
+    public static final long lightOnErrorContainer = ColorKt.Color(4282453515L);
     /**
      * lightBackground and lightSurface share one literal.
      */
-    public static final long lightBackground = h70.d(4294966270L);
+    public static final long lightBackground = ColorKt.Color(4294966270L);
     /**
      * Shared with lightOnSurface, darkBackground and darkInverseOnSurface.
      */
-    public static final long lightOnBackground = h70.d(4280032031L);
-    public static final long lightSurface = h70.d(4294966270L);
-    public static final long lightSurfaceTint = h70.d(4294967295L);
-    public static final long lightOnSurface = h70.d(4280032031L);
-    public static final long lightSurfaceVariant = h70.d(4293386476L);
-    public static final long lightOutline = h70.d(4294967295L);
-    public static final long lightOnSurfaceVariant = h70.d(4282991951L);
-    public static final long lightInverseOnSurface = h70.d(4294242292L);
-    public static final long lightInverseSurface = h70.d(4281413683L);
-    public static final long lightInversePrimary = h70.d(4289251327L);
+    public static final long lightOnBackground = ColorKt.Color(4280032031L);
+    public static final long lightSurface = ColorKt.Color(4294966270L);
+    public static final long lightSurfaceTint = ColorKt.Color(4294967295L);
+    public static final long lightOnSurface = ColorKt.Color(4280032031L);
+    public static final long lightSurfaceVariant = ColorKt.Color(4293386476L);
+    public static final long lightOutline = ColorKt.Color(4294967295L);
+    public static final long lightOnSurfaceVariant = ColorKt.Color(4282991951L);
+    public static final long lightInverseOnSurface = ColorKt.Color(4294242292L);
+    public static final long lightInverseSurface = ColorKt.Color(4281413683L);
+    public static final long lightInversePrimary = ColorKt.Color(4289251327L);
     /**
      * lightShadow and darkShadow use the same literal.
      */
-    public static final long lightShadow = h70.d(4278190080L);
-    public static final long darkPrimary = h70.d(4289251327L);
-    public static final long darkOnPrimary = h70.d(4278202215L);
-    public static final long darkPrimaryContainer = h70.d(4278207885L);
-    public static final long darkOnPrimaryContainer = h70.d(4292273151L);
-    public static final long darkSecondary = h70.d(4294947763L);
-    public static final long darkOnSecondary = h70.d(4284420890L);
-    public static final long darkSecondaryContainer = h70.d(4286458415L);
-    public static final long darkOnSecondaryContainer = h70.d(4294957529L);
-    public static final long darkTertiary = h70.d(4294753098L);
-    public static final long darkOnTertiary = h70.d(4282657792L);
-    public static final long darkTertiaryContainer = h70.d(4284563456L);
-    public static final long darkOnTertiaryContainer = h70.d(4294958506L);
-    public static final long darkError = h70.d(4294097077L);
-    public static final long darkErrorContainer = h70.d(4287372568L);
-    public static final long darkOnError = h70.d(4284486672L);
-    public static final long darkOnErrorContainer = h70.d(4294565596L);
-    public static final long darkBackground = h70.d(4280032031L);
+    public static final long lightShadow = ColorKt.Color(4278190080L);
+    public static final long darkPrimary = ColorKt.Color(4289251327L);
+    public static final long darkOnPrimary = ColorKt.Color(4278202215L);
+    public static final long darkPrimaryContainer = ColorKt.Color(4278207885L);
+    public static final long darkOnPrimaryContainer = ColorKt.Color(4292273151L);
+    public static final long darkSecondary = ColorKt.Color(4294947763L);
+    public static final long darkOnSecondary = ColorKt.Color(4284420890L);
+    public static final long darkSecondaryContainer = ColorKt.Color(4286458415L);
+    public static final long darkOnSecondaryContainer = ColorKt.Color(4294957529L);
+    public static final long darkTertiary = ColorKt.Color(4294753098L);
+    public static final long darkOnTertiary = ColorKt.Color(4282657792L);
+    public static final long darkTertiaryContainer = ColorKt.Color(4284563456L);
+    public static final long darkOnTertiaryContainer = ColorKt.Color(4294958506L);
+    public static final long darkError = ColorKt.Color(4294097077L);
+    public static final long darkErrorContainer = ColorKt.Color(4287372568L);
+    public static final long darkOnError = ColorKt.Color(4284486672L);
+    public static final long darkOnErrorContainer = ColorKt.Color(4294565596L);
+    public static final long darkBackground = ColorKt.Color(4280032031L);
     /**
      * Shared with darkOnSurface and darkInverseSurface.
      */
-    public static final long darkOnBackground = h70.d(4293321189L);
+    public static final long darkOnBackground = ColorKt.Color(4293321189L);
     /**
      * darkSurface and darkSurfaceVariant share one literal.
      */
-    public static final long darkSurface = h70.d(4280163870L);
-    public static final long darkOnSurface = h70.d(4293321189L);
-    public static final long darkSurfaceVariant = h70.d(4280163870L);
-    public static final long darkOnSurfaceVariant = h70.d(4291478736L);
-    public static final long darkInverseOnSurface = h70.d(4280032031L);
-    public static final long darkInverseSurface = h70.d(4293321189L);
-    public static final long darkInversePrimary = h70.d(4281032359L);
-    public static final long darkShadow = h70.d(4278190080L);
-    public static final long darkSurfaceTint = h70.d(4284960932L);
-    public static final long darkOutline = h70.d(4289930782L);
+    public static final long darkSurface = ColorKt.Color(4280163870L);
+    public static final long darkOnSurface = ColorKt.Color(4293321189L);
+    public static final long darkSurfaceVariant = ColorKt.Color(4280163870L);
+    public static final long darkOnSurfaceVariant = ColorKt.Color(4291478736L);
+    public static final long darkInverseOnSurface = ColorKt.Color(4280032031L);
+    public static final long darkInverseSurface = ColorKt.Color(4293321189L);
+    public static final long darkInversePrimary = ColorKt.Color(4281032359L);
+    public static final long darkShadow = ColorKt.Color(4278190080L);
+    public static final long darkSurfaceTint = ColorKt.Color(4284960932L);
+    public static final long darkOutline = ColorKt.Color(4289930782L);
 
     /**
      * Every token has a getter except lightSurfaceTint, lightOutline, lightShadow, darkShadow,

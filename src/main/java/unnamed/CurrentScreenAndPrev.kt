@@ -47,7 +47,7 @@ import kotlin.math.roundToInt
 
 private val LocalMaxWidth = staticCompositionLocalOf<Dp> { error("maxWidth not measured") }
 
-private val LocalMasterScreen = staticCompositionLocalOf<MasterScreen> { error("No master screen provided") }
+internal val LocalMasterScreen = staticCompositionLocalOf<MasterScreen> { error("No master screen provided") }
 
 @Composable
 fun CurrentScreenAndPrev() {
@@ -299,7 +299,7 @@ private suspend fun animateToValue(swipe: SwipeableState<Int>, value: Int) {
     swipe.animateTo(value)
 }
 
-fun SwipeableScreen.closeScreen(navigator: Navigator?, key: String) {
+fun SwipeableScreen.closeOrPopScreen(navigator: Navigator?, key: String) {
     // The first call hides the screen and a second call, once it is hidden, removes it. With a
     // null navigator nothing is removed.
     if (visibilityState.value == 2) {
