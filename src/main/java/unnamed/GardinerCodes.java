@@ -2,7 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Arrays;
 import java.util.Locale;
+import android.text.TextUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public final class GardinerCodes {
 
@@ -13,21 +24,21 @@ public final class GardinerCodes {
      * A whole code with 1–2 category letters, 1–3 digits and up to two suffix letters; surrounding
      * spaces are allowed.
      */
-    public static final PatternMatcher strictPattern = new PatternMatcher("\\s*([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\s*", RegexOption.IGNORE_CASE);
+    public static final Regex strictPattern = new Regex("\\s*([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\s*", RegexOption.IGNORE_CASE);
     /**
      * Allows any number of letters and digits. A suffix, if present, starts with a letter or space
      * and may continue with letters, digits and spaces.
      */
-    public static final PatternMatcher lenientPattern = new PatternMatcher("\\s*([A-Z]+)(\\d+)((?:[A-Z ][A-Z\\d ]+)?)\\s*", RegexOption.IGNORE_CASE);
+    public static final Regex lenientPattern = new Regex("\\s*([A-Z]+)(\\d+)((?:[A-Z ][A-Z\\d ]+)?)\\s*", RegexOption.IGNORE_CASE);
     /**
      * Finds codes inside text, bounded by word breaks. It also takes an optional "(" or "-" before
      * and ")" or "-" after.
      */
-    public static final PatternMatcher embeddedPattern = new PatternMatcher("(?:[(\\-]\\s*)?\\b([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\b(?:\\s*[)\\-])?", RegexOption.IGNORE_CASE);
+    public static final Regex embeddedPattern = new Regex("(?:[(\\-]\\s*)?\\b([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\b(?:\\s*[)\\-])?", RegexOption.IGNORE_CASE);
     public static final int[] sortedIndices;
     public static final String[] sortedCodes;
 
-    public static int findIndexDefault(GardinerCodes gardinerCodes, String gardinerCode, PatternMatcher patternMatcher, int i, Object obj) {
+    public static int findIndexDefault(GardinerCodes gardinerCodes, String gardinerCode, Regex patternMatcher, int i, Object obj) {
         // Bit 2 of the mask means the pattern argument was omitted, so strictPattern is used.
         if ((i & 2) != 0) {
             patternMatcher = strictPattern;
@@ -57,8 +68,8 @@ public final class GardinerCodes {
         Intrinsics.checkNotNullParameter(str, "uni");
         // The code-point index stays -1 unless str is exactly one hieroglyph surrogate pair.
         int codePointOf = isHieroglyph(str) ? codePointOf(str) : -1;
-        int indexOf = SortedArrays.indexOf((Comparable[]) GardinerTables.getUnicodeSymbols(), str);
-        String orNull = (String) CollectionsKt.getOrNull(GardinerTables.getLetterNames(), indexOf);
+        int indexOf = ArraysKt.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
+        String orNull = (String) CollectionsKt.getOrNull(CopticAlphabet.getLetterNames(), indexOf);
         StringBuilder sb = new StringBuilder(10);
         if (orNull != null) {
             sb.append(INSTANCE.displayCategory(orNull));
@@ -68,7 +79,7 @@ public final class GardinerCodes {
 
         if (codePointOf >= 0 && indexOf >= 0) {
             // Offset into the category's row; an offset past the end of the row reads as 0.
-            int codePointOf2 = codePointOf - INSTANCE.codePointOf(GardinerTables.getUnicodeSymbols()[indexOf]);
+            int codePointOf2 = codePointOf - INSTANCE.codePointOf(CopticAlphabet.getUnicodeSymbols()[indexOf]);
             Integer orNull2 = ArraysKt.getOrNull(INSTANCE.getCategoryTable()[indexOf], codePointOf2);
             int intValue = orNull2 != null ? orNull2.intValue() : 0;
             // Suffixed entries split into number and uppercase letter, while the label shows the
@@ -134,7 +145,7 @@ public final class GardinerCodes {
     public final int compareEntries(String str, String str2, String str3, String str4, String str5, String str6) {
         String normalizeCategory;
         String normalizeCategory2;
-        if (TextChecks.equals(str4, str)) {
+        if (Intrinsics.areEqual(str4, str)) {
             if (str5 == null || (normalizeCategory2 = StringsKt.trim((CharSequence) str5).toString()) == null) {
                 normalizeCategory2 = null;
             } else {
@@ -174,7 +185,7 @@ public final class GardinerCodes {
      * "", which sorts before any other.
      */
     public final int compareCodes(String str, String str2, String str3, String str4) {
-        if (!TextChecks.equals(str3, str)) {
+        if (!Intrinsics.areEqual(str3, str)) {
             Object obj;
             Object obj2;
             String str5 = "";
@@ -226,7 +237,7 @@ public final class GardinerCodes {
             }
             // Numeric text compares by value, so "9" sorts before "10"; other text compares
             // lexically.
-            if (TextChecks.isNumeric(str3) && TextChecks.isNumeric(str)) {
+            if (TextUtils.isDigitsOnly(str3) && TextUtils.isDigitsOnly(str)) {
                 return Intrinsics.compare(Integer.parseInt(str3), Integer.parseInt(str));
 
             }
@@ -259,20 +270,20 @@ public final class GardinerCodes {
             }
             str4 = upperCase;
         }
-        return Intrinsics.areEqual((Object) str4, (Object) str3) ? 0 : str4 == null || BlankStrings.isBlank(str4) ? -1 : (str3 == null || BlankStrings.isBlank(str3)) ? 1 : str4.compareTo(str3);
+        return Intrinsics.areEqual((Object) str4, (Object) str3) ? 0 : str4 == null || StringsKt.isBlank(str4) ? -1 : (str3 == null || StringsKt.isBlank(str3)) ? 1 : str4.compareTo(str3);
     }
 
     public final HieroglyphRef parse(String str) {
         Intrinsics.checkNotNullParameter(str, "gardinerCode");
-        PatternResult match = lenientPattern.match(str);
+        MatchResult match = lenientPattern.matchEntire(str);
         if (match == null) {
             // Unmatched input keeps its text, with index -1 and no parts.
             return new HieroglyphRef(str, -1, null, null, null, null);
         }
-        String upperCase = ((String) match.getGroups().get(1)).toUpperCase(Locale.ROOT);
+        String upperCase = ((String) match.getGroupValues().get(1)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String str2 = (String) match.getGroups().get(2);
-        String str3 = (String) match.getGroups().get(3);
+        String str2 = (String) match.getGroupValues().get(2);
+        String str3 = (String) match.getGroupValues().get(3);
         int sortedIndexOf = INSTANCE.sortedIndexOf(upperCase);
         int i = -1;
         if (sortedIndexOf >= 0) {
@@ -283,7 +294,7 @@ public final class GardinerCodes {
             int binarySearch = INSTANCE.binarySearch(iArr.length - 1, Integer.parseInt(str2), iArr, str3.length() > 0 ? (int) Character.toUpperCase(str3.charAt(0)) : -1);
             if (binarySearch >= 0) {
                 // The position in the row is the offset from the category's first code point.
-                i = INSTANCE.codePointOf(GardinerTables.getUnicodeSymbols()[sortedIndexOf]) + binarySearch;
+                i = INSTANCE.codePointOf(CopticAlphabet.getUnicodeSymbols()[sortedIndexOf]) + binarySearch;
             }
         }
         // An unknown category or sign still returns the parsed parts, with index -1 and a null
@@ -321,17 +332,17 @@ public final class GardinerCodes {
         return i % 128;
     }
 
-    public final int findIndex(String str, PatternMatcher patternMatcher) {
+    public final int findIndex(String str, Regex patternMatcher) {
         Intrinsics.checkNotNullParameter(str, "gardinerCode");
         Intrinsics.checkNotNullParameter(patternMatcher, "regex");
-        PatternResult match = patternMatcher.match(str);
+        MatchResult match = patternMatcher.matchEntire(str);
         if (match == null) {
             return -1;
         }
-        String upperCase = ((String) match.getGroups().get(1)).toUpperCase(Locale.ROOT);
+        String upperCase = ((String) match.getGroupValues().get(1)).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String str2 = (String) match.getGroups().get(2);
-        String str3 = (String) match.getGroups().get(3);
+        String str2 = (String) match.getGroupValues().get(2);
+        String str3 = (String) match.getGroupValues().get(3);
         int sortedIndexOf = INSTANCE.sortedIndexOf(upperCase);
 
         if (sortedIndexOf < 0) {
@@ -340,7 +351,7 @@ public final class GardinerCodes {
 
         int[] iArr = INSTANCE.getCategoryTable()[sortedIndexOf];
         int binarySearch = INSTANCE.binarySearch(iArr.length - 1, Integer.parseInt(str2), iArr, str3.length() > 0 ? (int) Character.toUpperCase(str3.charAt(0)) : -1);
-        return binarySearch >= 0 ? INSTANCE.codePointOf(GardinerTables.getUnicodeSymbols()[sortedIndexOf]) + binarySearch : -1;
+        return binarySearch >= 0 ? INSTANCE.codePointOf(CopticAlphabet.getUnicodeSymbols()[sortedIndexOf]) + binarySearch : -1;
     }
 
     /**
@@ -348,7 +359,7 @@ public final class GardinerCodes {
      * case-sensitive, so callers uppercase first.
      */
     public final int sortedIndexOf(String str) {
-        int search = SortedArrays.search((Comparable[]) sortedCodes, str);
+        int search = Arrays.binarySearch((Comparable[]) sortedCodes, str);
         if (search >= 0) {
             return sortedIndices[search];
         }
@@ -360,18 +371,18 @@ public final class GardinerCodes {
      */
     public final String entryFor(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (String) GardinerTables.getLetterNames().get(INSTANCE.indexOfEntry(str));
+        return (String) CopticAlphabet.getLetterNames().get(INSTANCE.indexOfEntry(str));
     }
 
     public final int indexOfEntry(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return SortedArrays.indexOf((Comparable[]) GardinerTables.getUnicodeSymbols(), str);
+        return ArraysKt.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
     }
 
     public final String formatCode(int i, int i2) {
-        String str = (String) GardinerTables.getLetterNames().get(i);
+        String str = (String) CopticAlphabet.getLetterNames().get(i);
         // Convert to a 0-based index
-        int codePointOf = i2 - codePointOf(GardinerTables.getUnicodeSymbols()[i]);
+        int codePointOf = i2 - codePointOf(CopticAlphabet.getUnicodeSymbols()[i]);
         String displayCategory = displayCategory(str);
         // An offset outside the row formats as "0". For example, AA with 133 gives "Aa5a".
         Integer orNull = ArraysKt.getOrNull(categoryTable[i], codePointOf);
@@ -422,7 +433,7 @@ public final class GardinerCodes {
         return "" + INSTANCE.numberOf(i) + Character.toLowerCase((char) INSTANCE.categoryOf(i));
     }
 
-    public final PatternMatcher getEmbeddedPattern() {
+    public final Regex getEmbeddedPattern() {
         return embeddedPattern;
     }
 
@@ -485,13 +496,13 @@ public final class GardinerCodes {
         categoryTable = anInt;
 
         // Sort the category letters while remembering their original positions.
-        ArrayList<IndexedValue> arrayList = new ArrayList<>(GardinerTables.getLetterNames().size());
+        ArrayList<IndexedValue> arrayList = new ArrayList<>(CopticAlphabet.getLetterNames().size());
         int indexValue = 0;
-        for (Object name : GardinerTables.getLetterNames()) {
+        for (Object name : CopticAlphabet.getLetterNames()) {
             // The counter has wrapped past Integer.MAX_VALUE; this stops instead of storing a
             // negative index.
             if (indexValue < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             arrayList.add(new IndexedValue(indexValue, (String) name));
             indexValue += 1;
@@ -501,10 +512,10 @@ public final class GardinerCodes {
             Comparator<IndexedValue> comparator = new Comparator<IndexedValue>() {
                @Override
                public int compare(IndexedValue entry1, IndexedValue entry2) {
-                   return Comparisons.compareValues((String) entry1.getValue(), (String) entry2.getValue());
+                   return ComparisonsKt.compareValues((String) entry1.getValue(), (String) entry2.getValue());
                }
             };
-            ListSorter.sort(arrayList, comparator);
+            CollectionsKt.sortWith(arrayList, comparator);
         }
 
         // sortedIndices[k] is the original position of the k-th smallest letter name, paired with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three parallel tables, 28 entries each. The symbol, name and looked-up value at index i all
@@ -25,7 +26,7 @@ public abstract class CopticAlphabet {
         int i2 = 0;
         while (i2 < length) {
             // The first symbol is fixed at 0; the others are looked up.
-            iArr[i2] = i2 == 0 ? 0 : SymbolCodes.INSTANCE.codePointOf(strArr[i2]);
+            iArr[i2] = i2 == 0 ? 0 : GardinerCodes.INSTANCE.codePointOf(strArr[i2]);
             i2++;
         }
         symbolWidths = iArr;

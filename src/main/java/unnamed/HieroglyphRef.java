@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable reference to an indexed hieroglyph.
@@ -14,7 +16,7 @@ public final class HieroglyphRef implements Comparable {
     public final String sortKey;
 
     public HieroglyphRef(String str, int i, String str2, String str3, String str4, String str5) {
-        Checks.checkParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
         this.index = i;
         this.keyword = str2;
@@ -31,22 +33,22 @@ public final class HieroglyphRef implements Comparable {
     public int compareSortOrder(HieroglyphRef hieroglyphRef) {
         String upperCase;
         String trimmed;
-        Checks.checkParameter(hieroglyphRef, "other");
+        Intrinsics.checkNotNullParameter(hieroglyphRef, "other");
         String str = this.variant;
         String str2 = null;
-        if (str == null || (trimmed = StringExtensions.trim(str).toString()) == null) {
+        if (str == null || (trimmed = StringsKt.trim((CharSequence) str).toString()) == null) {
             upperCase = null;
         } else {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             upperCase = trimmed.toUpperCase(Locale.ROOT);
-            Checks.checkExpression(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         }
         String str3 = hieroglyphRef.variant;
         if (str3 != null) {
-            String trimmedOther = StringExtensions.trim(str3).toString();
+            String trimmedOther = StringsKt.trim((CharSequence) str3).toString();
             if (trimmedOther != null) {
                 str2 = trimmedOther.toUpperCase(Locale.ROOT);
-                Checks.checkExpression(str2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(str2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             }
         }
         String str4 = this.phonetic;
@@ -99,11 +101,11 @@ public final class HieroglyphRef implements Comparable {
             String str = this.keyword;
             if (str != null) {
                 String str2 = ((HieroglyphRef) obj).keyword;
-                if (str2 != null && Checks.areEqual(str, str2)) {
+                if (str2 != null && Intrinsics.areEqual(str, str2)) {
                     return true;
                 }
             }
-            if (!Checks.areEqual(((HieroglyphRef) obj).code, this.code)) {
+            if (!Intrinsics.areEqual(((HieroglyphRef) obj).code, this.code)) {
                 return false;
             }
         }
