@@ -8,13 +8,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
-import unnamed.cx;
-import unnamed.lv;
-import unnamed.nq1;
-import unnamed.vw0;
-import unnamed.w50;
-import unnamed.wj0;
-import unnamed.ym1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Handles only boot and shutdown broadcasts; every other action returns without work.
@@ -51,7 +51,8 @@ public final class HerstReceiver extends BroadcastReceiver {
                 return;
         }
         // Boot and shutdown actions start the background task.
-        cx.d(ym1.u, vw0.b(), null, new nq1(this, context, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> writeStateDefault(this, context, null, continuation, 1, null));
     }
 
     /**
@@ -63,7 +64,7 @@ public final class HerstReceiver extends BroadcastReceiver {
     }
 
     // Writes the text to the private file "rs"; the result tells whether it succeeded.
-    public final Object writeState(Context context, String text, wj0 continuation) {
+    public final Object writeState(Context context, String text, Continuation continuation) {
         boolean z = false;
         try {
             // Mode 0 replaces any earlier contents of "rs" instead of appending.
@@ -73,23 +74,23 @@ public final class HerstReceiver extends BroadcastReceiver {
                 try {
                     outputStreamWriter.write(text);
                 } catch (Throwable e) {
-                    // w50.a gets the pending exception before it is rethrown, and null on the
+                    // closeFinally gets the pending exception before it is rethrown, and null on the
                     // success path.
-                    w50.a(outputStreamWriter, e);
+                    CloseableKt.closeFinally(outputStreamWriter, e);
                     throw e;
                 }
-                w50.a(outputStreamWriter, null);
+                CloseableKt.closeFinally(outputStreamWriter, null);
             } catch (Throwable e) {
-                w50.a(openFileOutput, e);
+                CloseableKt.closeFinally(openFileOutput, e);
                 throw e;
             }
-            w50.a(openFileOutput, null);
-            // Set only after both the writer and the file stream have gone through w50.a without
+            CloseableKt.closeFinally(openFileOutput, null);
+            // Set only after both the writer and the file stream have gone through closeFinally without
             // throwing.
             z = true;
         } catch (IOException ignored) {
         }
-        return lv.a(z);
+        return Boxing.boxBoolean(z);
     }
 
     public static final boolean deleteSavedStateFor(HerstReceiver receiver, Context context) {
@@ -100,7 +101,7 @@ public final class HerstReceiver extends BroadcastReceiver {
      * When bit 0 of mask is set, the text becomes a single space; with mask 1, writeState receives
      * " ". The obj argument is never read.
      */
-    public static Object writeStateDefault(HerstReceiver receiver, Context context, String str, wj0 continuation, int mask, Object obj) {
+    public static Object writeStateDefault(HerstReceiver receiver, Context context, String str, Continuation continuation, int mask, Object obj) {
         if ((mask & 1) != 0) {
             str = " ";
         }
