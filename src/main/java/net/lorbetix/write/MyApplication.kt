@@ -23,6 +23,7 @@ class MyApplication : MyMultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        net.lorbetix.write.ad.appopen.AppOpenManager.register(this)
 
         ResourceHolder.init(resources)
         AppInitializer.init(this)
