@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.FtsTableInfo;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import unnamed.DictionaryDao;
 import unnamed.DictionaryDao_Impl;
-import unnamed.FtsTableInfo;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.OpenHelper;
-import unnamed.OpenHelperDelegate;
-import unnamed.RoomDatabase;
-import unnamed.SupportSqliteDatabase;
-import unnamed.TableInfo;
 
 /**
  * Room database for schema version 11. It creates, validates and tracks three tables and hands out
@@ -31,11 +31,11 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
   public volatile DictionaryDao _dictionaryDao;
 
   @Override
-  public OpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // Schema version 11
-    final OpenHelperDelegate _openHelperDelegate = new OpenHelperDelegate(config, new OpenHelperDelegate.Callback(11) {
+    final RoomOpenHelper _openHelperDelegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(11) {
       @Override
-      public void createAllTables(final SupportSqliteDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // The id column is the primary key although it is declared last. AUTOINCREMENT stops ids
         // from being reused after rows are deleted.
         db.execSQL("CREATE TABLE IF NOT EXISTS `DictionaryWord` (`langFrom` INTEGER NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `langTo` INTEGER NOT NULL, `type` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -54,7 +54,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       }
 
       @Override
-      public void dropAllTables(final SupportSqliteDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         // Only the three entity tables are dropped. room_master_table stays and is rewritten by
         // createAllTables.
         db.execSQL("DROP TABLE IF EXISTS `DictionaryWord`");
@@ -70,7 +70,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       }
 
       @Override
-      public void onCreate(final SupportSqliteDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(db);
@@ -79,11 +79,11 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       }
 
       @Override
-      public void onOpen(final SupportSqliteDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // mDatabase is set first so that internalInit and the callbacks all work with the open
         // database.
         mDatabase = db;
-        internalInit(db);
+        internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(db);
@@ -92,18 +92,18 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       }
 
       @Override
-      public void onPreMigrate(final SupportSqliteDatabase db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void onPostMigrate(final SupportSqliteDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
         // Drops the FTS sync triggers after migrating, so triggers built for an older schema do
         // not survive.
         DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public OpenHelperDelegate.ValidationResult onValidateSchema(final SupportSqliteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Expected columns mirror the CREATE statement: type, NOT NULL and primary-key position
         // must all match. Only id has position 1.
         final HashMap<String, TableInfo.Column> _columnsDictionaryWord = new HashMap<String, TableInfo.Column>(6);
@@ -122,7 +122,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         // The first mismatching table ends validation, and its Expected/Found text becomes the
         // failure message.
         if (!_infoDictionaryWord.equals(_existingDictionaryWord)) {
-          return new OpenHelperDelegate.ValidationResult(false, "DictionaryWord(net.lorbetix.write.db.DictionaryWord).\n"
+          return new RoomOpenHelper.ValidationResult(false, "DictionaryWord(net.lorbetix.write.db.DictionaryWord).\n"
                   + " Expected:\n" + _infoDictionaryWord + "\n"
                   + " Found:\n" + _existingDictionaryWord);
         }
@@ -140,7 +140,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         final FtsTableInfo _infoLetterTitleForSearch = new FtsTableInfo("LetterTitleForSearch", _columnsLetterTitleForSearch, "CREATE VIRTUAL TABLE IF NOT EXISTS `LetterTitleForSearch` USING FTS4(`alphabet` INTEGER NOT NULL, `word` TEXT NOT NULL, `definition` TEXT NOT NULL, `title` TEXT NOT NULL, `alphabetFrom` INTEGER NOT NULL, `fileToPreview` TEXT, `type` INTEGER NOT NULL, `subtitle` TEXT, languageid=`lid`)");
         final FtsTableInfo _existingLetterTitleForSearch = FtsTableInfo.read(db, "LetterTitleForSearch");
         if (!_infoLetterTitleForSearch.equals(_existingLetterTitleForSearch)) {
-          return new OpenHelperDelegate.ValidationResult(false, "LetterTitleForSearch(net.lorbetix.write.db.LetterTitleForSearch).\n"
+          return new RoomOpenHelper.ValidationResult(false, "LetterTitleForSearch(net.lorbetix.write.db.LetterTitleForSearch).\n"
                   + " Expected:\n" + _infoLetterTitleForSearch + "\n"
                   + " Found:\n" + _existingLetterTitleForSearch);
         }
@@ -153,18 +153,18 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
         final TableInfo _infoSelectedPrimaryLanguage = new TableInfo("SelectedPrimaryLanguage", _columnsSelectedPrimaryLanguage, _foreignKeysSelectedPrimaryLanguage, _indicesSelectedPrimaryLanguage);
         final TableInfo _existingSelectedPrimaryLanguage = TableInfo.read(db, "SelectedPrimaryLanguage");
         if (!_infoSelectedPrimaryLanguage.equals(_existingSelectedPrimaryLanguage)) {
-          return new OpenHelperDelegate.ValidationResult(false, "SelectedPrimaryLanguage(net.lorbetix.write.db.SelectedPrimaryLanguage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "SelectedPrimaryLanguage(net.lorbetix.write.db.SelectedPrimaryLanguage).\n"
                   + " Expected:\n" + _infoSelectedPrimaryLanguage + "\n"
                   + " Found:\n" + _existingSelectedPrimaryLanguage);
         }
-        return new OpenHelperDelegate.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f4e287da3cc536dc73ac2475b017dac8", "d238885173b249f0ae6d264c3ebcef15");
-    final OpenHelper.Config _sqliteConfig = OpenHelper.Config.builder(config.context)
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
         .callback(_openHelperDelegate)
         .build();
-    final OpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

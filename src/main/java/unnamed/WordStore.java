@@ -11,6 +11,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import androidx.room.AmbiguousColumnResolver;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Room DAO for the wword, wsense, wterm and wform tables. Word reads return each word mapped to
  * its senses, in query order.
@@ -483,6 +496,36 @@ public final class WordStore
             } finally {
               WordStore.this.__db.endTransaction();
               WordStore.this.deleteByDictExcludingHashStatement.release(_stmt);
+            } 
+          }
+        }, $completion);
+  }
+  
+  @Override
+  public Object processPending(final String dict, final String hash, final int limit, Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
+          @Override
+          public Integer call() {
+            SupportSQLiteStatement _stmt = WordStore.this.deleteLimitedStatement.acquire();
+            if (dict == null) {
+              _stmt.bindNull(1);
+            } else {
+              _stmt.bindString(1, dict);
+            } 
+            if (hash == null) {
+              _stmt.bindNull(2);
+            } else {
+              _stmt.bindString(2, hash);
+            } 
+            _stmt.bindLong(3, limit);
+            WordStore.this.__db.beginTransaction();
+            try {
+              Integer _result = _stmt.executeUpdateDelete();
+              WordStore.this.__db.setTransactionSuccessful();
+              return _result;
+            } finally {
+              WordStore.this.__db.endTransaction();
+              WordStore.this.deleteLimitedStatement.release(_stmt);
             } 
           }
         }, $completion);
