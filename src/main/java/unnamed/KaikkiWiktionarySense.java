@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,32 +57,32 @@ public final class KaikkiWiktionarySense {
      * field order, the element names registered on the descriptor, and the bit positions in seen0.
      * Reordering any one of them without the others misroutes values.
      */
-    public static final s82[] $childSerializers;
-    public static final KaikkiWiktionarySense.Companion Companion = new KaikkiWiktionarySense.Companion((dq0)null);
+    public static final KSerializer[] $childSerializers;
+    public static final KaikkiWiktionarySense.Companion Companion = new KaikkiWiktionarySense.Companion((DefaultConstructorMarker)null);
 
     static {
-        l15 strings = l15.a;
-        KaikkiWiktionaryRelatedTerm.Serializer relatedTerms = KaikkiWiktionaryRelatedTerm.Serializer.INSTANCE;
+        StringSerializer strings = StringSerializer.INSTANCE;
+        KSerializer relatedTerms = KaikkiWiktionaryRelatedTerm.Companion.serializer();
         // Index 20 (english) is nullable and gets its serializer in Serializer.c()
-        $childSerializers = new s82[]{new qm(strings), new qm(strings), new qm(strings),
-                new qm(KaikkiWiktionaryCategory.Serializer.INSTANCE), new qm(strings),
-                new qm(KaikkiWiktionaryAltOf.Serializer.INSTANCE), new qm(KaikkiWiktionaryFormOf.Serializer.INSTANCE),
-                new qm(KaikkiWiktionaryTranslation.Serializer.INSTANCE), new qm(relatedTerms), new qm(relatedTerms),
-                new qm(relatedTerms), new qm(relatedTerms), new qm(relatedTerms), new qm(relatedTerms),
-                new qm(relatedTerms), new qm(relatedTerms), new qm(strings), new qm(strings), new qm(strings),
-                new qm(KaikkiWiktionaryExample.Serializer.INSTANCE), null, new qm(GlossAnalysis.Serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(strings), new ArrayListSerializer(strings), new ArrayListSerializer(strings),
+                new ArrayListSerializer(KaikkiWiktionaryCategory.Companion.serializer()), new ArrayListSerializer(strings),
+                new ArrayListSerializer(KaikkiWiktionaryAltOf.Companion.serializer()), new ArrayListSerializer(KaikkiWiktionaryFormOf.Companion.serializer()),
+                new ArrayListSerializer(KaikkiWiktionaryTranslation.Companion.serializer()), new ArrayListSerializer(relatedTerms), new ArrayListSerializer(relatedTerms),
+                new ArrayListSerializer(relatedTerms), new ArrayListSerializer(relatedTerms), new ArrayListSerializer(relatedTerms), new ArrayListSerializer(relatedTerms),
+                new ArrayListSerializer(relatedTerms), new ArrayListSerializer(relatedTerms), new ArrayListSerializer(strings), new ArrayListSerializer(strings), new ArrayListSerializer(strings),
+                new ArrayListSerializer(KaikkiWiktionaryExample.Serializer.instance), null, new ArrayListSerializer(GlossAnalysis.Companion.serializer())};
     }
 
-    public static final s82[] get$childSerializers() {
+    public static final KSerializer[] get$childSerializers() {
         return $childSerializers;
     }
 
     /**
-     * Adds the ", " separator only when e25.v(builder) is false, so a field is not run into the
+     * Adds the ", " separator only when StringsKt.isBlank(builder) is false, so a field is not run into the
      * text before it.
      */
     public final void appendField(StringBuilder builder, String field) {
-        if (!e25.v(builder)) {
+        if (!StringsKt.isBlank(builder)) {
             builder.append(", ");
         }
 
@@ -89,50 +109,50 @@ public final class KaikkiWiktionarySense {
             return false;
         } else {
             KaikkiWiktionarySense that = (KaikkiWiktionarySense)other;
-            if (!q52.c(this.glosses, that.glosses)) {
+            if (!Intrinsics.areEqual(this.glosses, that.glosses)) {
                 return false;
-            } else if (!q52.c(this.rawGlosses, that.rawGlosses)) {
+            } else if (!Intrinsics.areEqual(this.rawGlosses, that.rawGlosses)) {
                 return false;
-            } else if (!q52.c(this.tags, that.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
                 return false;
-            } else if (!q52.c(this.categories, that.categories)) {
+            } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
                 return false;
-            } else if (!q52.c(this.topics, that.topics)) {
+            } else if (!Intrinsics.areEqual(this.topics, that.topics)) {
                 return false;
-            } else if (!q52.c(this.altOf, that.altOf)) {
+            } else if (!Intrinsics.areEqual(this.altOf, that.altOf)) {
                 return false;
-            } else if (!q52.c(this.formOf, that.formOf)) {
+            } else if (!Intrinsics.areEqual(this.formOf, that.formOf)) {
                 return false;
-            } else if (!q52.c(this.translations, that.translations)) {
+            } else if (!Intrinsics.areEqual(this.translations, that.translations)) {
                 return false;
-            } else if (!q52.c(this.synonyms, that.synonyms)) {
+            } else if (!Intrinsics.areEqual(this.synonyms, that.synonyms)) {
                 return false;
-            } else if (!q52.c(this.antonyms, that.antonyms)) {
+            } else if (!Intrinsics.areEqual(this.antonyms, that.antonyms)) {
                 return false;
-            } else if (!q52.c(this.hypernyms, that.hypernyms)) {
+            } else if (!Intrinsics.areEqual(this.hypernyms, that.hypernyms)) {
                 return false;
-            } else if (!q52.c(this.holonyms, that.holonyms)) {
+            } else if (!Intrinsics.areEqual(this.holonyms, that.holonyms)) {
                 return false;
-            } else if (!q52.c(this.meronyms, that.meronyms)) {
+            } else if (!Intrinsics.areEqual(this.meronyms, that.meronyms)) {
                 return false;
-            } else if (!q52.c(this.coordinateTerms, that.coordinateTerms)) {
+            } else if (!Intrinsics.areEqual(this.coordinateTerms, that.coordinateTerms)) {
                 return false;
-            } else if (!q52.c(this.derived, that.derived)) {
+            } else if (!Intrinsics.areEqual(this.derived, that.derived)) {
                 return false;
-            } else if (!q52.c(this.related, that.related)) {
+            } else if (!Intrinsics.areEqual(this.related, that.related)) {
                 return false;
-            } else if (!q52.c(this.senseId, that.senseId)) {
+            } else if (!Intrinsics.areEqual(this.senseId, that.senseId)) {
                 return false;
-            } else if (!q52.c(this.wikidata, that.wikidata)) {
+            } else if (!Intrinsics.areEqual(this.wikidata, that.wikidata)) {
                 return false;
-            } else if (!q52.c(this.wikipedia, that.wikipedia)) {
+            } else if (!Intrinsics.areEqual(this.wikipedia, that.wikipedia)) {
                 return false;
-            } else if (!q52.c(this.examples, that.examples)) {
+            } else if (!Intrinsics.areEqual(this.examples, that.examples)) {
                 return false;
-            } else if (!q52.c(this.english, that.english)) {
+            } else if (!Intrinsics.areEqual(this.english, that.english)) {
                 return false;
             } else {
-                return q52.c(this.glossAnalysis, that.glossAnalysis);
+                return Intrinsics.areEqual(this.glossAnalysis, that.glossAnalysis);
             }
         }
     }
@@ -223,129 +243,129 @@ public final class KaikkiWiktionarySense {
     }
 
     // Bit n of seen0 is set when element n was decoded; unset elements get their defaults
-    public KaikkiWiktionarySense(int seen0, List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, cl4 serializationConstructorMarker) {
+    public KaikkiWiktionarySense(int seen0, List glosses, List rawGlosses, List tags, List categories, List topics, List altOf, List formOf, List translations, List synonyms, List antonyms, List hypernyms, List holonyms, List meronyms, List coordinateTerms, List derived, List related, List senseId, List wikidata, List wikipedia, List examples, String english, List glossAnalysis, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen0 & 0) != 0) {
-            an3.a(seen0, 0, KaikkiWiktionarySense.Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, KaikkiWiktionarySense.Serializer.INSTANCE.getDescriptor());
         }
 
         // Bit n maps to element n. For example, seen0 = 0b101 keeps the decoded glosses and tags
         // and gives rawGlosses its default.
         if ((seen0 & 1) == 0) {
-            this.glosses = (List)(new ColorSet());
+            this.glosses = (List)(new ArrayList());
         } else {
             this.glosses = glosses;
         }
 
         if ((seen0 & 2) == 0) {
-            this.rawGlosses = (List)(new ColorSet());
+            this.rawGlosses = (List)(new ArrayList());
         } else {
             this.rawGlosses = rawGlosses;
         }
 
         if ((seen0 & 4) == 0) {
-            this.tags = (List)(new ColorSet());
+            this.tags = (List)(new ArrayList());
         } else {
             this.tags = tags;
         }
 
         if ((seen0 & 8) == 0) {
-            this.categories = (List)(new ColorSet());
+            this.categories = (List)(new ArrayList());
         } else {
             this.categories = categories;
         }
 
         if ((seen0 & 16) == 0) {
-            this.topics = (List)(new ColorSet());
+            this.topics = (List)(new ArrayList());
         } else {
             this.topics = topics;
         }
 
         if ((seen0 & 32) == 0) {
-            this.altOf = (List)(new ColorSet());
+            this.altOf = (List)(new ArrayList());
         } else {
             this.altOf = altOf;
         }
 
         if ((seen0 & 64) == 0) {
-            this.formOf = (List)(new ColorSet());
+            this.formOf = (List)(new ArrayList());
         } else {
             this.formOf = formOf;
         }
 
         if ((seen0 & 128) == 0) {
-            this.translations = (List)(new ColorSet());
+            this.translations = (List)(new ArrayList());
         } else {
             this.translations = translations;
         }
 
         if ((seen0 & 256) == 0) {
-            this.synonyms = (List)(new ColorSet());
+            this.synonyms = (List)(new ArrayList());
         } else {
             this.synonyms = synonyms;
         }
 
         if ((seen0 & 512) == 0) {
-            this.antonyms = (List)(new ColorSet());
+            this.antonyms = (List)(new ArrayList());
         } else {
             this.antonyms = antonyms;
         }
 
         if ((seen0 & 1024) == 0) {
-            this.hypernyms = (List)(new ColorSet());
+            this.hypernyms = (List)(new ArrayList());
         } else {
             this.hypernyms = hypernyms;
         }
 
         if ((seen0 & 2048) == 0) {
-            this.holonyms = (List)(new ColorSet());
+            this.holonyms = (List)(new ArrayList());
         } else {
             this.holonyms = holonyms;
         }
 
         if ((seen0 & 4096) == 0) {
-            this.meronyms = (List)(new ColorSet());
+            this.meronyms = (List)(new ArrayList());
         } else {
             this.meronyms = meronyms;
         }
 
         if ((seen0 & 8192) == 0) {
-            this.coordinateTerms = (List)(new ColorSet());
+            this.coordinateTerms = (List)(new ArrayList());
         } else {
             this.coordinateTerms = coordinateTerms;
         }
 
         if ((seen0 & 16384) == 0) {
-            this.derived = (List)(new ColorSet());
+            this.derived = (List)(new ArrayList());
         } else {
             this.derived = derived;
         }
 
         if ((32768 & seen0) == 0) {
-            this.related = (List)(new ColorSet());
+            this.related = (List)(new ArrayList());
         } else {
             this.related = related;
         }
 
         if ((65536 & seen0) == 0) {
-            this.senseId = (List)(new ColorSet());
+            this.senseId = (List)(new ArrayList());
         } else {
             this.senseId = senseId;
         }
 
         if ((131072 & seen0) == 0) {
-            this.wikidata = (List)(new ColorSet());
+            this.wikidata = (List)(new ArrayList());
         } else {
             this.wikidata = wikidata;
         }
 
         if ((262144 & seen0) == 0) {
-            this.wikipedia = (List)(new ColorSet());
+            this.wikipedia = (List)(new ArrayList());
         } else {
             this.wikipedia = wikipedia;
         }
 
         if ((524288 & seen0) == 0) {
-            this.examples = (List)(new ColorSet());
+            this.examples = (List)(new ArrayList());
         } else {
             this.examples = examples;
         }
@@ -357,9 +377,9 @@ public final class KaikkiWiktionarySense {
             this.english = english;
         }
 
-        // glossAnalysis takes its default from r60.m(), not from ColorSet like the other lists.
+        // glossAnalysis takes its default from CollectionsKt.emptyList(), not from ColorSet like the other lists.
         if ((2097152 & seen0) == 0) {
-            this.glossAnalysis = r60.m();
+            this.glossAnalysis = CollectionsKt.emptyList();
         } else {
             this.glossAnalysis = glossAnalysis;
         }
@@ -370,66 +390,81 @@ public final class KaikkiWiktionarySense {
      * Maps the JSON object to KaikkiWiktionarySense by element index. The names registered below
      * are the JSON keys, so renaming a Java field does not change the wire format.
      */
-    public static final class Serializer implements sl1 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final KaikkiWiktionarySense.Serializer INSTANCE = new KaikkiWiktionarySense.Serializer();
-        public static final bn3 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The element count of 22 must equal the number of k calls and the length of the
             // serializer arrays.
-            bn3 elements = new bn3("common0.collections.map.looselystructured.KaikkiWiktionarySense", INSTANCE, 22);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("common0.collections.map.looselystructured.KaikkiWiktionarySense", INSTANCE, 22);
             // The second argument, true, marks the key optional. That is why the constructor
             // receives a seen mask and fills in defaults, rather than failing on an absent key.
-            elements.k("glosses", true);
-            elements.k("raw_glosses", true);
-            elements.k("tags", true);
-            elements.k("categories", true);
-            elements.k("topics", true);
-            elements.k("alt_of", true);
-            elements.k("form_of", true);
-            elements.k("translations", true);
-            elements.k("synonyms", true);
-            elements.k("antonyms", true);
-            elements.k("hypernyms", true);
-            elements.k("holonyms", true);
-            elements.k("meronyms", true);
-            elements.k("coordinate_terms", true);
-            elements.k("derived", true);
-            elements.k("related", true);
+            elements.addElement("glosses", true);
+            elements.addElement("raw_glosses", true);
+            elements.addElement("tags", true);
+            elements.addElement("categories", true);
+            elements.addElement("topics", true);
+            elements.addElement("alt_of", true);
+            elements.addElement("form_of", true);
+            elements.addElement("translations", true);
+            elements.addElement("synonyms", true);
+            elements.addElement("antonyms", true);
+            elements.addElement("hypernyms", true);
+            elements.addElement("holonyms", true);
+            elements.addElement("meronyms", true);
+            elements.addElement("coordinate_terms", true);
+            elements.addElement("derived", true);
+            elements.addElement("related", true);
             // Wire names do not follow one convention: most are snake_case, while "senseid" and
             // "glossAnalysis" appear exactly as written here. Match the input keys character for
             // character.
-            elements.k("senseid", true);
-            elements.k("wikidata", true);
-            elements.k("wikipedia", true);
-            elements.k("examples", true);
-            elements.k("english", true);
-            elements.k("glossAnalysis", true);
+            elements.addElement("senseid", true);
+            elements.addElement("wikidata", true);
+            elements.addElement("wikipedia", true);
+            elements.addElement("examples", true);
+            elements.addElement("english", true);
+            elements.addElement("glossAnalysis", true);
             descriptor = elements;
         }
 
         @Override
-        public uk4 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public s82[] b() {
-            return sl1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public s82[] c() {
-            s82[] childSerializers = KaikkiWiktionarySense.get$childSerializers();
+        public KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = KaikkiWiktionarySense.get$childSerializers();
             // Copies the shared array and fills slot 20, because the shared entry there is null.
-            return new s82[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6], childSerializers[7], childSerializers[8], childSerializers[9], childSerializers[10], childSerializers[11], childSerializers[12], childSerializers[13], childSerializers[14], childSerializers[15], childSerializers[16], childSerializers[17], childSerializers[18], childSerializers[19], fx.c(l15.a), childSerializers[21]};
+            return new KSerializer[]{childSerializers[0], childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6], childSerializers[7], childSerializers[8], childSerializers[9], childSerializers[10], childSerializers[11], childSerializers[12], childSerializers[13], childSerializers[14], childSerializers[15], childSerializers[16], childSerializers[17], childSerializers[18], childSerializers[19], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[21]};
         }
 
+        /**
+
+         * Dictionaries are only read, never written back.
+
+         */
+
         @Override
-        public KaikkiWiktionarySense d(xp0 decoder) {
-            uk4 serialDesc = this.a();
-            xe0 composite = decoder.m(serialDesc);
-            s82[] childSerializers = KaikkiWiktionarySense.get$childSerializers();
+
+        public void serialize(Encoder encoder, Object value) {
+
+            throw new SerializationException("KaikkiWiktionarySense is read only");
+
+        }
+
+
+        @Override
+        public KaikkiWiktionarySense deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            KSerializer[] childSerializers = KaikkiWiktionarySense.get$childSerializers();
             Object glosses = null;
             Object rawGlosses = null;
             Object tags = null;
@@ -453,31 +488,31 @@ public final class KaikkiWiktionarySense {
             Object english = null;
             Object glossAnalysis = null;
             int seen = 0;
-            if (composite.p()) {
-                glosses = composite.h(serialDesc, 0, childSerializers[0], null);
-                rawGlosses = composite.h(serialDesc, 1, childSerializers[1], null);
-                tags = composite.h(serialDesc, 2, childSerializers[2], null);
-                categories = composite.h(serialDesc, 3, childSerializers[3], null);
-                topics = composite.h(serialDesc, 4, childSerializers[4], null);
-                altOf = composite.h(serialDesc, 5, childSerializers[5], null);
-                formOf = composite.h(serialDesc, 6, childSerializers[6], null);
-                translations = composite.h(serialDesc, 7, childSerializers[7], null);
-                synonyms = composite.h(serialDesc, 8, childSerializers[8], null);
-                antonyms = composite.h(serialDesc, 9, childSerializers[9], null);
-                hypernyms = composite.h(serialDesc, 10, childSerializers[10], null);
-                holonyms = composite.h(serialDesc, 11, childSerializers[11], null);
-                meronyms = composite.h(serialDesc, 12, childSerializers[12], null);
-                coordinateTerms = composite.h(serialDesc, 13, childSerializers[13], null);
-                derived = composite.h(serialDesc, 14, childSerializers[14], null);
-                related = composite.h(serialDesc, 15, childSerializers[15], null);
-                senseId = composite.h(serialDesc, 16, childSerializers[16], null);
-                wikidata = composite.h(serialDesc, 17, childSerializers[17], null);
-                wikipedia = composite.h(serialDesc, 18, childSerializers[18], null);
-                examples = composite.h(serialDesc, 19, childSerializers[19], null);
-                // english is read with n and l15.a directly, because childSerializers[20] is null
+            if (composite.decodeSequentially()) {
+                glosses = composite.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
+                rawGlosses = composite.decodeSerializableElement(serialDesc, 1, childSerializers[1], null);
+                tags = composite.decodeSerializableElement(serialDesc, 2, childSerializers[2], null);
+                categories = composite.decodeSerializableElement(serialDesc, 3, childSerializers[3], null);
+                topics = composite.decodeSerializableElement(serialDesc, 4, childSerializers[4], null);
+                altOf = composite.decodeSerializableElement(serialDesc, 5, childSerializers[5], null);
+                formOf = composite.decodeSerializableElement(serialDesc, 6, childSerializers[6], null);
+                translations = composite.decodeSerializableElement(serialDesc, 7, childSerializers[7], null);
+                synonyms = composite.decodeSerializableElement(serialDesc, 8, childSerializers[8], null);
+                antonyms = composite.decodeSerializableElement(serialDesc, 9, childSerializers[9], null);
+                hypernyms = composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], null);
+                holonyms = composite.decodeSerializableElement(serialDesc, 11, childSerializers[11], null);
+                meronyms = composite.decodeSerializableElement(serialDesc, 12, childSerializers[12], null);
+                coordinateTerms = composite.decodeSerializableElement(serialDesc, 13, childSerializers[13], null);
+                derived = composite.decodeSerializableElement(serialDesc, 14, childSerializers[14], null);
+                related = composite.decodeSerializableElement(serialDesc, 15, childSerializers[15], null);
+                senseId = composite.decodeSerializableElement(serialDesc, 16, childSerializers[16], null);
+                wikidata = composite.decodeSerializableElement(serialDesc, 17, childSerializers[17], null);
+                wikipedia = composite.decodeSerializableElement(serialDesc, 18, childSerializers[18], null);
+                examples = composite.decodeSerializableElement(serialDesc, 19, childSerializers[19], null);
+                // english is read with n and StringSerializer.INSTANCE directly, because childSerializers[20] is null
                 // and could not be passed to h.
-                english = composite.n(serialDesc, 20, l15.a, null);
-                glossAnalysis = composite.h(serialDesc, 21, childSerializers[21], null);
+                english = composite.decodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, null);
+                glossAnalysis = composite.decodeSerializableElement(serialDesc, 21, childSerializers[21], null);
                 // 4194303 is 2^22 - 1, with all 22 bits set, because the sequential path has read
                 // every element.
                 seen = 4194303;
@@ -485,8 +520,8 @@ public final class KaikkiWiktionarySense {
                 boolean reading = true;
                 while (reading) {
                     // Returns the index of the next key present, or -1 at the end of the object.
-                    // An index outside 0 to 21 throws hr5.
-                    int index = composite.b(serialDesc);
+                    // An index outside 0 to 21 throws UnknownFieldException.
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -495,105 +530,105 @@ public final class KaikkiWiktionarySense {
                             // The value decoded so far is passed back as the previous value, so a
                             // key that appears twice is decoded again with the earlier value
                             // supplied.
-                            glosses = composite.h(serialDesc, 0, childSerializers[0], glosses);
+                            glosses = composite.decodeSerializableElement(serialDesc, 0, childSerializers[0], glosses);
                             seen |= 1;
                             break;
                         case 1:
-                            rawGlosses = composite.h(serialDesc, 1, childSerializers[1], rawGlosses);
+                            rawGlosses = composite.decodeSerializableElement(serialDesc, 1, childSerializers[1], rawGlosses);
                             seen |= 2;
                             break;
                         case 2:
-                            tags = composite.h(serialDesc, 2, childSerializers[2], tags);
+                            tags = composite.decodeSerializableElement(serialDesc, 2, childSerializers[2], tags);
                             seen |= 4;
                             break;
                         case 3:
-                            categories = composite.h(serialDesc, 3, childSerializers[3], categories);
+                            categories = composite.decodeSerializableElement(serialDesc, 3, childSerializers[3], categories);
                             seen |= 8;
                             break;
                         case 4:
-                            topics = composite.h(serialDesc, 4, childSerializers[4], topics);
+                            topics = composite.decodeSerializableElement(serialDesc, 4, childSerializers[4], topics);
                             seen |= 16;
                             break;
                         case 5:
-                            altOf = composite.h(serialDesc, 5, childSerializers[5], altOf);
+                            altOf = composite.decodeSerializableElement(serialDesc, 5, childSerializers[5], altOf);
                             seen |= 32;
                             break;
                         case 6:
-                            formOf = composite.h(serialDesc, 6, childSerializers[6], formOf);
+                            formOf = composite.decodeSerializableElement(serialDesc, 6, childSerializers[6], formOf);
                             seen |= 64;
                             break;
                         case 7:
-                            translations = composite.h(serialDesc, 7, childSerializers[7], translations);
+                            translations = composite.decodeSerializableElement(serialDesc, 7, childSerializers[7], translations);
                             seen |= 128;
                             break;
                         case 8:
-                            synonyms = composite.h(serialDesc, 8, childSerializers[8], synonyms);
+                            synonyms = composite.decodeSerializableElement(serialDesc, 8, childSerializers[8], synonyms);
                             seen |= 256;
                             break;
                         case 9:
-                            antonyms = composite.h(serialDesc, 9, childSerializers[9], antonyms);
+                            antonyms = composite.decodeSerializableElement(serialDesc, 9, childSerializers[9], antonyms);
                             seen |= 512;
                             break;
                         case 10:
-                            hypernyms = composite.h(serialDesc, 10, childSerializers[10], hypernyms);
+                            hypernyms = composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], hypernyms);
                             seen |= 1024;
                             break;
                         case 11:
-                            holonyms = composite.h(serialDesc, 11, childSerializers[11], holonyms);
+                            holonyms = composite.decodeSerializableElement(serialDesc, 11, childSerializers[11], holonyms);
                             seen |= 2048;
                             break;
                         case 12:
-                            meronyms = composite.h(serialDesc, 12, childSerializers[12], meronyms);
+                            meronyms = composite.decodeSerializableElement(serialDesc, 12, childSerializers[12], meronyms);
                             seen |= 4096;
                             break;
                         case 13:
-                            coordinateTerms = composite.h(serialDesc, 13, childSerializers[13], coordinateTerms);
+                            coordinateTerms = composite.decodeSerializableElement(serialDesc, 13, childSerializers[13], coordinateTerms);
                             seen |= 8192;
                             break;
                         case 14:
-                            derived = composite.h(serialDesc, 14, childSerializers[14], derived);
+                            derived = composite.decodeSerializableElement(serialDesc, 14, childSerializers[14], derived);
                             seen |= 16384;
                             break;
                         case 15:
-                            related = composite.h(serialDesc, 15, childSerializers[15], related);
+                            related = composite.decodeSerializableElement(serialDesc, 15, childSerializers[15], related);
                             seen |= 32768;
                             break;
                         case 16:
-                            senseId = composite.h(serialDesc, 16, childSerializers[16], senseId);
+                            senseId = composite.decodeSerializableElement(serialDesc, 16, childSerializers[16], senseId);
                             seen |= 65536;
                             break;
                         case 17:
-                            wikidata = composite.h(serialDesc, 17, childSerializers[17], wikidata);
+                            wikidata = composite.decodeSerializableElement(serialDesc, 17, childSerializers[17], wikidata);
                             seen |= 131072;
                             break;
                         case 18:
-                            wikipedia = composite.h(serialDesc, 18, childSerializers[18], wikipedia);
+                            wikipedia = composite.decodeSerializableElement(serialDesc, 18, childSerializers[18], wikipedia);
                             seen |= 262144;
                             break;
                         case 19:
-                            examples = composite.h(serialDesc, 19, childSerializers[19], examples);
+                            examples = composite.decodeSerializableElement(serialDesc, 19, childSerializers[19], examples);
                             seen |= 524288;
                             break;
                         case 20:
-                            english = composite.n(serialDesc, 20, l15.a, english);
+                            english = composite.decodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, english);
                             seen |= 1048576;
                             break;
                         case 21:
-                            glossAnalysis = composite.h(serialDesc, 21, childSerializers[21], glossAnalysis);
+                            glossAnalysis = composite.decodeSerializableElement(serialDesc, 21, childSerializers[21], glossAnalysis);
                             seen |= 2097152;
                             break;
                         default:
-                            throw new hr5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Ends the structure only after all elements are consumed and before building the
             // object. Calling it earlier would leave the decoder mid-object.
-            composite.e(serialDesc);
+            composite.endStructure(serialDesc);
             // Passing seen lets the constructor substitute defaults for every element whose bit
             // was never set.
-            return new KaikkiWiktionarySense(seen, (List)glosses, (List)rawGlosses, (List)tags, (List)categories, (List)topics, (List)altOf, (List)formOf, (List)translations, (List)synonyms, (List)antonyms, (List)hypernyms, (List)holonyms, (List)meronyms, (List)coordinateTerms, (List)derived, (List)related, (List)senseId, (List)wikidata, (List)wikipedia, (List)examples, (String)english, (List)glossAnalysis, (cl4)null);
+            return new KaikkiWiktionarySense(seen, (List)glosses, (List)rawGlosses, (List)tags, (List)categories, (List)topics, (List)altOf, (List)formOf, (List)translations, (List)synonyms, (List)antonyms, (List)hypernyms, (List)holonyms, (List)meronyms, (List)coordinateTerms, (List)derived, (List)related, (List)senseId, (List)wikidata, (List)wikipedia, (List)examples, (String)english, (List)glossAnalysis, (SerializationConstructorMarker)null);
         }
     }
 
@@ -601,14 +636,14 @@ public final class KaikkiWiktionarySense {
         public Companion() {
         }
 
-        public Companion(dq0 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
         /**
          * Always returns the same serializer singleton.
          */
-        public final s82 serializer() {
+        public final KSerializer serializer() {
             return KaikkiWiktionarySense.Serializer.INSTANCE;
         }
     }

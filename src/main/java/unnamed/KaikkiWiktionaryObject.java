@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,22 +43,22 @@ public final class KaikkiWiktionaryObject {
     public String lang;
     public String langCode;
     public List<String> extraTagsForSearch;
-    public List<KaikkiWiktionarySenseObject> senses;
+    public List<KaikkiWiktionarySense> senses;
     public List<KaikkiWiktionaryFormObject> forms;
     public List<KaikkiWiktionarySoundObject> sounds;
-    public List<KaikkiWiktionaryCategoryObject> categories;
+    public List<KaikkiWiktionaryCategory> categories;
     public List<String> topics;
-    public List<TranslationEntry> translations;
+    public List<KaikkiWiktionaryTranslation> translations;
     public String etymologyText;
     public List<HeadTemplateObject> etymologyTemplates;
-    public List<KaikkiWiktionaryRelationObject> synonyms;
-    public List<KaikkiWiktionaryRelationObject> antonyms;
-    public List<KaikkiWiktionaryRelationObject> hypernyms;
-    public List<KaikkiWiktionaryRelationObject> holonyms;
-    public List<KaikkiWiktionaryRelationObject> meronyms;
-    public List<KaikkiWiktionaryRelationObject> derived;
-    public List<KaikkiWiktionaryRelationObject> related;
-    public List<KaikkiWiktionaryRelationObject> coordinateTerms;
+    public List<KaikkiWiktionaryRelatedTerm> synonyms;
+    public List<KaikkiWiktionaryRelatedTerm> antonyms;
+    public List<KaikkiWiktionaryRelatedTerm> hypernyms;
+    public List<KaikkiWiktionaryRelatedTerm> holonyms;
+    public List<KaikkiWiktionaryRelatedTerm> meronyms;
+    public List<KaikkiWiktionaryRelatedTerm> derived;
+    public List<KaikkiWiktionaryRelatedTerm> related;
+    public List<KaikkiWiktionaryRelatedTerm> coordinateTerms;
     public List<String> wikidata;
     public String wiktionary;
     public List<HeadTemplateObject> headTemplates;
@@ -51,19 +71,19 @@ public final class KaikkiWiktionaryObject {
         // slots. The last slot uses this class's own serializer, so meaninglessDeclensionEntries
         // holds whole entries of the same shape.
         StringSerializer stringSerializer;
-        HeadTemplateObject.$serializer templateSerializer;
-        KaikkiWiktionaryRelationObject.$serializer relationSerializer;
+        KSerializer templateSerializer;
+        KSerializer relationSerializer;
         // Element serializers by index; null where the element is not a list.
         $childSerializers = new KSerializer[]{null, null, null, null,
                 new ArrayListSerializer(stringSerializer = StringSerializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionarySenseObject.$serializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionaryFormObject.$serializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionarySoundObject.$serializer.INSTANCE),
-                new ArrayListSerializer(KaikkiWiktionaryCategoryObject.$serializer.INSTANCE),
+                new ArrayListSerializer(KaikkiWiktionarySense.Serializer.INSTANCE),
+                new ArrayListSerializer(KaikkiWiktionaryFormObject.Companion.serializer()),
+                new ArrayListSerializer(KaikkiWiktionarySoundObject.Companion.serializer()),
+                new ArrayListSerializer(KaikkiWiktionaryCategory.Companion.serializer()),
                 new ArrayListSerializer(stringSerializer),
-                new ArrayListSerializer(TranslationEntry.$serializer.INSTANCE), null,
-                new ArrayListSerializer(templateSerializer = HeadTemplateObject.$serializer.INSTANCE),
-                new ArrayListSerializer(relationSerializer = KaikkiWiktionaryRelationObject.$serializer.INSTANCE),
+                new ArrayListSerializer(KaikkiWiktionaryTranslation.Companion.serializer()), null,
+                new ArrayListSerializer(templateSerializer = HeadTemplateObject.Companion.serializer()),
+                new ArrayListSerializer(relationSerializer = KaikkiWiktionaryRelatedTerm.Companion.serializer()),
                 new ArrayListSerializer(relationSerializer), new ArrayListSerializer(relationSerializer),
                 new ArrayListSerializer(relationSerializer), new ArrayListSerializer(relationSerializer),
                 new ArrayListSerializer(relationSerializer), new ArrayListSerializer(relationSerializer),
@@ -74,14 +94,14 @@ public final class KaikkiWiktionaryObject {
 
     // Bit n of seen0 is set when element n was present in the input.
     public KaikkiWiktionaryObject(int seen0, String word, String pos, String lang, String langCode,
-            List<String> extraTagsForSearch, List<KaikkiWiktionarySenseObject> senses,
+            List<String> extraTagsForSearch, List<KaikkiWiktionarySense> senses,
             List<KaikkiWiktionaryFormObject> forms, List<KaikkiWiktionarySoundObject> sounds,
-            List<KaikkiWiktionaryCategoryObject> categories, List<String> topics,
-            List<TranslationEntry> translations, String etymologyText, List<HeadTemplateObject> etymologyTemplates,
-            List<KaikkiWiktionaryRelationObject> synonyms, List<KaikkiWiktionaryRelationObject> antonyms,
-            List<KaikkiWiktionaryRelationObject> hypernyms, List<KaikkiWiktionaryRelationObject> holonyms,
-            List<KaikkiWiktionaryRelationObject> meronyms, List<KaikkiWiktionaryRelationObject> derived,
-            List<KaikkiWiktionaryRelationObject> related, List<KaikkiWiktionaryRelationObject> coordinateTerms,
+            List<KaikkiWiktionaryCategory> categories, List<String> topics,
+            List<KaikkiWiktionaryTranslation> translations, String etymologyText, List<HeadTemplateObject> etymologyTemplates,
+            List<KaikkiWiktionaryRelatedTerm> synonyms, List<KaikkiWiktionaryRelatedTerm> antonyms,
+            List<KaikkiWiktionaryRelatedTerm> hypernyms, List<KaikkiWiktionaryRelatedTerm> holonyms,
+            List<KaikkiWiktionaryRelatedTerm> meronyms, List<KaikkiWiktionaryRelatedTerm> derived,
+            List<KaikkiWiktionaryRelatedTerm> related, List<KaikkiWiktionaryRelatedTerm> coordinateTerms,
             List<String> wikidata, String wiktionary, List<HeadTemplateObject> headTemplates,
             List<HeadTemplateObject> inflectionTemplates, String source,
             List<KaikkiWiktionaryObject> meaninglessDeclensionEntries,
@@ -116,42 +136,42 @@ public final class KaikkiWiktionaryObject {
         }
         // An absent list element becomes a new, empty EntryList for each instance instead of null,
         // so after deserialization no list field is null. hashCode and toString depend on that.
-        this.extraTagsForSearch = (seen0 & 0x10) == 0 ? new EntryList() : extraTagsForSearch;
-        this.senses = (seen0 & 0x20) == 0 ? new EntryList() : senses;
-        this.forms = (seen0 & 0x40) == 0 ? new EntryList() : forms;
-        this.sounds = (seen0 & 0x80) == 0 ? new EntryList() : sounds;
-        this.categories = (seen0 & 0x100) == 0 ? new EntryList() : categories;
-        this.topics = (seen0 & 0x200) == 0 ? new EntryList() : topics;
-        this.translations = (seen0 & 0x400) == 0 ? new EntryList() : translations;
+        this.extraTagsForSearch = (seen0 & 0x10) == 0 ? new ArrayList() : extraTagsForSearch;
+        this.senses = (seen0 & 0x20) == 0 ? new ArrayList() : senses;
+        this.forms = (seen0 & 0x40) == 0 ? new ArrayList() : forms;
+        this.sounds = (seen0 & 0x80) == 0 ? new ArrayList() : sounds;
+        this.categories = (seen0 & 0x100) == 0 ? new ArrayList() : categories;
+        this.topics = (seen0 & 0x200) == 0 ? new ArrayList() : topics;
+        this.translations = (seen0 & 0x400) == 0 ? new ArrayList() : translations;
         if ((seen0 & 0x800) == 0) {
             this.etymologyText = null;
         } else {
             this.etymologyText = etymologyText;
         }
-        this.etymologyTemplates = (seen0 & 0x1000) == 0 ? new EntryList() : etymologyTemplates;
-        this.synonyms = (seen0 & 0x2000) == 0 ? new EntryList() : synonyms;
-        this.antonyms = (seen0 & 0x4000) == 0 ? new EntryList() : antonyms;
+        this.etymologyTemplates = (seen0 & 0x1000) == 0 ? new ArrayList() : etymologyTemplates;
+        this.synonyms = (seen0 & 0x2000) == 0 ? new ArrayList() : synonyms;
+        this.antonyms = (seen0 & 0x4000) == 0 ? new ArrayList() : antonyms;
         // 0x8000 is 1 << 15, matching hypernyms at index 15 in the descriptor.
-        this.hypernyms = (0x8000 & seen0) == 0 ? new EntryList() : hypernyms;
-        this.holonyms = (0x10000 & seen0) == 0 ? new EntryList() : holonyms;
-        this.meronyms = (0x20000 & seen0) == 0 ? new EntryList() : meronyms;
-        this.derived = (0x40000 & seen0) == 0 ? new EntryList() : derived;
-        this.related = (0x80000 & seen0) == 0 ? new EntryList() : related;
-        this.coordinateTerms = (0x100000 & seen0) == 0 ? new EntryList() : coordinateTerms;
-        this.wikidata = (0x200000 & seen0) == 0 ? new EntryList() : wikidata;
+        this.hypernyms = (0x8000 & seen0) == 0 ? new ArrayList() : hypernyms;
+        this.holonyms = (0x10000 & seen0) == 0 ? new ArrayList() : holonyms;
+        this.meronyms = (0x20000 & seen0) == 0 ? new ArrayList() : meronyms;
+        this.derived = (0x40000 & seen0) == 0 ? new ArrayList() : derived;
+        this.related = (0x80000 & seen0) == 0 ? new ArrayList() : related;
+        this.coordinateTerms = (0x100000 & seen0) == 0 ? new ArrayList() : coordinateTerms;
+        this.wikidata = (0x200000 & seen0) == 0 ? new ArrayList() : wikidata;
         if ((0x400000 & seen0) == 0) {
             this.wiktionary = null;
         } else {
             this.wiktionary = wiktionary;
         }
-        this.headTemplates = (0x800000 & seen0) == 0 ? new EntryList() : headTemplates;
-        this.inflectionTemplates = (0x1000000 & seen0) == 0 ? new EntryList() : inflectionTemplates;
+        this.headTemplates = (0x800000 & seen0) == 0 ? new ArrayList() : headTemplates;
+        this.inflectionTemplates = (0x1000000 & seen0) == 0 ? new ArrayList() : inflectionTemplates;
         // An absent source defaults to "kaikki". On the deserialization path source is never null,
         // because element 25 is read with decodeStringElement and not as a nullable string.
         this.source = (0x2000000 & seen0) == 0 ? "kaikki" : source;
         // Bit 26, mask 0x4000000, is the highest. Bits 0–26 together make the all-present value
         // 134217727 used in deserialize.
-        this.meaninglessDeclensionEntries = (seen0 & 0x4000000) == 0 ? new EntryList() : meaninglessDeclensionEntries;
+        this.meaninglessDeclensionEntries = (seen0 & 0x4000000) == 0 ? new ArrayList() : meaninglessDeclensionEntries;
     }
 
     /**
@@ -174,7 +194,7 @@ public final class KaikkiWiktionaryObject {
         builder.append(field);
     }
 
-    public final List<KaikkiWiktionaryCategoryObject> getCategories() {
+    public final List<KaikkiWiktionaryCategory> getCategories() {
         return categories;
     }
 
@@ -292,7 +312,7 @@ public final class KaikkiWiktionaryObject {
         return pos;
     }
 
-    public final List<KaikkiWiktionarySenseObject> getSenses() {
+    public final List<KaikkiWiktionarySense> getSenses() {
         return senses;
     }
 
@@ -520,6 +540,14 @@ public final class KaikkiWiktionaryObject {
          * once in index order, or keys arrive in any order and are dispatched by index. In both
          * cases seen0 decides between the decoded values and the defaults.
          */
+        /**
+         * Dictionaries are only read, never written back.
+         */
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            throw new SerializationException("KaikkiWiktionaryObject is read only");
+        }
+
         @Override
         public KaikkiWiktionaryObject deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
@@ -726,15 +754,15 @@ public final class KaikkiWiktionaryObject {
             // Unchecked casts. Each local holds whatever its serializer returned, or null if the
             // element was never seen; those nulls are ignored because their bits are clear.
             return new KaikkiWiktionaryObject(seen0, (String) word, (String) pos, (String) lang, (String) langCode,
-                    (List<String>) extraTagsForSearch, (List<KaikkiWiktionarySenseObject>) senses,
+                    (List<String>) extraTagsForSearch, (List<KaikkiWiktionarySense>) senses,
                     (List<KaikkiWiktionaryFormObject>) forms, (List<KaikkiWiktionarySoundObject>) sounds,
-                    (List<KaikkiWiktionaryCategoryObject>) categories, (List<String>) topics,
-                    (List<TranslationEntry>) translations, (String) etymologyText,
-                    (List<HeadTemplateObject>) etymologyTemplates, (List<KaikkiWiktionaryRelationObject>) synonyms,
-                    (List<KaikkiWiktionaryRelationObject>) antonyms, (List<KaikkiWiktionaryRelationObject>) hypernyms,
-                    (List<KaikkiWiktionaryRelationObject>) holonyms, (List<KaikkiWiktionaryRelationObject>) meronyms,
-                    (List<KaikkiWiktionaryRelationObject>) derived, (List<KaikkiWiktionaryRelationObject>) related,
-                    (List<KaikkiWiktionaryRelationObject>) coordinateTerms, (List<String>) wikidata,
+                    (List<KaikkiWiktionaryCategory>) categories, (List<String>) topics,
+                    (List<KaikkiWiktionaryTranslation>) translations, (String) etymologyText,
+                    (List<HeadTemplateObject>) etymologyTemplates, (List<KaikkiWiktionaryRelatedTerm>) synonyms,
+                    (List<KaikkiWiktionaryRelatedTerm>) antonyms, (List<KaikkiWiktionaryRelatedTerm>) hypernyms,
+                    (List<KaikkiWiktionaryRelatedTerm>) holonyms, (List<KaikkiWiktionaryRelatedTerm>) meronyms,
+                    (List<KaikkiWiktionaryRelatedTerm>) derived, (List<KaikkiWiktionaryRelatedTerm>) related,
+                    (List<KaikkiWiktionaryRelatedTerm>) coordinateTerms, (List<String>) wikidata,
                     (String) wiktionary, (List<HeadTemplateObject>) headTemplates,
                     (List<HeadTemplateObject>) inflectionTemplates, source,
                     (List<KaikkiWiktionaryObject>) meaninglessDeclensionEntries, null);

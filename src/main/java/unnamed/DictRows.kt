@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -16,13 +18,13 @@ fun KaikkiWiktionaryObject.flattenForms(
         .forEach { (key, forms) ->
             forms.mapIndexedTo(out) { index, form ->
                 FormEntity(
-                    tag = key.tag,
-                    text = key.text,
-                    source = key.source,
-                    normalized = form.value,
-                    traits = form.traits,
-                    variantIndex = index,
-                    wordId = wordId,
+                    number = key.tag,
+                    case = key.text,
+                    isDated = key.source,
+                    form = form.value,
+                    roman = form.traits,
+                    ix = index,
+                    entryId = wordId,
                     dict = dict
                 )
             }
@@ -52,7 +54,7 @@ fun KaikkiWiktionaryObject.buildSearchTerms(
         ?.toList()
         ?.filter { it.isNotBlank() }
 
-    val terms = ColorSet(normalizedWord.sizeOrZero() + transliteration.sizeOrZero())
+    val terms = ArrayList<TermEntity>(normalizedWord.sizeOrZero() + transliteration.sizeOrZero())
 
     // Term kinds: 0 = word, 1 = transliteration, 2 = gloss, 3 = tag
     normalizedWord
@@ -106,13 +108,13 @@ fun KaikkiWiktionaryObject.buildGlossRows(
                 .orEmpty()
 
             Sense(
-                index = index,
+                ix = index,
                 gloss = gloss,
-                freeform = freeform,
+                glossPrefix = freeform,
                 category = categories
                     .firstOrNull()
                     ?.name,
-                id = wordId,
+                entryId = wordId,
                 dict = dict
             )
         }
@@ -133,15 +135,15 @@ fun KaikkiWiktionaryObject.buildMainEntry(
     return word?.let {
         WordEntity(
             word = it,
-            id = wordId,
+            wordId = wordId,
             plural = formsByTag["plural"]?.value,
             canonical = formsByTag["canonical"]?.value,
-            pronunciation = pronunciation,
+            transliteration = pronunciation,
             pos = pos.orEmpty(),
-            dictionary = dict,
-            etymology = hash,
-            etymologyName = etymologyIndex?.value,
-            etymologyIndex = etymologyIndex
+            dict = dict,
+            hash = hash,
+            declensionRoot = etymologyIndex?.value,
+            declensionParams = etymologyIndex
                 ?.etymologyIndex
                 ?: 0
         )
@@ -158,12 +160,12 @@ fun CoroutineScope.launchRefreshLoop(
     dict: String,
     hash: String
 ) {
-    launch(vw0.b() + w35.b(null)) {
+    launch(Dispatchers.IO + SupervisorJob()) {
         // Repeats the batch step while the DAO still reports pending rows
-        var recheck = wiktDb.countPending(dict, hash) > 0
+        var recheck = wiktDb.countWordsNotHash(dict, hash) > 0
         while (isActive && recheck) {
             wiktDb.processPending(dict, hash)
-            recheck = wiktDb.countPending(dict, hash) > 0
+            recheck = wiktDb.countWordsNotHash(dict, hash) > 0
         }
     }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Every one of the six fields is optional. A field that is absent from the input is stored as
  * null.
@@ -136,15 +155,30 @@ public final class KaikkiWiktionaryExample {
         public KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order.
-            return new KSerializer[]{BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string), BuiltinSerializersKt.c(string)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
+
+        /**
+
+         * Dictionaries are only read, never written back.
+
+         */
+
+        @Override
+
+        public void serialize(Encoder encoder, Object value) {
+
+            throw new SerializationException("KaikkiWiktionaryExample is read only");
+
+        }
+
 
         @Override
         public KaikkiWiktionaryExample deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.m(desc);
-            boolean sequential = composite.p();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            boolean sequential = composite.decodeSequentially();
             Object text = null;
             Object ref;
             Object english;
@@ -156,12 +190,12 @@ public final class KaikkiWiktionaryExample {
             // every bit is set.
             if (sequential) {
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                text = composite.n(desc, 0, serializer, null);
-                ref = composite.n(desc, 1, serializer, null);
-                english = composite.n(desc, 2, serializer, null);
-                type = composite.n(desc, 3, serializer, null);
-                roman = composite.n(desc, 4, serializer, null);
-                note = composite.n(desc, 5, serializer, null);
+                text = composite.decodeNullableSerializableElement(desc, 0, serializer, null);
+                ref = composite.decodeNullableSerializableElement(desc, 1, serializer, null);
+                english = composite.decodeNullableSerializableElement(desc, 2, serializer, null);
+                type = composite.decodeNullableSerializableElement(desc, 3, serializer, null);
+                roman = composite.decodeNullableSerializableElement(desc, 4, serializer, null);
+                note = composite.decodeNullableSerializableElement(desc, 5, serializer, null);
                 seen = 63;
             } else {
                 ref = null;
@@ -174,33 +208,33 @@ public final class KaikkiWiktionaryExample {
                 while (reading != 0) {
                     // Reads indices until -1. Each index sets its bit in seen, and an index
                     // outside 0–5 throws UnknownFieldException.
-                    int index = composite.b(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = 0;
                             continue;
                         case 0:
-                            text = composite.n(desc, 0, StringSerializer.INSTANCE, text);
+                            text = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                             seen |= 1;
                             continue;
                         case 1:
-                            ref = composite.n(desc, 1, StringSerializer.INSTANCE, ref);
+                            ref = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ref);
                             seen |= 2;
                             continue;
                         case 2:
-                            english = composite.n(desc, 2, StringSerializer.INSTANCE, english);
+                            english = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, english);
                             seen |= 4;
                             continue;
                         case 3:
-                            type = composite.n(desc, 3, StringSerializer.INSTANCE, type);
+                            type = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                             seen |= 8;
                             continue;
                         case 4:
-                            roman = composite.n(desc, 4, StringSerializer.INSTANCE, roman);
+                            roman = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, roman);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            note = composite.n(desc, 5, StringSerializer.INSTANCE, note);
+                            note = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, note);
                             seen |= 0x20;
                             continue;
                         default:
@@ -208,7 +242,7 @@ public final class KaikkiWiktionaryExample {
                     }
                 }
             }
-            composite.e(desc);
+            composite.endStructure(desc);
             return new KaikkiWiktionaryExample(seen, (String) text, (String) ref, (String) english, (String) type, (String) roman, (String) note, null);
         }
     }
