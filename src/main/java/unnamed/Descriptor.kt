@@ -1,0 +1,177 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.hieroglyphs.R
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+
+/**
+ * The dictionary repository ("wiktRepo"): checks what the server offers, downloads a dictionary
+ * with progress, imports its Kaikki/Wiktionary JSON lines into WiktDictRoomDatabase under its
+ * version hash, and deletes it.
+ */
+class Descriptor(
+    private val ctx: Context,
+    private val db: WiktDictRoomDatabase = WiktDictRoomDatabase.getInstance(ctx),
+    private val baseUrl: String = ctx.getString(R.string.dictionary_url),
+    private val client: OkHttpClient = OkHttpClient()
+) {
+    companion object {
+        const val REPO_TYPE = "wiktionary"
+        private const val BATCH = 200
+
+        @Volatile
+        private var INSTANCE: Descriptor? = null
+
+        fun getInstance(ctx: Context): Descriptor =
+            INSTANCE ?: synchronized(this) {
+                INSTANCE ?: Descriptor(ctx.applicationContext).also { INSTANCE = it }
+            }
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    private val entrySerializer = KaikkiWiktionaryObject.`$serializer`.INSTANCE as KSerializer<KaikkiWiktionaryObject>
+
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    private val statuses = MutableStateFlow<Map<String, DictStatus>>(emptyMap())
+
+    fun statuses(): StateFlow<Map<String, DictStatus>> = statuses
+
+    fun wordDao(): WordDao = db.wordDao()
+
+    private fun setStatus(name: String, status: DictStatus) {
+        statuses.update { it + (name to status) }
+    }
+
+    private fun dictFile(name: String): File =
+        File(File(ctx.filesDir, dictDir()), dictFileName(name))
+
+    /** Asks the server for the dictionary [name]; the answer is its status. */
+    suspend fun findDict(name: String): DictStatus = withContext(Dispatchers.IO) {
+        setStatus(name, DictStatus.Checking)
+        val status = try {
+            client.newCall(Request.Builder().url(baseUrl + name + ".json").build()).execute().use { response ->
+                when {
+                    response.code == 404 -> DictStatus.NotFound(response.message, -1L)
+                    !response.isSuccessful -> DictStatus.NotFound(response.message, response.code.toLong())
+                    else -> DictStatus.Found(json.decodeFromString(DictMeta.serializer(), response.body!!.string()))
+                }
+            }
+        } catch (e: IOException) {
+            DictStatus.Failed(e)
+        }
+        setStatus(name, status)
+        status
+    }
+
+    /** Downloads the dictionary of [meta] and installs it; the answer is its final status. */
+    suspend fun downloadDict(meta: DictMeta): DictStatus = withContext(Dispatchers.IO) {
+        setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Downloading(0f)))
+        val status = try {
+            val file = dictFile(meta.name)
+            file.parentFile?.mkdirs()
+            client.newCall(Request.Builder().url(baseUrl + meta.file).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} ${response.message}")
+                val body = response.body!!
+                val total = body.contentLength().takeIf { it > 0 } ?: (meta.sizeKb * 1024)
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(8192)
+                        var done = 0L
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            done += n
+                            setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Downloading(percentOf(done, total))))
+                        }
+                    }
+                }
+            }
+            installDict(meta, file)
+            DictStatus.Installed(meta)
+        } catch (e: Exception) {
+            DictStatus.Failed(e)
+        }
+        setStatus(meta.name, status)
+        status
+    }
+
+    /**
+     * Imports the JSON lines of [file] as the version meta.hash of the dictionary; the entries of
+     * older versions are removed afterwards.
+     */
+    suspend fun installDict(meta: DictMeta, file: File) {
+        val dao = wordDao()
+        val total = file.length()
+        val seen = HashMap<String, Int>()
+        val words = ArrayList<WordEntity>()
+        val senses = ArrayList<Sense>()
+        val terms = ArrayList<TermEntity>()
+        val forms = ArrayList<FormEntity>()
+        var read = 0L
+        suspend fun flush() {
+            db.withTransaction {
+                dao.insertWords(words)
+                dao.insertSenses(senses)
+                dao.insertTerms(terms)
+                dao.insertForms(forms)
+            }
+            words.clear(); senses.clear(); terms.clear(); forms.clear()
+            setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Processing(percentOf(read, total))))
+        }
+        file.bufferedReader().useLines { lines ->
+            for (line in lines) {
+                read += line.length + 1
+                if (line.isBlank()) continue
+                val entry = json.decodeFromString(entrySerializer, line)
+                val word = entry.word ?: continue
+                val n = seen.merge(word, 1, Int::plus)!! - 1
+                val wordId = "$word\t$n"
+                val formsByTag = FormGroups.byTag(entry.forms)
+                words.add(entry.buildMainEntry(wordId, meta.name, meta.hash, formsByTag) ?: continue)
+                senses.addAll(entry.buildGlossRows(wordId, meta.name))
+                @Suppress("UNCHECKED_CAST")
+                terms.addAll(entry.buildSearchTerms(wordId, meta.name, ::termsOf, ::termsOf, ::glossTerms, formsByTag) as List<TermEntity>)
+                forms.addAll(entry.flattenForms(wordId, meta.name))
+                if (words.size >= BATCH) flush()
+            }
+        }
+        flush()
+        scope.launchRefreshLoop(dao, meta.name, meta.hash)
+        WiktDictRoomDatabase.markUpdated()
+    }
+
+    /** Removes the dictionary [name] and its downloaded file. */
+    suspend fun deleteDict(name: String): Int = withContext(Dispatchers.IO) {
+        val removed = wordDao().deleteByDict(name)
+        dictFile(name).delete()
+        statuses.update { it - name }
+        WiktDictRoomDatabase.markUpdated()
+        removed
+    }
+
+    private fun termsOf(text: String): Collection<String> = listOf(text.lowercase())
+
+    private fun glossTerms(text: String): Collection<String> =
+        text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotBlank() }
+
+    private fun percentOf(done: Long, total: Long): Float =
+        if (total <= 0) 0f else (done * 100f / total).coerceAtMost(100f)
+}
