@@ -36,15 +36,25 @@ object InputEngine {
     }
 
     /**
+     * The signs whose keyboard readings are [mdc] or go on from it, shorter readings first, each
+     * with its reading.
+     */
+    fun completions(mdc: String): List<Pair<String, Glyph>> {
+        val lookup = lookup ?: return emptyList()
+        val tokens = MdcChars.toTokens(mdc.filter { it != '_' && it != '-' }) ?: return emptyList()
+        if (tokens.isEmpty()) return emptyList()
+        return lookup.table.startingWith(tokens).mapNotNull { (reading, sign) ->
+            glyphOf(sign)?.let { reading.joinToString("") { t -> t.mdc.toString() } to it }
+        }
+    }
+
+    /**
      * Sign texts to offer for [mdc]: the sign read exactly so, then the signs whose readings go on
      * from it (shorter first), then the whole text spelled in signs; no text twice.
      */
     fun suggest(mdc: String, limit: Int = 12): List<String> {
-        val lookup = lookup ?: return emptyList()
-        val tokens = MdcChars.toTokens(mdc.filter { it != '_' && it != '-' }) ?: return emptyList()
-        if (tokens.isEmpty()) return emptyList()
         val result = LinkedHashSet<String>()
-        lookup.table.startingWith(tokens).forEach { (_, sign) -> result.add(sign as String) }
+        completions(mdc).forEach { (_, glyph) -> result.add(glyph.unicode()) }
         spell(mdc)?.let { result.add(it) }
         return result.take(limit)
     }
