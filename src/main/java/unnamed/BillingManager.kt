@@ -120,6 +120,29 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
         }
     }
 
+    // The names the view models call the facade's members by.
+    fun repository(): BillingManager2 = billingDataSource
+    fun getPurchaseHelper(): BillingManager2 = billingDataSource
+    fun session(): BillingManager2 = billingDataSource
+    fun purchases(): StateFlow<Set<Entitlement>> = billingDataSource.entitlements
+    fun purchasesFlow(): StateFlow<Set<Entitlement>> = billingDataSource.entitlements
+    fun getSettingsFlow(): StateFlow<Set<Entitlement>> = billingDataSource.entitlements
+    val entries: StateFlow<Set<Entitlement>> get() = billingDataSource.entitlements
+    fun pendingPurchases(): StateFlow<Set<String>> = billingDataSource.pendingSkus
+    fun pendingPurchase(): StateFlow<Set<String>> = billingDataSource.pendingSkus
+    fun ordersFlow(): StateFlow<Set<String>> = billingDataSource.pendingSkus
+    fun purchaseHistory(): StateFlow<ConnectionState> = historyFlow
+    fun getStatusFlow(): StateFlow<ConnectionState> = billingDataSource.connectionState
+    fun getPrefsFlow(): StateFlow<Boolean> = billingDataSource.billingFlowInProcess
+    fun premiumOption(): Flow<ProductInfo?> = fullVersionDetails
+    fun selectedProduct(): MutableStateFlow<Pair<Int, String>> = fullVersionState
+    fun productDetailsFlow(sku: String): Flow<ProductInfo?> = ProductDetailsFlow(queryProductDetails(sku), this)
+    fun activePurchases(): Flow<Boolean> = activePurchases
+    fun isPurchaseReady(): Flow<Boolean> = billingDataSource.fullVersionFlow()
+    fun launchPurchase(activity: Activity, sku: String): Unit = launchPurchaseFlow(activity, sku)
+    fun reconnect(): Unit = billingDataSource.refreshIfNeeded()
+    fun getChecker(): BillingManager2 = billingDataSource
+
     companion object {
         @Volatile
         private var instance: BillingManager? = null
@@ -128,6 +151,12 @@ class BillingManager private constructor(val billingDataSource: BillingManager2)
          * Only the first call's data source is used; later arguments are ignored once the instance
          * exists.
          */
+        fun create(billingDataSource: BillingManager2): BillingManager = getInstance(billingDataSource)
+
+        fun from(billingDataSource: BillingManager2): BillingManager = getInstance(billingDataSource)
+
+        fun get(billingDataSource: BillingManager2): BillingManager = getInstance(billingDataSource)
+
         fun getInstance(billingDataSource: BillingManager2): BillingManager {
             return this.instance ?: synchronized(this) {
                 this.instance ?: BillingManager(billingDataSource).also {

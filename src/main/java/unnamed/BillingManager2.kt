@@ -669,6 +669,21 @@ class BillingManager2(
     }
 
     /**
+     * Transitions of "full version": at least one entitlement and a licence.
+     */
+    fun fullVersionFlow(): Flow<Boolean> = fullVersionEvents
+
+    // The names the view models call the repository's members by.
+    fun installInfo(): StateFlow<LicenseInfo?> = licenseState()
+    fun accountFlow(): StateFlow<LicenseInfo?> = licenseState()
+    fun getFontFlow(): StateFlow<LicenseInfo?> = licenseState()
+    fun connectionStatus(): StateFlow<ConnectionState> = connectionState
+    fun statusFlow(): StateFlow<ConnectionState> = connectionState
+    fun invalidatePurchases(): Unit = scheduleReset()
+    fun invalidate(): Unit = scheduleReset()
+    fun scheduleReconnect(): Unit = scheduleReset()
+
+    /**
      * Purchased but unacknowledged SKUs share the pendingSkus set with pending purchases.
      */
     suspend fun addUnacknowledgedSku(sku: String): Unit {
