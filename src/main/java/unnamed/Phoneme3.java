@@ -4,7 +4,7 @@ package unnamed;
  * Entries with isSpecial true use negative codes, have a label and get no audio file. All other
  * entries use the two-argument constructor.
  */
-public enum Phoneme3 implements PhoneticNode {
+public enum Phoneme3 implements PhoneSymbol {
     pause(-1, " ", "Pause", true),
     silent(-2, "∅", "Silence", true),
     UNKNOWN(-404, "!%@$#", "Unknown", true),

@@ -62,16 +62,16 @@ public final class PhonemeRules2 implements CharMapper {
       // The length must equal the number of slots assigned below (21, indices 0 to 20). toArray
       // returns the array unchanged, so an unfilled slot stays null inside pauseRules.
       PhonemeRule[] pauseArray = new PhonemeRule[21];
-      pauseArray[0] = INSTANCE.createRule(EMPTY, CharSets.pauseChars(), EMPTY, PhonemeSymbol.pause);
-      PhonemeSymbol voicedS = PhonemeSymbol.z_Voiced_alveolar_sibilant;
+      pauseArray[0] = INSTANCE.createRule(EMPTY, CharSets.pauseChars(), EMPTY, Phoneme3.pause);
+      Phoneme3 voicedS = Phoneme3.z_Voiced_alveolar_sibilant;
       pauseArray[1] = INSTANCE.createRule(DOT, CharSets.voicedSibilantChars(), EMPTY, voicedS);
       pauseArray[2] = INSTANCE.createRule(MARKERS, CharSets.voicedSibilantChars(), EMPTY, voicedS);
       pauseArray[3] = INSTANCE.createRule(CharSets.vowelChars(), CharSets.voicedSibilantChars(), EMPTY, voicedS);
-      PhonemeSymbol silent = PhonemeSymbol.silent;
+      Phoneme3 silent = Phoneme3.silent;
       pauseArray[4] = INSTANCE.createRule(EMPTY, CharSets.silentChars(), EMPTY, silent);
-      PhonemeSymbol ohVowel = PhonemeSymbol.oh_Open_mid_back_rounded_vowel;
+      Phoneme3 ohVowel = Phoneme3.oh_Open_mid_back_rounded_vowel;
       pauseArray[5] = INSTANCE.createRule(EMPTY, UMLAUT_AU, CharSets.uChars(), ohVowel, PhonemeWildcards.nearCloseFrontRounded());
-      PhonemeSymbol openE = PhonemeSymbol.epsilon_Open_mid_front_unrounded_vowel;
+      Phoneme3 openE = Phoneme3.epsilon_Open_mid_front_unrounded_vowel;
       // The two-char matches ÄH and ÄÄ are listed before the one-char Ä at index 8.
       pauseArray[6] = INSTANCE.createRule(EMPTY, UMLAUT_AH, EMPTY, openE);
       pauseArray[7] = INSTANCE.createRule(EMPTY, UMLAUT_AA, EMPTY, openE);
@@ -83,7 +83,7 @@ public final class PhonemeRules2 implements CharMapper {
       pauseArray[11] = INSTANCE.createRule(EMPTY, UMLAUT_O, CARET_HASH, FeatureSymbols.closeMidFrontRounded());
       pauseArray[12] = INSTANCE.createRule(EMPTY, UMLAUT_O, CARET_SPACE, FeatureSymbols.closeMidFrontRounded());
       pauseArray[13] = INSTANCE.createRule(EMPTY, UMLAUT_O, EMPTY, PhonemeWildcards.openMidFrontRounded());
-      PhonemeSymbol yVowel = PhonemeSymbol.y_Close_front_rounded_vowel;
+      Phoneme3 yVowel = Phoneme3.y_Close_front_rounded_vowel;
       // This follows the Ö layout: the context-bound Ü rules come first, and the bare Ü at index
       // 18 comes last, mapping to the near-close vowel.
       pauseArray[14] = INSTANCE.createRule(EMPTY, UMLAUT_U, SPACE, yVowel);
@@ -91,7 +91,7 @@ public final class PhonemeRules2 implements CharMapper {
       pauseArray[16] = INSTANCE.createRule(EMPTY, UMLAUT_U, CARET_HASH, yVowel);
       pauseArray[17] = INSTANCE.createRule(EMPTY, UMLAUT_U, CARET_SPACE, yVowel);
       pauseArray[18] = INSTANCE.createRule(EMPTY, UMLAUT_U, EMPTY, PhonemeWildcards.nearCloseFrontRounded());
-      PhonemeSymbol sVoiceless = PhonemeSymbol.s_Voiceless_alveolar_fricative;
+      Phoneme3 sVoiceless = Phoneme3.s_Voiceless_alveolar_fricative;
       pauseArray[19] = INSTANCE.createRule(EMPTY, SHARP_S, EMPTY, sVoiceless);
       // This is the last entry, with a null match and the silent symbol; keep it at the end of the
       // array.
@@ -100,10 +100,10 @@ public final class PhonemeRules2 implements CharMapper {
 
       PhonemeRule[] aArray = new PhonemeRule[6];
       char[] auChars = CharSets.auChars();
-      PhonemeSymbol aVowel = PhonemeSymbol.a_Open_front_unrounded_vowel;
+      Phoneme3 aVowel = Phoneme3.a_Open_front_unrounded_vowel;
       // Two symbols are stored for one match, for example aVowel plus the length mark at indices
       // 1, 2 and in eArray 3, 4.
-      aArray[0] = INSTANCE.createRule(EMPTY, auChars, EMPTY, aVowel, PhonemeSymbol.uh_Near_close_near_back_rounded_vowel);
+      aArray[0] = INSTANCE.createRule(EMPTY, auChars, EMPTY, aVowel, Phoneme3.uh_Near_close_near_back_rounded_vowel);
       aArray[1] = INSTANCE.createRule(EMPTY, CharSets.longAChars(), EMPTY, aVowel, FeatureSymbols.lengthMark());
       aArray[2] = INSTANCE.createRule(EMPTY, CharSets.lengthMarkedAChars(), EMPTY, aVowel, FeatureSymbols.lengthMark());
       aArray[3] = INSTANCE.createRule(EMPTY, CharSets.shortAChars(), EMPTY, aVowel);
@@ -114,7 +114,7 @@ public final class PhonemeRules2 implements CharMapper {
       PhonemeRule[] pArray = new PhonemeRule[3];
       char[] pChars = CharSets.pChars();
       char[] consonantChars = CharSets.consonantChars();
-      PhonemeSymbol pStop = PhonemeSymbol.p_Voiceless_bilabial_stop;
+      Phoneme3 pStop = Phoneme3.p_Voiceless_bilabial_stop;
       // Only the two contexts here, before a consonant or a space, are built in place; every other
       // p rule comes from pRulesFallback.
       pArray[0] = INSTANCE.createRule(EMPTY, pChars, consonantChars, pStop);
@@ -130,11 +130,11 @@ public final class PhonemeRules2 implements CharMapper {
       kArray[2] = INSTANCE.createRule(EMPTY, CharSets.affricateCChars(), CharSets.iChars(), PhonemeTables.tsAffricate());
       char[] velarFricativeChars = CharSets.velarFricativeChars();
       char[] kContextChars = CharSets.kContextChars();
-      PhonemeSymbol kStop = PhonemeSymbol.k_Voiceless_velar_stop;
+      Phoneme3 kStop = Phoneme3.k_Voiceless_velar_stop;
       kArray[3] = INSTANCE.createRule(EMPTY, velarFricativeChars, kContextChars, kStop);
       char[] aLeftContextChars = CharSets.aLeftContextChars();
       char[] velarChars = CharSets.velarFricativeChars();
-      PhonemeSymbol xFricative = PhonemeSymbol.x_voicelessVelarFricative;
+      Phoneme3 xFricative = Phoneme3.x_voicelessVelarFricative;
       // Indices 4 to 6 give x after an a, o or u left context. The palatal rule with an nSyllable
       // right context (7) and the context-free one (8) follow them.
       kArray[4] = INSTANCE.createRule(aLeftContextChars, velarChars, EMPTY, xFricative);
@@ -150,7 +150,7 @@ public final class PhonemeRules2 implements CharMapper {
       // The cluster rule is listed ahead of the single-t rule at index 1.
       tArray[0] = INSTANCE.createRule(EMPTY, CharSets.tClusterChars(), EMPTY, PhonemeCategories.dentalCluster());
       char[] tChars = CharSets.tChars();
-      PhonemeSymbol tStop = PhonemeSymbol.t_Voiceless_alveolar_stop;
+      Phoneme3 tStop = Phoneme3.t_Voiceless_alveolar_stop;
       tArray[1] = INSTANCE.createRule(EMPTY, tChars, EMPTY, tStop);
       tArray[2] = INSTANCE.createRule(EMPTY, CharSets.devoicedTChars(), CharSets.consonantChars(), tStop);
       tArray[3] = INSTANCE.createRule(EMPTY, CharSets.devoicedTChars(), SPACE, tStop);
@@ -160,7 +160,7 @@ public final class PhonemeRules2 implements CharMapper {
       PhonemeRule[] eArray = new PhonemeRule[10];
       // An nSyllable match before a space stores two symbols: the alveolar nasal, then the
       // syllabic mark.
-      eArray[0] = INSTANCE.createRule(EMPTY, CharSets.nSyllableChars(), SPACE, PhonemeSymbol.n_Alveolar_nasal, NasalSymbols.syllabicMark());
+      eArray[0] = INSTANCE.createRule(EMPTY, CharSets.nSyllableChars(), SPACE, Phoneme3.n_Alveolar_nasal, NasalSymbols.syllabicMark());
       // An e before a space gives the reduced vowel; the other e rules below give the close-mid or
       // long-a vowels.
       eArray[1] = INSTANCE.createRule(EMPTY, CharSets.eChars(), SPACE, FeatureSymbols.reducedVowel());
@@ -168,7 +168,7 @@ public final class PhonemeRules2 implements CharMapper {
       eArray[3] = INSTANCE.createRule(EMPTY, CharSets.eAsLongAChars(), EMPTY, aVowel, FeatureSymbols.lengthMark());
       eArray[4] = INSTANCE.createRule(EMPTY, CharSets.eAsLongAVariantChars(), EMPTY, aVowel, FeatureSymbols.lengthMark());
       char[] closeEChars = CharSets.closeEChars();
-      PhonemeSymbol eVowel = PhonemeSymbol.e_Close_mid_front_unrounded_vowel;
+      Phoneme3 eVowel = Phoneme3.e_Close_mid_front_unrounded_vowel;
       eArray[5] = INSTANCE.createRule(EMPTY, closeEChars, EMPTY, eVowel);
       eArray[6] = INSTANCE.createRule(EMPTY, CharSets.eChars(), CARET_HASH, eVowel);
       eArray[7] = INSTANCE.createRule(EMPTY, CharSets.eChars(), CARET_SPACE, eVowel);
@@ -195,7 +195,7 @@ public final class PhonemeRules2 implements CharMapper {
 
       PhonemeRule[] iArray = new PhonemeRule[7];
       char[] iChars = CharSets.iChars();
-      PhonemeSymbol iVowel = PhonemeSymbol.i_Close_front_unrounded_vowel;
+      Phoneme3 iVowel = Phoneme3.i_Close_front_unrounded_vowel;
       iArray[0] = INSTANCE.createRule(EMPTY, iChars, SPACE, iVowel);
       iArray[1] = INSTANCE.createRule(EMPTY, CharSets.longIChars(), EMPTY, iVowel);
       iArray[2] = INSTANCE.createRule(EMPTY, CharSets.iLengthChars(), EMPTY, iVowel);
@@ -207,12 +207,12 @@ public final class PhonemeRules2 implements CharMapper {
 
       weakRules = INSTANCE.toArray(CharSets.weakRuleSet());
       lRules = INSTANCE.toArray(CharSets.lRuleSet());
-      lateralRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.lChars(), EMPTY, PhonemeSymbol.l_Alveolar_lateral_approximant), CharSets.lateralRulesFallback());
+      lateralRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.lChars(), EMPTY, Phoneme3.l_Alveolar_lateral_approximant), CharSets.lateralRulesFallback());
       otherRules = INSTANCE.toArray(CharSets.otherRuleSet());
 
       PhonemeRule[] ngArray = new PhonemeRule[3];
       char[] ngChars = CharSets.ngChars();
-      PhonemeSymbol ngNasal = PhonemeSymbol.ng_Velar_nasal;
+      Phoneme3 ngNasal = Phoneme3.ng_Velar_nasal;
       ngArray[0] = INSTANCE.createRule(EMPTY, ngChars, EMPTY, ngNasal);
       // nk stores two symbols, the velar nasal, then k.
       ngArray[1] = INSTANCE.createRule(EMPTY, CharSets.nkChars(), EMPTY, ngNasal, kStop);
@@ -221,7 +221,7 @@ public final class PhonemeRules2 implements CharMapper {
 
       PhonemeRule[] oArray = new PhonemeRule[6];
       char[] oChars = CharSets.oChars();
-      PhonemeSymbol oVowel = PhonemeSymbol.o_Close_mid_back_rounded_vowel;
+      Phoneme3 oVowel = Phoneme3.o_Close_mid_back_rounded_vowel;
       oArray[0] = INSTANCE.createRule(EMPTY, oChars, SPACE, oVowel);
       oArray[1] = INSTANCE.createRule(EMPTY, CharSets.longOChars(), EMPTY, oVowel);
       oArray[2] = INSTANCE.createRule(EMPTY, CharSets.oVariantChars(), EMPTY, oVowel);
@@ -239,14 +239,14 @@ public final class PhonemeRules2 implements CharMapper {
       zRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.rChars(), CharSets.vowelChars(), FeatureSymbols.consonantalR()),
               INSTANCE.createRule(EMPTY, CharSets.rChars(), EMPTY, FeatureSymbols.reducedVowel()));
       rRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.rChars(), CharSets.vowelChars(), FeatureSymbols.consonantalR()),
-              INSTANCE.createRule(EMPTY, CharSets.rChars(), EMPTY, PhonemeSymbol.r_Alveolar_trill));
-      shRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.shChars(), EMPTY, PhonemeSymbol.sh_Voiceless_palato_alveolar_sibilant),
+              INSTANCE.createRule(EMPTY, CharSets.rChars(), EMPTY, Phoneme3.r_Alveolar_trill));
+      shRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.shChars(), EMPTY, Phoneme3.sh_Voiceless_palato_alveolar_sibilant),
               INSTANCE.createRule(EMPTY, SHARP_S, EMPTY, sVoiceless), CharSets.shRulesFallback());
       tMiscRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.tVariantChars(), EMPTY, tStop), CharSets.tMiscRulesFallback());
 
       PhonemeRule[] uArray = new PhonemeRule[5];
       char[] uChars = CharSets.uChars();
-      PhonemeSymbol uVowel = PhonemeSymbol.u_Close_back_rounded_vowel;
+      Phoneme3 uVowel = Phoneme3.u_Close_back_rounded_vowel;
       uArray[0] = INSTANCE.createRule(EMPTY, uChars, SPACE, uVowel);
       uArray[1] = INSTANCE.createRule(EMPTY, CharSets.longUChars(), EMPTY, uVowel);
       uArray[2] = INSTANCE.createRule(EMPTY, CharSets.uChars(), CARET_HASH, uVowel);
@@ -254,7 +254,7 @@ public final class PhonemeRules2 implements CharMapper {
       uArray[4] = CharSets.uRulesFallback();
       uRules = INSTANCE.toArray(uArray);
 
-      fRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.fChars(), EMPTY, PhonemeSymbol.f_Voiceless_labiodental_fricative));
+      fRules = INSTANCE.toArray(INSTANCE.createRule(EMPTY, CharSets.fChars(), EMPTY, Phoneme3.f_Voiceless_labiodental_fricative));
       sRules = INSTANCE.toArray(CharSets.sRuleSet());
       tRules2 = INSTANCE.toArray(CharSets.tRules2Set());
       // This uses the Ü layout: context-bound y rules first, then the bare y last, mapping to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-to-phoneme rule sets. Every set ends with a rule from CharSets followed by SILENT_RULE;
  * ALTERNATE_RULE_SETS differs from PRIMARY_RULE_SETS where an *Alt builder is used.
@@ -429,7 +431,7 @@ public final class PhonemeRuleTable implements CharMapper {
      * written in a builder is the order stored.
      */
     public final PhonemeRule[] requireRules(PhonemeRule... phonemeRules) {
-        q52.g(phonemeRules, "phonemeRules");
+        Intrinsics.checkNotNullParameter(phonemeRules, "phonemeRules");
         return phonemeRules;
     }
 

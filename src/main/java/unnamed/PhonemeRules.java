@@ -4,7 +4,7 @@ package unnamed;
  * Rule tables for two pronunciation variants, plus the character mapping used with them. Every
  * table below is a plain public array, so none of them is protected from writes.
  */
-public final class PhonemeRules implements CharNormalizer {
+public final class PhonemeRules implements CharMapper {
     /**
      * INSTANCE must stay declared above the static block. Static initializers run in textual
      * order, and the block calls INSTANCE.rule(...). If this moved below, INSTANCE would still be
@@ -74,25 +74,25 @@ public final class PhonemeRules implements CharNormalizer {
         // The length must equal the number of slots filled below, or an unfilled slot stays null
         // inside specialRules.
         PhonemeRule[] special = new PhonemeRule[18];
-        special[0] = INSTANCE.rule(EMPTY, SpanishLetters.pauseMarks(), EMPTY, SpecialPhoneme.pause);
+        special[0] = INSTANCE.rule(EMPTY, SpanishLetters.pauseMarks(), EMPTY, Phoneme3.pause);
         // Rules 1 to 3 share match and output and differ only in the left context: DOT,
         // HASH_COLON_DOT_E, or a vowel.
         char[] sibilantMatch = SpanishLetters.voicedSibilantLetters();
-        NodeFallback[] sibilantOut = new NodeFallback[1];
-        SpecialPhoneme z_Voiced_alveolar_sibilant = SpecialPhoneme.z_Voiced_alveolar_sibilant;
+        PhoneSymbol[] sibilantOut = new PhoneSymbol[1];
+        Phoneme3 z_Voiced_alveolar_sibilant = Phoneme3.z_Voiced_alveolar_sibilant;
         sibilantOut[0] = z_Voiced_alveolar_sibilant;
         special[1] = INSTANCE.rule(DOT, sibilantMatch, EMPTY, sibilantOut);
         special[2] = INSTANCE.rule(HASH_COLON_DOT_E, SpanishLetters.voicedSibilantLetters(), EMPTY, z_Voiced_alveolar_sibilant);
         special[3] = INSTANCE.rule(SpanishLetters.vowels(), SpanishLetters.voicedSibilantLetters(), EMPTY, z_Voiced_alveolar_sibilant);
         char[] silentMatch = SpanishLetters.silentLetters();
-        NodeFallback[] silentOut = new NodeFallback[1];
-        SpecialPhoneme silent = SpecialPhoneme.silent;
+        PhoneSymbol[] silentOut = new PhoneSymbol[1];
+        Phoneme3 silent = Phoneme3.silent;
         silentOut[0] = silent;
         special[4] = INSTANCE.rule(EMPTY, silentMatch, EMPTY, silentOut);
         special[5] = INSTANCE.rule(EMPTY, SpanishLetters.palatalNasalLetters(), EMPTY, SpanishFlags.palatalNasal());
         char[] guBeforeE = SpanishLetters.letterE();
-        NodeFallback[] guOut = new NodeFallback[1];
-        SpecialPhoneme w_voicedLabioVelarApproximant = SpecialPhoneme.w_voicedLabioVelarApproximant;
+        PhoneSymbol[] guOut = new PhoneSymbol[1];
+        Phoneme3 w_voicedLabioVelarApproximant = Phoneme3.w_voicedLabioVelarApproximant;
         guOut[0] = w_voicedLabioVelarApproximant;
         special[6] = INSTANCE.rule(SPACE, G_U_DIAERESIS, guBeforeE, guOut);
         special[7] = INSTANCE.rule(SPACE, G_U_DIAERESIS, SpanishLetters.letterI(), w_voicedLabioVelarApproximant);
@@ -104,8 +104,8 @@ public final class PhonemeRules implements CharNormalizer {
         special[13] = INSTANCE.rule(EMPTY, U_DIAERESIS, SpanishLetters.letterA(), w_voicedLabioVelarApproximant);
         special[14] = INSTANCE.rule(EMPTY, U_DIAERESIS, SpanishLetters.letterE(), w_voicedLabioVelarApproximant);
         special[15] = INSTANCE.rule(EMPTY, U_DIAERESIS, SpanishLetters.letterI(), w_voicedLabioVelarApproximant);
-        NodeFallback[] uOut = new NodeFallback[1];
-        SpecialPhoneme u_Close_back_rounded_vowel = SpecialPhoneme.u_Close_back_rounded_vowel;
+        PhoneSymbol[] uOut = new PhoneSymbol[1];
+        Phoneme3 u_Close_back_rounded_vowel = Phoneme3.u_Close_back_rounded_vowel;
         uOut[0] = u_Close_back_rounded_vowel;
         special[16] = INSTANCE.rule(EMPTY, U_DIAERESIS, EMPTY, uOut);
         special[17] = INSTANCE.rule(EMPTY, null, EMPTY, silent);
@@ -114,10 +114,10 @@ public final class PhonemeRules implements CharNormalizer {
         specialRules = INSTANCE.rules(special);
         PhonemeRule[] aList = new PhonemeRule[3];
         char[] aiMatch = SpanishLetters.aiDiphthong();
-        NodeFallback[] aiOut = new NodeFallback[2];
-        SpecialPhoneme a_Open_front_unrounded_vowel = SpecialPhoneme.a_Open_front_unrounded_vowel;
+        PhoneSymbol[] aiOut = new PhoneSymbol[2];
+        Phoneme3 a_Open_front_unrounded_vowel = Phoneme3.a_Open_front_unrounded_vowel;
         aiOut[0] = a_Open_front_unrounded_vowel;
-        SpecialPhoneme i_Close_front_unrounded_vowel = SpecialPhoneme.i_Close_front_unrounded_vowel;
+        Phoneme3 i_Close_front_unrounded_vowel = Phoneme3.i_Close_front_unrounded_vowel;
         aiOut[1] = i_Close_front_unrounded_vowel;
         // A two-letter diphthong match produces two phonemes in the order stored in aiOut.
         aList[0] = INSTANCE.rule(EMPTY, aiMatch, EMPTY, aiOut);
@@ -141,14 +141,14 @@ public final class PhonemeRules implements CharNormalizer {
         cSeseoList[0] = INSTANCE.rule(EMPTY, SpanishLetters.chDigraph(), EMPTY, AffricatePhonemes.voicelessPostalveolarAffricate());
         char[] cMatch = SpanishLetters.letterC();
         char[] cBeforeConsonants = SpanishLetters.consonants();
-        NodeFallback[] kOut = new NodeFallback[1];
-        SpecialPhoneme k_Voiceless_velar_stop = SpecialPhoneme.k_Voiceless_velar_stop;
+        PhoneSymbol[] kOut = new PhoneSymbol[1];
+        Phoneme3 k_Voiceless_velar_stop = Phoneme3.k_Voiceless_velar_stop;
         kOut[0] = k_Voiceless_velar_stop;
         cSeseoList[1] = INSTANCE.rule(EMPTY, cMatch, cBeforeConsonants, kOut);
         char[] softCMatch = SpanishLetters.letterC();
         char[] softCBeforeE = SpanishLetters.letterE();
-        NodeFallback[] sOut = new NodeFallback[1];
-        SpecialPhoneme s_Voiceless_alveolar_fricative = SpecialPhoneme.s_Voiceless_alveolar_fricative;
+        PhoneSymbol[] sOut = new PhoneSymbol[1];
+        Phoneme3 s_Voiceless_alveolar_fricative = Phoneme3.s_Voiceless_alveolar_fricative;
         sOut[0] = s_Voiceless_alveolar_fricative;
         cSeseoList[2] = INSTANCE.rule(EMPTY, softCMatch, softCBeforeE, sOut);
         cSeseoList[3] = INSTANCE.rule(EMPTY, SpanishLetters.letterC(), SpanishLetters.letterI(), s_Voiceless_alveolar_fricative);
@@ -162,8 +162,8 @@ public final class PhonemeRules implements CharNormalizer {
         cDistincionList[1] = INSTANCE.rule(EMPTY, SpanishLetters.letterC(), SpanishLetters.consonants(), k_Voiceless_velar_stop);
         char[] thMatch = SpanishLetters.letterC();
         char[] thBeforeE = SpanishLetters.letterE();
-        NodeFallback[] thOut = new NodeFallback[1];
-        SpecialPhoneme th_Voiceless_dental_fricative = SpecialPhoneme.th_Voiceless_dental_fricative;
+        PhoneSymbol[] thOut = new PhoneSymbol[1];
+        Phoneme3 th_Voiceless_dental_fricative = Phoneme3.th_Voiceless_dental_fricative;
         thOut[0] = th_Voiceless_dental_fricative;
         cDistincionList[2] = INSTANCE.rule(EMPTY, thMatch, thBeforeE, thOut);
         cDistincionList[3] = INSTANCE.rule(EMPTY, SpanishLetters.letterC(), SpanishLetters.letterI(), th_Voiceless_dental_fricative);
@@ -179,8 +179,8 @@ public final class PhonemeRules implements CharNormalizer {
         // gives the close-mid vowel.
         PhonemeRule[] eList = new PhonemeRule[4];
         char[] euMatch = SpanishLetters.euDiphthong();
-        NodeFallback[] euOut = new NodeFallback[2];
-        SpecialPhoneme e_Close_mid_front_unrounded_vowel = SpecialPhoneme.e_Close_mid_front_unrounded_vowel;
+        PhoneSymbol[] euOut = new PhoneSymbol[2];
+        Phoneme3 e_Close_mid_front_unrounded_vowel = Phoneme3.e_Close_mid_front_unrounded_vowel;
         euOut[0] = e_Close_mid_front_unrounded_vowel;
         euOut[1] = u_Close_back_rounded_vowel;
         eList[0] = INSTANCE.rule(EMPTY, euMatch, EMPTY, euOut);
@@ -192,8 +192,8 @@ public final class PhonemeRules implements CharNormalizer {
         PhonemeRule[] gList = new PhonemeRule[5];
         char[] gMatch = SpanishLetters.letterG();
         char[] gBeforeE = SpanishLetters.letterE();
-        NodeFallback[] xOut = new NodeFallback[1];
-        SpecialPhoneme x_voicelessVelarFricative = SpecialPhoneme.x_voicelessVelarFricative;
+        PhoneSymbol[] xOut = new PhoneSymbol[1];
+        Phoneme3 x_voicelessVelarFricative = Phoneme3.x_voicelessVelarFricative;
         xOut[0] = x_voicelessVelarFricative;
         gList[0] = INSTANCE.rule(EMPTY, gMatch, gBeforeE, xOut);
         gList[1] = INSTANCE.rule(EMPTY, SpanishLetters.letterG(), SpanishLetters.letterI(), x_voicelessVelarFricative);
@@ -207,8 +207,8 @@ public final class PhonemeRules implements CharNormalizer {
         PhonemeRule[] iList = new PhonemeRule[9];
         char[] iMatch = SpanishLetters.letterI();
         char[] iGlideAfter = SpanishLetters.iGlideContext();
-        NodeFallback[] jOut = new NodeFallback[1];
-        SpecialPhoneme j_Palatal_approximant = SpecialPhoneme.j_Palatal_approximant;
+        PhoneSymbol[] jOut = new PhoneSymbol[1];
+        Phoneme3 j_Palatal_approximant = Phoneme3.j_Palatal_approximant;
         jOut[0] = j_Palatal_approximant;
         iList[0] = INSTANCE.rule(EMPTY, iMatch, iGlideAfter, jOut);
         iList[1] = INSTANCE.rule(EMPTY, SpanishLetters.letterI(), SpanishLetters.letterU(), j_Palatal_approximant);
@@ -232,16 +232,16 @@ public final class PhonemeRules implements CharNormalizer {
         PhonemeRule[] nList = new PhonemeRule[15];
         nList[0] = INSTANCE.rule(EMPTY, SpanishLetters.palatalNasalSpelling(), EMPTY, SpanishFlags.palatalNasal());
         char[] ngMatch = SpanishLetters.velarNasalSpelling();
-        NodeFallback[] ngOut = new NodeFallback[2];
-        SpecialPhoneme ng_Velar_nasal = SpecialPhoneme.ng_Velar_nasal;
+        PhoneSymbol[] ngOut = new PhoneSymbol[2];
+        Phoneme3 ng_Velar_nasal = Phoneme3.ng_Velar_nasal;
         ngOut[0] = ng_Velar_nasal;
         ngOut[1] = SpanishFlags.voicedVelarStop();
         // The NG spelling yields two phonemes: the velar nasal and then the voiced velar stop.
         nList[1] = INSTANCE.rule(EMPTY, ngMatch, EMPTY, ngOut);
         char[] nMatch = SpanishLetters.letterN();
         char[] nBeforeV = SpanishLetters.letterV();
-        NodeFallback[] mOut = new NodeFallback[1];
-        SpecialPhoneme m_Bilabial_nasal = SpecialPhoneme.m_Bilabial_nasal;
+        PhoneSymbol[] mOut = new PhoneSymbol[1];
+        Phoneme3 m_Bilabial_nasal = Phoneme3.m_Bilabial_nasal;
         mOut[0] = m_Bilabial_nasal;
         nList[2] = INSTANCE.rule(EMPTY, nMatch, nBeforeV, mOut);
         nList[3] = INSTANCE.rule(EMPTY, SpanishLetters.letterN(), SpanishLetters.bilabials(), m_Bilabial_nasal);
@@ -250,8 +250,8 @@ public final class PhonemeRules implements CharNormalizer {
         nList[6] = INSTANCE.rule(SpanishLetters.vowels(), SpanishLetters.letterN(), SpanishLetters.velars(), ng_Velar_nasal);
         char[] enMatch = SpanishLetters.letterN();
         char[] enBeforeCe = SpanishLetters.ceSpelling();
-        NodeFallback[] nOut = new NodeFallback[1];
-        SpecialPhoneme n_Alveolar_nasal = SpecialPhoneme.n_Alveolar_nasal;
+        PhoneSymbol[] nOut = new PhoneSymbol[1];
+        Phoneme3 n_Alveolar_nasal = Phoneme3.n_Alveolar_nasal;
         nOut[0] = n_Alveolar_nasal;
         // Entries 7 to 10 (before the CE or CI spelling) give /n/ and sit above entry 11, where N
         // before C gives the velar nasal.
@@ -266,11 +266,11 @@ public final class PhonemeRules implements CharNormalizer {
         nRules = INSTANCE.rules(nList);
         PhonemeRule[] oList = new PhonemeRule[4];
         // OI uses the open-mid o, unlike the close-mid o of entries 1 and 2.
-        oList[0] = INSTANCE.rule(EMPTY, SpanishLetters.oiDiphthong(), EMPTY, SpecialPhoneme.oh_Open_mid_back_rounded_vowel, i_Close_front_unrounded_vowel);
+        oList[0] = INSTANCE.rule(EMPTY, SpanishLetters.oiDiphthong(), EMPTY, Phoneme3.oh_Open_mid_back_rounded_vowel, i_Close_front_unrounded_vowel);
         char[] oMatch = SpanishLetters.letterO();
         char[] oClosedAfter = SpanishLetters.closedSyllableContext();
-        NodeFallback[] oOut = new NodeFallback[1];
-        SpecialPhoneme o_Close_mid_back_rounded_vowel = SpecialPhoneme.o_Close_mid_back_rounded_vowel;
+        PhoneSymbol[] oOut = new PhoneSymbol[1];
+        Phoneme3 o_Close_mid_back_rounded_vowel = Phoneme3.o_Close_mid_back_rounded_vowel;
         oOut[0] = o_Close_mid_back_rounded_vowel;
         oList[1] = INSTANCE.rule(EMPTY, oMatch, oClosedAfter, oOut);
         oList[2] = INSTANCE.rule(EMPTY, SpanishLetters.letterO(), SPACE, o_Close_mid_back_rounded_vowel);
@@ -284,8 +284,8 @@ public final class PhonemeRules implements CharNormalizer {
         rList[0] = INSTANCE.rule(SpanishLetters.vowels(), SpanishLetters.letterR(), SpanishLetters.vowels(), SpanishFlags.alveolarTap());
         rList[1] = INSTANCE.rule(EMPTY, SpanishLetters.letterR(), SPACE, SpanishFlags.alveolarTap());
         char[] rrMatch = SpanishLetters.rrDigraph();
-        NodeFallback[] trillOut = new NodeFallback[1];
-        SpecialPhoneme r_Alveolar_trill = SpecialPhoneme.r_Alveolar_trill;
+        PhoneSymbol[] trillOut = new PhoneSymbol[1];
+        Phoneme3 r_Alveolar_trill = Phoneme3.r_Alveolar_trill;
         trillOut[0] = r_Alveolar_trill;
         rList[2] = INSTANCE.rule(EMPTY, rrMatch, EMPTY, trillOut);
         rList[3] = INSTANCE.rule(SPACE, SpanishLetters.letterR(), EMPTY, r_Alveolar_trill);
@@ -353,11 +353,11 @@ public final class PhonemeRules implements CharNormalizer {
     }
 
     /**
-     * PhonemeRuleImpl takes the outputs first, while this helper takes the contexts first; keep
+     * SimplePhonemeRule takes the outputs first, while this helper takes the contexts first; keep
      * the argument positions when editing.
      */
-    public final PhonemeRule rule(char[] before, char[] match, char[] after, NodeFallback... out) {
-        return new PhonemeRuleImpl(out, before, match, after);
+    public final PhonemeRule rule(char[] before, char[] match, char[] after, PhoneSymbol... out) {
+        return new SimplePhonemeRule(out, before, match, after);
     }
 
     /**
@@ -372,6 +372,6 @@ public final class PhonemeRules implements CharNormalizer {
     public char mapChar(char c) {
         // Ü and Ñ keep their marks; other letters lose them.
         boolean keep = c == '\u00dc' || c == '\u00d1';
-        return keep ? c : CharUtil.stripDiacritic(c);
+        return keep ? c : CharUtils.normalize(c);
     }
 }
