@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A unicode sign of an alphabet together with its display text.
  */
@@ -9,9 +12,9 @@ public final class AlphabetSign implements UnicodeSign {
     public final String display;
 
     public AlphabetSign(String str, TimePeriod timePeriod, String str2) {
-        Checks.checkParameter(str, "unicode");
-        Checks.checkParameter(timePeriod, "alphabet");
-        Checks.checkParameter(str2, "display");
+        Intrinsics.checkNotNullParameter(str, "unicode");
+        Intrinsics.checkNotNullParameter(timePeriod, "alphabet");
+        Intrinsics.checkNotNullParameter(str2, "display");
         this.unicode = str;
         this.alphabet = timePeriod;
         this.display = str2;
@@ -36,7 +39,7 @@ public final class AlphabetSign implements UnicodeSign {
         if (obj != this) {
             // Equality uses unicode and alphabet id only. Signs differing only in display text are
             // equal.
-            if (!(obj instanceof AlphabetSign) || !Checks.areEqual(getUnicode(), ((AlphabetSign) obj).getUnicode()) || this.alphabet.getId() != ((AlphabetSign) obj).alphabet.getId()) {
+            if (!(obj instanceof AlphabetSign) || !Intrinsics.areEqual(getUnicode(), ((AlphabetSign) obj).getUnicode()) || this.alphabet.getId() != ((AlphabetSign) obj).alphabet.getId()) {
                 return false;
             }
         }

@@ -14,16 +14,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import net.lorbetix.write.hieroglyphs.R
+import unnamed.AlphabetSign
 import unnamed.AppSettings
 import unnamed.ChartListener
 import unnamed.Codecs
 import unnamed.DensityUtils
 import unnamed.FontResolver
 import unnamed.HistoryNode
-import unnamed.LocalizedName
-import unnamed.R
 import unnamed.TextRune
-import unnamed.ThemeUtils
 import unnamed.Toaster
 
 /**
@@ -75,7 +75,7 @@ class EvolutionChartView : ViewGroup {
     private var secondaryColor: Int = Color.BLACK
     private var primaryColor: Int = Color.BLACK
     private var dimmedColor: Int = Color.DKGRAY
-    private var highlightKey: LocalizedName? = null
+    private var highlightKey: AlphabetSign? = null
     private var highlightStrokeWidth: Float = 12F
     private var nodePath = Path()
     private var highlightPath = Path()
@@ -83,12 +83,12 @@ class EvolutionChartView : ViewGroup {
     private val linePaint: Paint
     private val highlightPaint: Paint
     private val dashEffect = DashPathEffect(floatArrayOf(5F, 10F, 15F, 10F), 0F)
-    private val buttonsByNode = hashMapOf<LocalizedName, TextView>()
+    private val buttonsByNode = hashMapOf<AlphabetSign, TextView>()
     private var rowCount = 1
     private var rootNode: HistoryNode? = null
-    private var selectedNodeKey: LocalizedName? = null
+    private var selectedNodeKey: AlphabetSign? = null
     private var selectedButton: TextView? = null
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val root = rootNode
         if (canvas != null && root != null) {
             val path = highlightPath
@@ -109,6 +109,7 @@ class EvolutionChartView : ViewGroup {
         }
     }
 
+    @JvmOverloads
     fun selectNode(
         on: Boolean,
         node: HistoryNode,
@@ -131,7 +132,7 @@ class EvolutionChartView : ViewGroup {
 
     }
 
-    fun updateHighlight(key: LocalizedName?) {
+    fun updateHighlight(key: AlphabetSign?) {
         if (highlightKey != key) {
             highlightKey = key
             // Selection is cleared before restyling, so no button keeps a selected background
@@ -184,7 +185,7 @@ class EvolutionChartView : ViewGroup {
         val theme = context.theme
         theme.resolveAttribute(android.R.attr.textColorSecondary, typedValue, true)
         val secondaryTextColor = typedValue.resourceId
-        return ThemeUtils.resolveColor(resources, secondaryTextColor, theme)
+        return ResourcesCompat.getColor(resources, secondaryTextColor, theme)
     }
 
     private fun resolvePrimaryColor(resources: Resources): Int {
@@ -192,12 +193,12 @@ class EvolutionChartView : ViewGroup {
         val theme = context.theme
         theme.resolveAttribute(android.R.attr.textColorPrimary, typedValue, true)
         val textColor = typedValue.resourceId
-        return ThemeUtils.resolveColor(resources, textColor, theme)
+        return ResourcesCompat.getColor(resources, textColor, theme)
     }
 
     private fun resolveDimmedColor(resources: Resources): Int {
         val theme = context.theme
-        return ThemeUtils.resolveColor(resources, R.color.dimmed, theme)
+        return ResourcesCompat.getColor(resources, R.color.dimmed, theme)
     }
 
     /**
@@ -233,7 +234,7 @@ class EvolutionChartView : ViewGroup {
      * A null name counts as different. Names match when both the unicode and the alphabet id are
      * equal.
      */
-    private fun differsFrom(node: HistoryNode, name: LocalizedName?): Boolean {
+    private fun differsFrom(node: HistoryNode, name: AlphabetSign?): Boolean {
         return name == null || name.unicode != node.localName.unicode || name.alphabet.id != node.localName.alphabet.id
     }
 
@@ -417,7 +418,7 @@ class EvolutionChartView : ViewGroup {
                 it.alphabet.id == node.localName.alphabet.id
                         && it.unicode == letter
             } ?: false,
-            node.localName.alphabet.id == 154
+            node.localName.alphabet.id.toInt() == 154
         )
     }
 
@@ -432,7 +433,7 @@ class EvolutionChartView : ViewGroup {
 
     var fontResolver: FontResolver? = null
 
-    fun setNode(node: HistoryNode, highlightKey: LocalizedName?) {
+    fun setNode(node: HistoryNode, highlightKey: AlphabetSign?) {
         removeAllViews()
         this.highlightKey = highlightKey
         selectedPathIndex = -1
@@ -473,7 +474,7 @@ class EvolutionChartView : ViewGroup {
     }
 
     private fun countRows(
-        buttonsByNode: HashMap<LocalizedName, TextView>,
+        buttonsByNode: HashMap<AlphabetSign, TextView>,
         inflater: LayoutInflater,
         node: HistoryNode
     ): Int {
@@ -487,7 +488,7 @@ class EvolutionChartView : ViewGroup {
      * root index 0.
      */
     private fun inflateNodeButtons(
-        buttonsByNode: HashMap<LocalizedName, TextView>,
+        buttonsByNode: HashMap<AlphabetSign, TextView>,
         inflater: LayoutInflater,
         node: HistoryNode,
         depth: Int,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results scale with the display density, so 8 dp is 16 px at density 2.0.

@@ -1,0 +1,18 @@
+package unnamed
+
+import net.lorbetix.write.hieroglyphs.R
+
+object AppSettings {
+    val labels = Labels()
+
+    class Labels {
+        /** The name of an alphabet (script id), as a string resource. */
+        fun labelResourceOf(id: Short): Int = when (id.toInt()) {
+            18, 19 -> R.string.alphabet_egyptian
+            21 -> R.string.alphabet_coptic
+            22 -> R.string.alphabet_phoenician
+            109 -> R.string.alphabet_arabic
+            else -> R.string.alphabet_other
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Extra information attached to a selected chart node. */
+interface TextRune

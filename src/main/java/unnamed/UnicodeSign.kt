@@ -1,0 +1,5 @@
+package unnamed
+
+interface UnicodeSign {
+    val unicode: String
+}
