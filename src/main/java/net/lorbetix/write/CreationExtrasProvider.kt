@@ -3,7 +3,7 @@ package net.lorbetix.write
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-private class CreationExtrasProvider(private val extrasProvider: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
+internal class CreationExtrasProvider(private val extrasProvider: (() -> CreationExtras?)?, private val activity: ComponentActivity) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Prefer the supplied extras, fall back to the activity's defaults.
         extrasProvider?.invoke()?.let { return it }

@@ -3,7 +3,7 @@ package net.lorbetix.write
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class DefaultFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+internal class DefaultFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     /**
      * Read on each call, so the factory is fetched lazily.
      */

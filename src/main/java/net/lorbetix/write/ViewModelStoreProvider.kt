@@ -3,7 +3,7 @@ package net.lorbetix.write
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-private class ViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
+internal class ViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * Read on each call, so the store is looked up lazily.
      */

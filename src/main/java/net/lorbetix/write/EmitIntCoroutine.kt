@@ -1,6 +1,6 @@
 package net.lorbetix.write
 
-private suspend fun emitIntValue(activity: MainActivity, i: Int) {
+internal suspend fun emitIntValue(activity: MainActivity, i: Int) {
     // The caller's coroutine waits until emit finishes with i unchanged.
     activity.viewModel.inputs().intFlow().emit(i)
 }

@@ -3,24 +3,24 @@ package net.lorbetix.write
 import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import unnamed.FlowCombiner
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.collectLatest
 import unnamed.HiddenRequest
-import unnamed.ShortState
 
 class KeyboardHiddenJob(
-    private val keyboardShown: ShortState<Boolean>,
+    private val keyboardShown: MutableState<Boolean>,
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!keyboardShown.value) {
-            val x = activity.getViewModel().inputRequests().hiddenRequests()
-            FlowCombiner.collectLatest(x) { it: HiddenRequest ->
+            val x = activity.viewModel.inputRequests().hiddenRequests()
+            x.collectLatest { it: HiddenRequest ->
                 it.delayMillis()
                     .takeIf { it > 0 }
                     ?.let { m ->
                         delay(m)
                     }
-                val y = activity.getViewModel().inputRequests()
+                val y = activity.viewModel.inputRequests()
                 val systemService = activity.getSystemService("input_method")
                 if (systemService is InputMethodManager) {
                     // Read before waitForInputMethod so the two ids can be compared afterwards.

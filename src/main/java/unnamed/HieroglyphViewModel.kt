@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.math.min
+import net.lorbetix.write.hieroglyphs.R
 
 /**
  * Holds hieroglyph screen state, follows locale changes, trims the glyph cache under memory
@@ -23,13 +24,13 @@ import kotlin.math.min
 class HieroglyphViewModel(
     app: Application,
     val savedStateHandle: SavedStateHandle
-) : BaseViewModel(app), TrimMemoryListener {
+) : AppViewModel(app), TrimMemoryListener {
 
-    val prefStore = PreferenceStore.getInstance(app.baseContext)
-    val settingsFlow = prefStore.settings
-    val itemsState = MutableStateFlow(LanguagePair.ShakingBack(selectedAlphabet(), selectedLanguage()))
+    val prefStore = settingsStore
+    val settingsFlow = prefStore.settings()
+    val itemsState = MutableStateFlow(LanguagePair.ShakingBack(primaryLanguageId(), secondaryLanguageId()))
     val imageLoader = GlyphImageLoader.create(app)
-    val langCodeState = settings().phonemeLangCode()
+    val langCodeState = settingsStore.phonemeLangCode()
     val actionFlow = MutableSharedFlow<Any>()
 
     init {
@@ -58,6 +59,12 @@ class HieroglyphViewModel(
         }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
 
         scheduleShortcutUpdate(app)
+
+        viewModelScope.launch {
+            // An alphabet handed over by a launcher shortcut ("pref_alphabet") is selected as if
+            // picked in the list, with the same licence check.
+            inputs().intFlow().collect { code -> handleItemSelection(Location.of(code.toShort())) }
+        }
     }
 
     /**
@@ -66,11 +73,11 @@ class HieroglyphViewModel(
      */
     override fun onTrimMemory(i: Int) {
         when (i) {
-            5 -> glyphCache().trimTo(selectedAlphabet())
-            10 -> glyphCache().trimTo(selectedAlphabet())
+            5 -> glyphCache().trimTo(primaryLanguageId())
+            10 -> glyphCache().trimTo(primaryLanguageId())
             15 -> clearCache(glyphCache())
-            20 -> clearCacheExcept(glyphCache(), selectedAlphabet())
-            40 -> glyphCache().trimTo(selectedAlphabet())
+            20 -> clearCacheExcept(glyphCache(), primaryLanguageId())
+            40 -> glyphCache().trimTo(primaryLanguageId())
             else -> clearCache(glyphCache())
         }
     }
@@ -94,7 +101,7 @@ class HieroglyphViewModel(
                 // A cancelled scope is not logged as a failure, and no exception leaves this
                 // coroutine.
                 if (e !is CancellationException) {
-                    logError(this, billingConfig, "<2.2.5-hieroglyphs>[${e::class.simpleName}] Could not add shortcuts: ${e.message}")
+                    LogSender.post(this, httpClient, "<2.2.5-hieroglyphs>[${e::class.simpleName}] Could not add shortcuts: ${e.message}")
                 }
             }
         }
@@ -106,22 +113,22 @@ class HieroglyphViewModel(
      */
     fun handleItemSelection(item: Location): Boolean {
         val res = if (item.isPremium) {
-            val lines = licenseRecords().value
-            val ability = deviceKey().value
+            val lines = billingManager.billingDataSource.entitlements.value
+            val ability = billingManager.billingDataSource.licenseState().value
             var shouldRefresh = false
             var isAdded = false
             for (line in lines) {
                 // A record is examined only when a device key exists and its seed % 10 equals the
                 // checksum digit; otherwise the record is skipped and does not trigger
                 // revalidation.
-                if (ability != null && ability.seed % 10 == Checksum.digitOf(Checksum.source())) {
-                    val count = TextShifter.shiftString(line.encodedKey, ability.seed)
+                if (ability != null && ability.code % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
+                    val count = TextShifter.shiftString(line.token, ability.code)
                         .count { c -> c in 'r'..'z' }
                     // A record counts only if exactly three characters of the shifted key fall in
                     // 'r'..'z'; any other count marks the records for revalidation.
                     if (count == 3) {
-                        val lastUsed = line.lastUsed
-                        val startTime = line.startTime
+                        val lastUsed = line.purchasedAt
+                        val startTime = line.checkedAt
                         val currentMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                         // Both timestamps are stored packed and unpacked to minutes here
                         val lastUsedMins = ((lastUsed % 4294967296L) shl 31) + ((lastUsed shr 32) shl 2)
@@ -141,7 +148,7 @@ class HieroglyphViewModel(
             }
             // Revalidation runs only when no record granted access and at least one failed the
             // character count.
-            if (!isAdded && shouldRefresh) appContainer().licenseManager().revalidate()
+            if (!isAdded && shouldRefresh) billingManager.billingDataSource.scheduleReset()
             isAdded
         } else true
 
@@ -149,7 +156,7 @@ class HieroglyphViewModel(
             val lang = item.alphabetId
             viewModelScope.launch {
                 // The write runs in a coroutine, so the returned result does not wait for it.
-                preferences().saveLangOnly(lang)
+                settingsStore.saveLangOnly(lang)
             }
         }
 
@@ -162,17 +169,17 @@ class HieroglyphViewModel(
      */
     fun handleAlphabetSelection(lang: Short, added: Boolean): Boolean {
         val res = if (added) {
-            val lines = licenseRecords().value
-            val ability = deviceKey().value
+            val lines = billingManager.billingDataSource.entitlements.value
+            val ability = billingManager.billingDataSource.licenseState().value
             var shouldRefresh = false
             var isAdded = false
             for (line in lines) {
-                if (ability != null && ability.seed % 10 == Checksum.digitOf(Checksum.source())) {
-                    val count = TextShifter.shiftString(line.encodedKey, ability.seed)
+                if (ability != null && ability.code % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
+                    val count = TextShifter.shiftString(line.token, ability.code)
                         .count { c -> c in 'r'..'z' }
                     if (count == 3) {
-                        val lastUsed = line.lastUsed
-                        val startTime = line.startTime
+                        val lastUsed = line.purchasedAt
+                        val startTime = line.checkedAt
                         val currentMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                         // Both timestamps are stored packed and unpacked to minutes here
                         val lastUsedMins = ((lastUsed % 4294967296L) shl 31) + ((lastUsed shr 32) shl 2)
@@ -187,13 +194,13 @@ class HieroglyphViewModel(
                     }
                 }
             }
-            if (!isAdded && shouldRefresh) appContainer().licenseManager().revalidate()
+            if (!isAdded && shouldRefresh) billingManager.billingDataSource.scheduleReset()
             isAdded
         } else true
 
         if (res) {
             viewModelScope.launch {
-                preferences().saveLangOnly(lang)
+                settingsStore.saveLangOnly(lang)
             }
         }
 

@@ -3,26 +3,26 @@ package net.lorbetix.write
 import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import unnamed.FlowCombiner
-import unnamed.ShortState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.collectLatest
 import unnamed.ShownRequest
 
 class KeyboardShownJob(
-    private val keyboardShown: ShortState<Boolean>,
+    private val keyboardShown: MutableState<Boolean>,
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The flag is read once; if it is true at start, the job returns without collecting.
         if (!keyboardShown.value) {
-            val x = activity.getViewModel().inputRequests().shownRequests()
-            FlowCombiner.collectLatest(x) { it: ShownRequest ->
+            val x = activity.viewModel.inputRequests().shownRequests()
+            x.collectLatest { it: ShownRequest ->
                 it.delayMillis()
                     .takeIf { it > 0 }
                     ?.let { m ->
                         delay(m)
                     }
 
-                val y = activity.getViewModel().inputRequests()
+                val y = activity.viewModel.inputRequests()
                 val systemService = activity.getSystemService("input_method")
                 // If the service is not an InputMethodManager, the request is left uncompleted.
                 if (systemService is InputMethodManager) {

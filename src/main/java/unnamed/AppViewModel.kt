@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -36,6 +39,7 @@ import net.lorbetix.write.watchNetwork
 import net.lorbetix.write.db.DatabaseStatus
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import net.lorbetix.write.db.WordStore
+import net.lorbetix.write.hieroglyphs.R
 
 /**
  * Реализация ViewModel для приложения.
@@ -58,7 +62,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
     val settingsState = settingsStore.settings().stateIn(
         viewModelScope,
-        SharingStarted.d(),
+        SharingStarted.Eagerly,
         settingsStore.defaultSettings()
     )
 
@@ -67,60 +71,60 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
     val preferencesState = settingsStore.preferences().stateIn(
         viewModelScope,
-        SharingStarted.c(),
-        AppDefaults.initialPreferences(ViewModelHelpers.locales(this), null, wordListFlow)
+        SharingStarted.Lazily,
+        Preferences(LocaleUtils.deviceLocales(), null, wordListFlow)
     )
 
-    private val themeFlow = ye1.k(settingsFlow.map { it.theme() }.distinctUntilChanged())
+    private val themeFlow = settingsFlow.map { it.theme() }.distinctUntilChanged().conflate()
         .map { ThemeResolver.resolve(it, app.resources) }
-    private val themeState = themeFlow.stateIn(
+    val themeState = themeFlow.stateIn(
         viewModelScope,
-        SharingStarted.d(),
+        SharingStarted.Eagerly,
         ThemeResolver.resolve(Themes.defaultTheme(), app.resources)
     )
 
     final override val languageState = settingsFlow
         .map { it.selectedLanguage()?.value() as Language? }
-        .stateIn(viewModelScope, SharingStarted.d(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val languageIdState = languageState
         .map { it?.id() ?: 511.toShort() }
-        .stateIn(viewModelScope, SharingStarted.d(), LocaleDefaults.instance().languageId())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsStore.DEFAULT_LANGUAGE)
 
-    final override val resultsFlow = DictionaryManager.create(app.baseContext)
+    final override val resultsFlow = Descriptor.getInstance(app.baseContext)
 
-    val searchResultsState = ye1.z(resultsFlow.dictionaries(), languageState) { dictionaries, language ->
+    val searchResultsState = combine(resultsFlow.statuses(), languageState) { dictionaries, language ->
         Pair(language, MapHelpers.getOrNull(dictionaries, language?.code()))
-    }.stateIn(viewModelScope, SharingStarted.d(), null to null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null to null)
 
     // Language whose dictionary is missing once the database is ready
-    private val missingDictionaryFlow = ye1.j(searchResultsState, WiktDictRoomDatabase.databaseState()) { result, status ->
+    private val missingDictionaryFlow = combine(searchResultsState, WiktDictRoomDatabase.statusFlow()) { result, status ->
         if (status is DatabaseStatus.Ready && result.second == null) result.first as Language? else null
     }
 
     private val dictionaryInstallState = searchResultsState
         .map { it.second }
         .onEach { download ->
-            if (download is DictionaryDownload.Available) {
+            if (download is DictStatus.Found) {
                 // Each Available value that passes through starts one install.
-                resultsFlow.install(app, download.source() as DictionarySource)
+                resultsFlow.downloadDict(download.meta)
             }
         }
-        .stateIn(viewModelScope, SharingStarted.d(), null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val voiceSettingsFlow = settingsFlow.map { VoiceSettings(it.voiceId(), null) }.distinctUntilChanged()
-    private val voiceSettingsState = voiceSettingsFlow.stateIn(viewModelScope, SharingStarted.c(), VoiceSettings(-2))
+    private val voiceSettingsState = voiceSettingsFlow.stateIn(viewModelScope, SharingStarted.Lazily, VoiceSettings(-2))
     private val layoutFlow = settingsState.map { it.layout() }.distinctUntilChanged()
     private val secondaryLanguageFlow = settingsState.map { it.secondaryLanguageId() }.distinctUntilChanged()
 
     private val isLargeScreenFlow = app.resources.getBoolean(R.bool.large_screen)
-    private val billingRepo = BillingRepository.getInstance(app)
-    final override val billingManager = BillingManager.create(billingRepo)
-    final override val subscriptionFlow = billingManager.repository().installInfo()
-    final override val purchaseFlowState = billingManager.purchases().stateIn(
+    private val billingRepo = BillingManager2.getOrCreate(app)
+    final override val billingManager = BillingManager.getInstance(billingRepo)
+    final override val subscriptionFlow = billingManager.billingDataSource.licenseState()
+    final override val purchaseFlowState = billingManager.billingDataSource.entitlements.stateIn(
         viewModelScope,
-        SharingStarted.c(),
-        emptyList()
+        SharingStarted.Lazily,
+        emptySet()
     )
 
     val stateFlowMutable = MutableStateFlow<Any?>(null)
@@ -147,46 +151,46 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
     private val clickCountState = MutableStateFlow(0)
     private val tabState = MutableStateFlow<Short>(1)
-    private val pendingPurchaseState = billingManager.pendingPurchase()
+    private val pendingPurchaseState = billingManager.billingDataSource.pendingSkus
 
-    val hasPendingPurchases = billingManager.pendingPurchases()
+    val hasPendingPurchases = billingManager.billingDataSource.pendingSkus
         .map { !it.isEmpty() }
-        .stateIn(viewModelScope, SharingStarted.d(), false)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val billingStatusState = billingManager.repository().connectionStatus().stateIn(
+    val billingStatusState = billingManager.billingDataSource.connectionState.stateIn(
         viewModelScope,
-        SharingStarted.d(),
-        ConnectionStatus.Result(0, -88)
+        SharingStarted.Eagerly,
+        ConnectionState.Failed(0, -88)
     )
 
-    private val purchaseHistory = billingManager.purchaseHistory()
+    private val purchaseHistory = billingManager.historyFlow
 
-    final override val productIdFlowState = billingManager.premiumOption().stateIn(
+    final override val productIdFlowState = billingManager.fullVersionDetails.stateIn(
         viewModelScope,
-        SharingStarted.c(),
+        SharingStarted.Lazily,
         null
     )
 
     val productTitleState = productIdFlowState
-        .map { it?.title() }
+        .map { it?.title }
         .distinctUntilChanged()
-        .stateIn(viewModelScope, SharingStarted.c(), null)
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     private val isNewUserState = settingsState
         .map { it.usageLevel() < 3 }
-        .stateIn(viewModelScope, SharingStarted.c(), false)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
 
     private val requestCache = HashMap<Any, Any>()
     private val sessionCountState = MutableStateFlow(0)
     val launchCountState = MutableStateFlow(0)
 
-    val purchaseReadyState = billingManager.isPurchaseReady().stateIn(viewModelScope, SharingStarted.c(), false)
+    val purchaseReadyState = billingManager.billingDataSource.connectionState.map { it is ConnectionState.Connected }.stateIn(viewModelScope, SharingStarted.Lazily, false)
     val purchaseReady = purchaseReadyState
 
     final override val wordDatabase = WordStore(app)
     override val loadedSoundsState = wordDatabase.entries().stateIn(
         viewModelScope,
-        SharingStarted.d(),
+        SharingStarted.Eagerly,
         WordStoreState()
     )
 
@@ -209,9 +213,9 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
      * Keeps one message; a new one replaces any not yet taken.
      */
     private val errorChannel = MutableSharedFlow<String>(1, 0, BufferOverflow.DROP_OLDEST)
-    private val errorFlow = ye1.m(errorChannel, 1000L)
+    private val errorFlow = errorChannel.debounce(1000L)
         .onEach { log("<hieroglyphs.225> $it") }
-        .stateIn(viewModelScope, SharingStarted.c(), "")
+        .stateIn(viewModelScope, SharingStarted.Lazily, "")
 
     private val connectivityManager: ConnectivityManager? =
         if (Build.VERSION.SDK_INT >= 23) app.getSystemService(ConnectivityManager::class.java) else null
@@ -227,7 +231,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
             networkState.value = NetworkStatus.Available
-            billingManager.reconnect()
+            billingManager.billingDataSource.refreshIfNeeded()
         }
 
         override fun onLosing(network: Network, maxMsToLive: Int) {
@@ -247,20 +251,20 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
     }
 
     // True while no purchase record passes verification; a record that fails decoding marks the set as tampered
-    val adsEnabled = ye1.j(billingManager.purchases(), subscriptionFlow) { purchases: Set<PurchaseRecord>, info: InstallInfo? ->
+    val adsEnabled = combine(billingManager.billingDataSource.entitlements, subscriptionFlow) { purchases: Set<Entitlement>, info: LicenseInfo? ->
         var tampered = false
         var licensed = false
         for (purchase in purchases) {
             var valid = false
             // A purchase is only examined when the install key's last decimal digit matches the
             // current key checksum; a mismatch skips the record without counting it as tampered.
-            if (info != null && info.key() % 10 == LicenseKey.checksum(LicenseKey.current())) {
-                val decoded = TokenDecoder.decode(purchase.token(), info.key())
+            if (info != null && info.code % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
+                val decoded = TextShifter.shiftString(purchase.token, info.code)
                 // A decoded token must hold exactly three characters in 'r'..'z'; any other count
                 // marks the set as tampered, even if a later record turns out valid.
                 if (decoded.count { it in 'r'..'z' } == 3) {
-                    val expiry = purchase.expiry()
-                    val purchaseTime = purchase.purchaseTime()
+                    val expiry = purchase.purchasedAt
+                    val purchaseTime = purchase.checkedAt
                     val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                     // The value is split at 2^32: the low part is shifted left 31 and the high
                     // part left 2, so an expiry of 1 gives 2147483648.
@@ -282,10 +286,10 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
         // Invalidation happens only when no record was valid, so one good record protects the set
         // from being cleared.
         if (!licensed && tampered) {
-            billingManager.repository().invalidatePurchases()
+            billingManager.billingDataSource.scheduleReset()
         }
         !licensed
-    }.stateIn(viewModelScope, SharingStarted.c(), true)
+    }.stateIn(viewModelScope, SharingStarted.Lazily, true)
 
     init {
         val baseContext = app.baseContext
@@ -300,7 +304,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
         }
 
         viewModelScope.launch {
-            WiktDictRoomDatabase.databaseState().collect { status ->
+            WiktDictRoomDatabase.statusFlow().collect { status ->
                 when (status) {
                     DatabaseStatus.Opening -> Unit
                     // Only an Updated database triggers a refresh; the other states are ignored.
@@ -321,7 +325,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
                 // true.
                 delay(1000L)
                 while (true) {
-                    billingManager.repository().refreshPurchases()
+                    billingManager.billingDataSource.refreshPurchases()
                     delay(1000L)
                 }
             }
@@ -331,7 +335,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
     val dictStore = AdController.create(
         (app as MyMultiDexApplication).adProvider(),
         purchaseFlowState,
-        billingManager.repository()
+        billingManager.billingDataSource
     )
 
     /**
@@ -352,7 +356,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
         dictStore.config(),
         hasConnectionFlow,
         stateFlowMutable
-    ).stateIn(viewModelScope, SharingStarted.c(), null)
+    ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     val rewardState = dictStore.rewards().state()
 
@@ -380,7 +384,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
         // construction.
         if (files.any { it == "rs" }) {
             viewModelScope.launch {
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.IO) {
                     try {
                         val db = LocalBillingDb.getInstance(application)
                         db.reset()
@@ -395,6 +399,21 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
             }
         }
     }
+
+    private val glyphCache = GlyphCache()
+
+    /** Rendered glyph images of the alphabets. */
+    fun glyphCache(): GlyphCache = glyphCache
+
+    private val inputRequests = InputRequests()
+
+    /** The system keyboard's state and the requests to look at it again. */
+    fun inputRequests(): InputRequests = inputRequests
+
+    private val inputs = IntInputs()
+
+    /** Ints handed over from outside the screens (e.g. the alphabet of a launcher shortcut). */
+    fun inputs(): IntInputs = inputs
 
     fun primaryLanguageId(): Short = settingsState.value.primaryLanguageId()
 
@@ -416,7 +435,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
     fun enableFeature(featureName: String, isEnabled: Boolean) {
         // Features are set for the current language id.
-        val index: Short = ViewModelHelpers.currentLanguageId(this)
+        val index: Short = languageIdState.value
         setFeatureEnabled(index, featureName, isEnabled)
     }
 
@@ -455,15 +474,15 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
     }
 
     fun showPurchaseDialog(activity: Activity) {
-        billingManager.launchPurchase(
+        billingManager.launchPurchaseFlow(
             activity,
-            productIdFlowState.value?.productId() ?: "full_version"
+            productIdFlowState.value?.productId ?: "full_version"
         )
     }
 
-    override fun logDebug(msg: String) = LogSender.send(this, httpClient, msg)
+    override fun logDebug(msg: String) { LogSender.post(viewModelScope, httpClient, msg) }
 
-    fun log(msg: String) = LogSender.post(viewModelScope, httpClient, msg)
+    fun log(msg: String) { LogSender.post(viewModelScope, httpClient, msg) }
 
     fun maybeShowAd(activity: Activity, adChance: Float) {
         // Uses the current snapshot of purchases and install info rather than waiting for
@@ -475,11 +494,11 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
         for (purchase in purchases) {
             var valid = false
-            if (info != null && info.key() % 10 == LicenseKey.checksum(LicenseKey.current())) {
-                val decoded = TokenDecoder.decode(purchase.token(), info.key())
+            if (info != null && info.code % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
+                val decoded = TextShifter.shiftString(purchase.token, info.code)
                 if (decoded.count { it in 'r'..'z' } == 3) {
-                    val expiry = purchase.expiry()
-                    val purchaseTime = purchase.purchaseTime()
+                    val expiry = purchase.purchasedAt
+                    val purchaseTime = purchase.checkedAt
                     val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
                     val expiryMinutes = ((expiry % 4294967296L) shl 31) + ((expiry shr 32) shl 2)
                     val startMinutes = ((purchaseTime % 4294967296L) shl 31) + ((purchaseTime shr 32) shl 2)
@@ -495,7 +514,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
             }
         }
         if (!licensed && tampered) {
-            billingManager.repository().invalidatePurchases()
+            billingManager.billingDataSource.scheduleReset()
         }
 
         // Math.random() is in [0, 1), so an adChance of 0 never shows an ad, 1 or more always
