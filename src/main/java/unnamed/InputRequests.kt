@@ -59,9 +59,12 @@ class InputRequests {
     }
 }
 
-/** Ints handed to the view model from outside the screens. */
+/**
+ * Ints handed to the view model from outside the screens. The last one is kept for a collector
+ * that starts after it was sent (the activity may send before the view model collects).
+ */
 class IntInputs {
-    private val flow = MutableSharedFlow<Int>()
+    private val flow = MutableSharedFlow<Int>(replay = 1)
 
     fun intFlow(): MutableSharedFlow<Int> = flow
 }
