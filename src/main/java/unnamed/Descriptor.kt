@@ -55,6 +55,12 @@ class Descriptor(
 
     fun wordDao(): WordDao = db.wordDao()
 
+    private val letterIndexes = HashMap<String, LetterIndex>()
+
+    /** The letter index of the installed dictionary [name]. */
+    suspend fun loadEntry(name: String): LetterIndex =
+        letterIndexes[name] ?: LetterIndex(wordDao().countWordsByLetter(name)).also { letterIndexes[name] = it }
+
     private fun setStatus(name: String, status: DictStatus) {
         statuses.update { it + (name to status) }
     }
@@ -148,12 +154,13 @@ class Descriptor(
                 words.add(entry.buildMainEntry(wordId, meta.name, meta.hash, formsByTag) ?: continue)
                 senses.addAll(entry.buildGlossRows(wordId, meta.name))
                 @Suppress("UNCHECKED_CAST")
-                terms.addAll(entry.buildSearchTerms(wordId, meta.name, ::termsOf, ::termsOf, ::glossTerms, formsByTag) as List<TermEntity>)
+                terms.addAll(entry.buildSearchTerms(wordId, meta.name, ::wordTerms, ::termsOf, ::glossTerms, formsByTag) as List<TermEntity>)
                 forms.addAll(entry.flattenForms(wordId, meta.name))
                 if (words.size >= BATCH) flush()
             }
         }
         flush()
+        letterIndexes.remove(meta.name)
         scope.launchRefreshLoop(dao, meta.name, meta.hash)
         WiktDictRoomDatabase.markUpdated()
     }
@@ -162,12 +169,23 @@ class Descriptor(
     suspend fun deleteDict(name: String): Int = withContext(Dispatchers.IO) {
         val removed = wordDao().deleteByDict(name)
         dictFile(name).delete()
+        letterIndexes.remove(name)
         statuses.update { it - name }
         WiktDictRoomDatabase.markUpdated()
         removed
     }
 
+    /** A random entry of [dict] whose word contains the sign [input], not one of [history]. */
+    suspend fun lookup(input: String, dict: String, history: List<String>): Map<WordEntity, List<Sense>> =
+        wordDao().findRandomWord("%$input%", dict, history)
+
     private fun termsOf(text: String): Collection<String> = listOf(text.lowercase())
+
+    /** The word itself and each of its hieroglyphs, so that the entries of a sign are found. */
+    private fun wordTerms(text: String): Collection<String> =
+        (listOf(text.lowercase()) + text.codePoints().toArray()
+            .filter { Character.UnicodeBlock.of(it) == Character.UnicodeBlock.EGYPTIAN_HIEROGLYPHS }
+            .map { String(Character.toChars(it)) }).distinct()
 
     private fun glossTerms(text: String): Collection<String> =
         text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotBlank() }

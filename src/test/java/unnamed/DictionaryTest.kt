@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.PagingSource
 import androidx.room.Room
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WiktDictRoomDatabase
@@ -15,6 +16,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
+    private val ankh = "\uD80C\uDEF9\uD80C\uDE16\uD80D\uDC0D"
+    private val nefer = "\uD80C\uDD24\uD80C\uDD91\uD80C\uDC8B"
+    private val ra = "\uD80C\uDC8B\uD80C\uDC9D\uD80C\uDDF3"
+    private val per = "\uD80C\uDE50"
+    private val djed = "\uD80C\uDEBD"
+
     private lateinit var db: WiktDictRoomDatabase
     private lateinit var server: DictionaryStubServer
     private lateinit var repo: Descriptor
@@ -39,23 +46,45 @@ class DictionaryTest {
     }
 
     @Test
-    fun downloadsInstallsAndBrowsesAlphabetically() = runBlocking {
+    fun downloadsAndInstalls() = runBlocking {
         assertTrue(install() is DictStatus.Installed)
         val page = repo.wordDao().getWordsFrom("egy", "", 20)
-        assertEquals(listOf("ankh", "ankh", "djed", "maat", "nefer", "per", "ra"), page.keys.map { it.word })
+        assertEquals(listOf(ra, nefer, per, djed, ankh, ankh), page.keys.map { it.word })
+    }
+
+    @Test
+    fun browsesPagesWithLetterHeaders() = runBlocking {
+        install()
+        val source = WiktDictionary("egy", 0, repo)
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(ra.firstLetter(), ra, nefer.firstLetter(), nefer), first.data.map(::rowWord))
+        assertEquals(0, first.itemsBefore)
+        assertEquals(7, first.itemsAfter)
+        val second = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(per, per, djed, djed), second.data.map(::rowWord))
+        assertEquals(4, second.itemsBefore)
+        val jump = source.load(PagingSource.LoadParams.Refresh(SearchCommand.Jump(10), 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(ankh + "\t1"), jump.data.map { (it as DictSuggestion.Entry).text })
+        assertEquals(10, jump.itemsBefore)
+    }
+
+    private fun rowWord(row: DictSuggestion) = when (row) {
+        is DictSuggestion.Text -> row.text
+        is DictSuggestion.Entry -> row.item.entity.word
     }
 
     @Test
     fun looksUpTransliteratedText() = runBlocking {
         install()
         val found = repo.wordDao().searchWordsByPrefix(setOf("egy"), "nfr%")
-        assertEquals(listOf("nefer"), found.keys.map { it.word })
+        assertEquals(listOf(nefer), found.keys.map { it.word })
     }
 
     @Test
     fun opensAnEntryWithItsSenses() = runBlocking {
         install()
         val (entry, senses) = repo.wordDao().searchWords(setOf("egy"), arrayOf("life"), 20).entries.single()
+        assertEquals(ankh, entry.word)
         assertEquals("noun", entry.pos)
         assertEquals("ꜥnḫ", entry.transliteration)
         assertEquals(listOf("life", "sandal strap"), senses.map { it.gloss })
@@ -63,9 +92,27 @@ class DictionaryTest {
     }
 
     @Test
+    fun findsTheEntriesContainingASign() = runBlocking {
+        install()
+        val r = "\uD80C\uDC8B"
+        val found = repo.wordDao().searchWords(setOf("egy"), arrayOf(r), 18)
+        assertEquals(setOf(nefer, ra), found.keys.map { it.word }.toSet())
+    }
+
+    @Test
+    fun loadsRandomExampleWordsForASign() = runBlocking {
+        install()
+        val sign = "\uD80C\uDEF9"
+        val first = repo.lookup(sign, "egy", listOf()).keys.single()
+        val second = repo.lookup(sign, "egy", listOf(first.wordId)).keys.single()
+        assertEquals(setOf(ankh + "\t0", ankh + "\t1"), setOf(first.wordId, second.wordId))
+        assertTrue(repo.lookup(sign, "egy", listOf(first.wordId, second.wordId)).isEmpty())
+    }
+
+    @Test
     fun deletesTheDictionary() = runBlocking {
         install()
-        assertEquals(7, repo.deleteDict("egy"))
+        assertEquals(6, repo.deleteDict("egy"))
         assertTrue(repo.wordDao().getWordsFrom("egy", "", 20).isEmpty())
         assertTrue(repo.wordDao().searchWords(setOf("egy"), arrayOf("life"), 20).isEmpty())
     }
