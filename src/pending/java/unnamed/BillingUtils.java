@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.view.inputmethod.InputMethodSubtype;
 
 import java.util.Collection;
 
@@ -13,20 +12,6 @@ import net.lorbetix.write.MainActivity;
  * Helpers for keyboard subtypes and the purchase state.
  */
 public abstract class BillingUtils {
-    /**
-     * The callback, when given, is notified before handleOutputText is called with null text and
-     * the given settings.
-     */
-    public static final void applySubtype(KeyboardController keyboardListener, TextLayoutOptions settings, SubtypeCallback callback, InputMethodSubtype inputMethodSubtype) {
-        Checks.checkParameter(keyboardListener, "keyboardListener");
-        Checks.checkParameter(settings, "settings");
-        Checks.checkParameter(inputMethodSubtype, "subtype");
-        if (callback != null) {
-            callback.onSubtypeChanged(inputMethodSubtype);
-        }
-        keyboardListener.handleOutputText(null, settings);
-    }
-
     /**
      * Chooses the message string that informs the user about the billing connection and
      * purchase state.

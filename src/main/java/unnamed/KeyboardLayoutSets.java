@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class KeyboardLayoutSets {
    public KeyboardLayoutSets() {
       super();
    }
 
-   public static final LayoutSet buildLayoutSet(KeyboardLayoutSetBuilder keyboardLayoutSetBuilder, Context ctx, KeyboardSettings settingsValues, int width, int screenHeight, SubtypeHelper subtypeHelper, boolean voiceInputKeyEnabled, TooltipProvider ttp, String layoutName) {
+   public static final LayoutSet buildLayoutSet(KeyboardLayoutSetBuilder keyboardLayoutSetBuilder, Context ctx, SettingsValues settingsValues, int width, int screenHeight, SubtypeHelper subtypeHelper, boolean voiceInputKeyEnabled, TooltipProvider ttp, String layoutName) {
       Intrinsics.checkNotNullParameter(keyboardLayoutSetBuilder, "keyboardLayoutSetBuilder");
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(settingsValues, "settingsValues");

@@ -1,18 +1,19 @@
 package unnamed;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputCommitUtils {
-	public static final void commitText(InputState state, CharSequence textToCommit, InputConnection ic, boolean commitDirectly) {
+	public static final void commitText(EditorHost state, CharSequence textToCommit, InputConnection ic, boolean commitDirectly) {
 		Intrinsics.checkNotNullParameter(state, "<this>");
 		Intrinsics.checkNotNullParameter(textToCommit, "textToCommit");
 		Intrinsics.checkNotNullParameter(ic, "ic");
-		TextRange selection = ((StateValue)state.getComposingState().getValue()).getSelection();
+		Selection selection = ((StateValue)state.getComposingState().getValue()).getSelection();
 		int currentStart = selection.getStart();
 		int currentEnd = selection.getEnd();
-		ComposingSession editorInfo = state.getEditorInfo();
+		EditorInfo editorInfo = state.getEditorInfo();
 		String newText = state.getEditorState().getText() + textToCommit;
 		// The cursor moves by the inserted length minus the replaced selection. Cursor 10,
 		// selection 2..5 and text "ab" give 10 + (2 - 3) = 9.
@@ -30,13 +31,13 @@ public abstract class InputCommitUtils {
 		finishCommit(state);
 	}
 
-	public static final int getSelectionIndex(InputEnvironment env, int position, Selection selection, boolean isSearch) {
+	public static final int getSelectionIndex(EditorHost env, int position, Selection selection, boolean isSearch) {
 		Intrinsics.checkNotNullParameter(env, "<this>");
 		// Returns 0 when there is no input connection or no selection.
 		return env.getInputMethodService().getCurrentInputConnection() != null && selection != null?computeIndex(env, position, selection, isSearch):0;
 	}
 
-	public static final int computeIndex(InputEnvironment env, int position, Selection selection, boolean isSearch) {
+	public static final int computeIndex(EditorHost env, int position, Selection selection, boolean isSearch) {
 		if(env.getInputMethodService().getCurrentInputConnection() == null) {
 			return 0;
 		} else {
@@ -44,7 +45,7 @@ public abstract class InputCommitUtils {
 		}
 	}
 
-	public static final void finishCommit(InputState state) {
+	public static final void finishCommit(EditorHost state) {
 		Intrinsics.checkNotNullParameter(state, "<this>");
 	}
 }

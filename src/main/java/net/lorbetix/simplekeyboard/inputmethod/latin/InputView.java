@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.q52;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard input container that adds no behaviour of its own beyond FrameLayout.
@@ -15,6 +15,6 @@ public final class InputView extends FrameLayout {
       AttributeSet attributeSet) {
     // A defStyleAttr of 0 means no default style attribute is looked up.
     super(context, attributeSet, 0);
-    q52.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 }

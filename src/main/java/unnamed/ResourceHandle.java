@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceHandle implements ResourceProvider {
    public final KeyboardId id;
    public final Resources resources;

@@ -5,6 +5,8 @@ import android.os.SystemClock;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes keyboard events to the editor. Each editor call opens an InputConnection from the host
  * and closes it afterwards. The close runs even when opening returned null.
@@ -61,7 +63,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
       Intrinsics.checkNotNullParameter(event, "event");
       // Dispatch to the editor and submission of the session both finish before the input
       // controller handles the same event.
-      InputSession inputSession = this.processEvent(this.settings.getCurrent().getValues(), event, this.getInputController().getCursorPosition(), this.getDisplayMode());
+      InputSession inputSession = this.processEvent(this.settings.getCurrent(), event, this.getInputController().getCursorPosition(), this.getDisplayMode());
       this.submitSession(inputSession);
       this.getInputController().handleKeyEvent(event, this.getDisplayMode(), this.getKeyboardWidth());
    }
@@ -183,8 +185,8 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
 
             FeedbackHost pCx = this.prefs;
             if (repeatCount == 0) {
-               TextLayoutOptions values = this.settings.getCurrent().getValues();
-               HapticUtilsKt.performHaptic(pCx, kv, this.settings.isHapticEnabled(), values.getMinLines());
+               SettingsValues values = this.settings.getCurrent();
+               HapticUtilsKt.performHaptic(pCx, kv, this.settings.isHapticEnabled(), values.getVibrationDuration());
             }
 
             Context ctx = kv.getContext();
@@ -205,7 +207,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
       return a >= 0 && b >= 0 && a != b;
    }
 
-   public InputSession processEvent(TextLayoutOptions settingsValues, PendingKeyEvent event, int currentInputBlock, int textStyleIndex) {
+   public InputSession processEvent(SettingsValues settingsValues, PendingKeyEvent event, int currentInputBlock, int textStyleIndex) {
       Intrinsics.checkNotNullParameter(settingsValues, "settingsValues");
       Intrinsics.checkNotNullParameter(event, "event");
       InputSession inputSession = new InputSession(settingsValues, event, SystemClock.uptimeMillis(), this.getEditorHost().getKeyboardSwitcher().getInputId(), textStyleIndex, false, false, false, 224, null);
@@ -233,7 +235,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
       return inputSession;
    }
 
-   public final void handleOutputText(String text, TextLayoutOptions settings) {
+   public final void handleOutputText(String text, SettingsValues settings) {
       this.onFinishBatch();
       this.performCommit(text, settings);
    }
@@ -244,7 +246,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
    }
 
    @Override
-   public boolean checkTouchPoint(int x, int y, int width, int height, TextLayoutOptions settings) {
+   public boolean checkTouchPoint(int x, int y, int width, int height, SettingsValues settings) {
       // Returns true when the point lies outside the editor bounds. The helper takes its arguments
       // as x, width, y, height.
       return !ConnectionHelper.isPointWithinBounds(this.getEditorHost(), x, width, y, height);
@@ -257,7 +259,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
    }
 
    @Override
-   public void performCommit(String text, TextLayoutOptions options) {
+   public void performCommit(String text, SettingsValues options) {
       InputHelper.commitOutputText(this, text, options);
    }
 
@@ -315,7 +317,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
       boolean isTextCursor = direction == 1;
       int offset;
       if (steps < 0) {
-         EditorText editorText = this.getEditorHost();
+         EditorHost editorText = this.getEditorHost();
          String text;
          int length;
          int cursor;
@@ -467,7 +469,7 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
 
          int delta;
          if (textPosition < 0) {
-            EditorText editorText = this.getEditorHost();
+            EditorHost editorText = this.getEditorHost();
             int distance;
             int length;
             int cursor;

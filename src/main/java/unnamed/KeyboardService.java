@@ -2,25 +2,33 @@ package unnamed;
 
 import android.inputmethodservice.InputMethodService;
 import android.view.inputmethod.EditorInfo;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Input method service that drives an androidx Lifecycle, a saved-state registry and a view-model
  * store by hand from the input callbacks.
  */
-public abstract class KeyboardService extends InputMethodService implements ViewModelStoreHolder, LifecycleProvider {
+public abstract class KeyboardService extends InputMethodService implements ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public LifecycleRegistry lifecycleRegistry;
     public ViewModelProvider.Factory viewModelFactory;
-    public ViewModelStorage viewModelStore;
+    public ViewModelStore viewModelStore;
     /**
      * Must be declared first, because the next two fields read it during construction. Reading its
      * lifecycle creates the registry while the service is still being constructed.
      */
-    public final SavedStateOwner savedStateOwner = new SavedStateOwner() {
+    public final SavedStateRegistryOwner savedStateOwner = new SavedStateRegistryOwner() {
         @Override
         public Lifecycle getLifecycle() {
             return KeyboardService.lifecycleRegistryOf(KeyboardService.this);
@@ -31,14 +39,14 @@ public abstract class KeyboardService extends InputMethodService implements View
             return KeyboardService.savedStateControllerOf(KeyboardService.this).getSavedStateRegistry();
         }
     };
-    public final SavedStateController savedStateController = SavedStateController.Companion.create(this.savedStateOwner);
+    public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this.savedStateOwner);
     public final Lifecycle lifecycle = this.savedStateOwner.getLifecycle();
 
     public static final LifecycleRegistry lifecycleRegistryOf(KeyboardService keyboardService) {
         return keyboardService.getLifecycleRegistry();
     }
 
-    public static final SavedStateController savedStateControllerOf(KeyboardService keyboardService) {
+    public static final SavedStateRegistryController savedStateControllerOf(KeyboardService keyboardService) {
         return keyboardService.savedStateController;
     }
 
@@ -51,7 +59,8 @@ public abstract class KeyboardService extends InputMethodService implements View
      * Throws before onCreate has attached the application. The factory is created once and then
      * reused.
      */
-    public final ViewModelProvider.Factory getViewModelFactory() {
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (getApplication() == null) {
             throw new IllegalStateException("The keyboard is not yet attached to the Application instance. You can't request ViewModel before onCreate call.".toString());
         }
@@ -68,11 +77,11 @@ public abstract class KeyboardService extends InputMethodService implements View
         return registry == null ? createLifecycleRegistry() : registry;
     }
 
-    public final LifecycleScope getLifecycleScope() {
-        return LifecycleScopes.of(this.savedStateOwner);
+    public final LifecycleCoroutineScope getLifecycleScope() {
+        return LifecycleOwnerKt.getLifecycleScope(this.savedStateOwner);
     }
 
-    public final SavedStateOwner getSavedStateOwner() {
+    public final SavedStateRegistryOwner getSavedStateRegistryOwner() {
         return this.savedStateOwner;
     }
 
@@ -137,12 +146,12 @@ public abstract class KeyboardService extends InputMethodService implements View
      * Created on first request and kept for the life of the service.
      */
     @Override
-    public ViewModelStorage getViewModelStore() {
-        ViewModelStorage store = this.viewModelStore;
+    public ViewModelStore getViewModelStore() {
+        ViewModelStore store = this.viewModelStore;
         if (store != null) {
             return store;
         }
-        ViewModelStorage created = new ViewModelStorage();
+        ViewModelStore created = new ViewModelStore();
         this.viewModelStore = created;
         return created;
     }

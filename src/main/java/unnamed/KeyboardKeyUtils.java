@@ -11,45 +11,48 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 public abstract class KeyboardKeyUtils {
    public static final int getTrailingSpace(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       // How far the hit box reaches past the key's right edge: hit box right 50, x 10 and width 36
       // give 4.
       return key.getHitBox().right - key.getX() - key.getWidth();
    }
 
    public static final int getBottomInset(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       // How far the hit box reaches below the key's bottom edge, computed the same way as the
       // right side.
       return key.getHitBox().bottom - key.getY() - key.getHeight();
    }
 
    public static final void setRightEdge(KeyDescriptor key, int right) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       key.getHitBox().right = right;
    }
 
    public static final boolean containsPoint(KeyDescriptor key, int x, int y) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return key.getHitBox().contains(x, y);
    }
 
    public static final int getWidth(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return key.getX() - key.getHitBox().left;
    }
 
    public static final int getHeight(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return key.getY() - key.getHitBox().top;
    }
 
    public static final int squaredDistanceToRect(KeyDescriptor key, int x, int y) {
       // Clamps the point into the hit box. Rect right and bottom are exclusive, so the last
       // covered pixel is one less. A point left of or above the box keeps the near edge.
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       int nearestX = key.getHitBox().left;
       int right = key.getHitBox().right - 1;
       int nearestY = key.getHitBox().top;
@@ -70,8 +73,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getLabelSize(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       // The repeatable check comes first, so a repeatable key gets the large size whatever its
       // other flags.
       if (isRepeatable(key)) {
@@ -84,14 +87,14 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getHintTextSize(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       return isSingleCharKey(key) ? params.getSingleCharHintSize() : params.getLetterSize();
    }
 
    public static final int getCodeColor(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Only the values 64, 128, 192 and 320 of the bits in 448 pick a size directly. Every other
       // value, 0 included, gives the letter size for a one-code-point label. Otherwise, including
       // a null label, it gives the label size.
@@ -118,8 +121,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getTextColor(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Bit 524288 takes precedence over display text.
       if ((key.getLabelFlags() & 524288) != 0) {
          return params.getHighlightTextColor();
@@ -129,8 +132,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getTextSizeFor(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       if (isRepeatable(key)) {
          return params.getLargeTextSize();
       } else if (hasLabelFlag$default(key, null, key.getLabelFlags(), 1, null)) {
@@ -141,8 +144,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Typeface getTypefaceForFlags(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       int typefaceFlags = key.getLabelFlags() & 48;
       if (typefaceFlags != 16 && typefaceFlags == 32) {
          return Typeface.MONOSPACE;
@@ -152,24 +155,24 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Typeface getTypeface(KeyDescriptor key, KeyboardStyleParams params) {
-      q52.g(key, "<this>");
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(params, "params");
       // Only single-character keys honour the typeface flags; all other keys are bold.
       return isSingleCharKey(key) ? KeyboardKeyUtils.getTypefaceForFlags(key, params) : Typeface.DEFAULT_BOLD;
    }
 
    public static final boolean isToggleKey(KeyAttributes attributes) {
-      q52.g(attributes, "<this>");
+      Intrinsics.checkNotNullParameter(attributes, "<this>");
       return (attributes.getOptions() & 256) != 0;
    }
 
    public static final boolean isStickyKey(KeyAttributes attributes) {
-      q52.g(attributes, "<this>");
+      Intrinsics.checkNotNullParameter(attributes, "<this>");
       return (attributes.getOptions() & 512) != 0;
    }
 
    public static final boolean isDisabled(KeyAttributes attributes) {
-      q52.g(attributes, "<this>");
+      Intrinsics.checkNotNullParameter(attributes, "<this>");
       return (attributes.getOptions() & 268435456) != 0;
    }
 
@@ -189,11 +192,11 @@ public abstract class KeyboardKeyUtils {
       if ((mask & 1048576) != 0) {
          // Defaulted integer sizes are the rounded float sizes. The hit box is still built from
          // the float width and height.
-         intWidth = MathUtils.roundToInt(width);
+         intWidth = MathKt.roundToInt(width);
       }
 
       if ((mask & 2097152) != 0) {
-         intHeight = MathUtils.roundToInt(height);
+         intHeight = MathKt.roundToInt(height);
       }
 
       if ((mask & 4194304) != 0) {
@@ -287,11 +290,11 @@ public abstract class KeyboardKeyUtils {
       }
 
       if ((mask & 65536) != 0) {
-         x = MathUtils.roundToInt(keyX);
+         x = MathKt.roundToInt(keyX);
       }
 
       if ((mask & 131072) != 0) {
-         y = MathUtils.roundToInt(keyY);
+         y = MathKt.roundToInt(keyY);
       }
 
       if ((mask & 262144) != 0) {
@@ -300,7 +303,7 @@ public abstract class KeyboardKeyUtils {
 
       if ((mask & 524288) != 0) {
          keyboardId = params.getKeyboardId();
-         q52.d(keyboardId);
+         Intrinsics.checkNotNull(keyboardId);
       }
 
       if ((mask & 1048576) != 0) {
@@ -407,11 +410,11 @@ public abstract class KeyboardKeyUtils {
          // Width is the rounded right edge minus the rounded left edge, not a rounded width, so
          // keys sharing an edge meet without gap or overlap. For example, keyX 10.4 and keyRight
          // 30.7 give x 10 and width 21.
-         width = MathUtils.roundToInt(keyRight) - x;
+         width = MathKt.roundToInt(keyRight) - x;
       }
 
       if ((mask2 & 256) != 0) {
-         height = MathUtils.roundToInt(keyBottom) - y;
+         height = MathKt.roundToInt(keyBottom) - y;
       }
 
       if ((mask2 & 512) != 0) {
@@ -446,20 +449,20 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Key createKey(ResourceProvider res, String keySpec, TypedArray keyAttr, AttrStyle style, KeyboardParams params, KeyRow row, float keyHeight, float keyWidth, float keyX, float keyY, float keyRight, float keyBottom, float leftPadding, float topPadding, float rightPadding, float bottomPadding, int x, int y, int labelFlags, KeyboardId keyboardId, boolean needsUpcase, Locale locale, int rawActionFlags, String[] moreKeySpecs, boolean preserveCase, int moreKeysColumnAndFlags, boolean fixedColumnOrder, List moreKeys, int specCode, String label, String hintLabel, String specOutputText, int labelLength, int outputCode, String outputText, int code, int altCode, int upperAltCode, KeyVisualAttributesCache visualAttributesCache, int width, int height, int iconId, int backgroundType, int actionFlags, KeyHint keyHint, boolean isAlternate) {
-      q52.g(res, "res");
-      q52.g(keyAttr, "keyAttr");
-      q52.g(style, "style");
-      q52.g(params, "params");
-      q52.g(row, "row");
-      q52.g(keyboardId, "keyboardId");
-      q52.g(visualAttributesCache, "keyVisialAttributesCache");
+      Intrinsics.checkNotNullParameter(res, "res");
+      Intrinsics.checkNotNullParameter(keyAttr, "keyAttr");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(params, "params");
+      Intrinsics.checkNotNullParameter(row, "row");
+      Intrinsics.checkNotNullParameter(keyboardId, "keyboardId");
+      Intrinsics.checkNotNullParameter(visualAttributesCache, "keyVisialAttributesCache");
       int flags = KeyboardKeyUtils.buildKeyFlags(fixedColumnOrder, preserveCase);
       KeyDrawing visualAttributes = visualAttributesCache.get(keyAttr);
       // The hash uses the rounded geometry and the key hint text, not the hit box, so keys
       // differing only in padding hash alike.
       int hash = KeyboardKeyUtils.computeKeyHash(x, y, width, height, code, label, hintLabel, iconId, backgroundType, moreKeys, keyHint != null ? keyHint.getText() : null, actionFlags, labelFlags);
       Rect hitBox;
-      (hitBox = new Rect()).set(MathUtils.roundToInt(keyX - leftPadding), MathUtils.roundToInt(keyY - topPadding), MathUtils.roundToInt(keyRight + rightPadding), MathUtils.roundToInt(keyBottom + bottomPadding));
+      (hitBox = new Rect()).set(MathKt.roundToInt(keyX - leftPadding), MathKt.roundToInt(keyY - topPadding), MathKt.roundToInt(keyRight + rightPadding), MathKt.roundToInt(keyBottom + bottomPadding));
       return new Key(width, height, code, label, hintLabel, x, y, keyWidth, keyHeight, labelFlags, iconId, moreKeys, hitBox, hash, moreKeysColumnAndFlags, backgroundType, actionFlags, visualAttributes, keyHint, false, fixedColumnOrder, flags, visualAttributesCache, isAlternate, false, android.R.drawable.alert_dark_frame, null);
    }
 
@@ -475,74 +478,74 @@ public abstract class KeyboardKeyUtils {
       int hash = KeyboardKeyUtils.computeKeyHash(x, y, intWidth, intHeight, code, label, hintLabel, iconId, backgroundType, moreKeys, keyHint != null ? keyHint.getText() : null, actionFlags, labelFlags);
       float floatY = (float)y;
       float floatX = (float)x;
-      Rect hitBox = new Rect(MathUtils.roundToInt(floatX - leftPadding), MathUtils.roundToInt(floatY - topPadding), MathUtils.roundToInt(floatX + width + rightPadding), MathUtils.roundToInt(floatY + height + bottomPadding));
+      Rect hitBox = new Rect(MathKt.roundToInt(floatX - leftPadding), MathKt.roundToInt(floatY - topPadding), MathKt.roundToInt(floatX + width + rightPadding), MathKt.roundToInt(floatY + height + bottomPadding));
       return new Key(intWidth, intHeight, code, label, hintLabel, x, y, width, height, labelFlags, iconId, moreKeys, hitBox, hash, moreKeysColumnAndFlags, backgroundType, actionFlags, visualAttributes, keyHint, isSpacer, fixedColumnOrder, flags, null, isAlternate, isHidden, 4194304, null);
    }
 
    public static final void pressKey(Key key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       key.setPressed(true);
    }
 
    public static final void releaseKey(Key key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       key.setPressed(false);
    }
 
    public static final boolean isOneShot(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & 512) != 0;
    }
 
    public static final boolean isLongPressable(KeyDescriptor key, int extraFlags) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return ((key.getLabelFlags() | extraFlags) & 2) != 0;
    }
 
    public static final boolean isSticky(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & 4) != 0;
    }
 
    public static final boolean isLocked(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & 8) != 0;
    }
 
    public static final boolean isRepeatable(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & 2048) != 0;
    }
 
    public static final boolean isEmptyKey(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return key.getCode() == -1;
    }
 
    public static final boolean isSpacebarLike(KeyMeta meta) {
-      q52.g(meta, "<this>");
+      Intrinsics.checkNotNullParameter(meta, "<this>");
       // True for keys with action bit 8 unless label flag 131072 is also set.
       return (meta.getActionFlags() & 8) != 0 && (meta.getLabelFlags() & 131072) == 0;
    }
 
    public static final boolean isActionKey(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       int code = key.getCode();
       return code == -24 || code == -23 || code == -3 || code == -1;
    }
 
    public static final boolean isCompact(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & 16384) != 0;
    }
 
    public static final boolean isFunctionalKey(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return (key.getLabelFlags() & '쀀') == '쀀';
    }
 
    public static final boolean isSingleCharKey(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       // Bit 128 counts a key as single-character whatever its label. Otherwise the displayed label
       // must be exactly one code point, and a null label fails.
       if ((key.getLabelFlags() & 128) == 0) {
@@ -566,7 +569,7 @@ public abstract class KeyboardKeyUtils {
       // tolerates float error. 2.9 / 1 rounds to 3, and 3 exceeds 2.9 by more than 0.0001, so the
       // result is 2. A quotient just under a whole number within the tolerance keeps that whole
       // number.
-      int rounded = MathUtils.roundToInt(dividend / divisor);
+      int rounded = MathKt.roundToInt(dividend / divisor);
       int result = rounded;
       if ((float)rounded * divisor > dividend + 1.0E-4F) {
          result = rounded - 1;
@@ -615,7 +618,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String getDisplayLabel(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       boolean useHintLabel;
       if (KeyboardKeyUtils.hasDisplayText(key)) {
          useHintLabel = true;
@@ -634,7 +637,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String getHintLabel(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       KeyHint hint = key.getKeyHint();
       String text;
       if (hint != null) {
@@ -647,7 +650,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getHintCode(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       KeyHint hint = key.getKeyHint();
       int code;
       if (hint != null) {
@@ -661,7 +664,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String getKeyLabel(KeyDescriptor key) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       int code = key.getCode();
       // Keys with code -4 have no single code point. Their name is the key hint text, which
       // readKeyFromAttributes builds from outputText.
@@ -669,32 +672,32 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final boolean hasFlag1(KeyFlagHolder holder) {
-      q52.g(holder, "<this>");
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       return (holder.getActionFlags() & 1) != 0;
    }
 
    public static final boolean hasFlag2(KeyFlagHolder holder) {
-      q52.g(holder, "<this>");
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       return (holder.getActionFlags() & 2) != 0;
    }
 
    public static final boolean hasFlag4(KeyFlagHolder holder) {
-      q52.g(holder, "<this>");
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       return (holder.getActionFlags() & 4) != 0;
    }
 
    public static final int getLowByte(KeyAttributes attributes) {
-      q52.g(attributes, "<this>");
+      Intrinsics.checkNotNullParameter(attributes, "<this>");
       return attributes.getOptions() & 255;
    }
 
    public static final boolean hasDisplayText(KeyMeta meta) {
-      q52.g(meta, "<this>");
+      Intrinsics.checkNotNullParameter(meta, "<this>");
       return hasNonEmptyText(meta.getLabelFlags(), meta.getHintLabel());
    }
 
    public static final boolean hasLabelFlag(KeyDescriptor key, String text, int labelFlags) {
-      q52.g(key, "<this>");
+      Intrinsics.checkNotNullParameter(key, "<this>");
       return hasNonEmptyLabel(labelFlags, text);
    }
 
@@ -722,7 +725,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final int getCodePointOrLabel(String text, int labelFlags, String labl) {
-      q52.g(labl, "labl");
+      Intrinsics.checkNotNullParameter(labl, "labl");
       boolean useText;
       // The text is used only when the flags carry both 1024 and 131072 and the text is non-empty.
       // Otherwise labl must be non-empty, or codePointAt throws.
@@ -794,7 +797,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final boolean isSingleCharLabel(String text, int code) {
-      q52.g(text, "<this>");
+      Intrinsics.checkNotNullParameter(text, "<this>");
       // A code other than -13 always gives false, whatever the text.
       if (code == -13) {
          int length = TextUtils2.codePointCount(text);
@@ -864,9 +867,9 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final void fillNeighborLists(List[] lists, int cellCapacity, int[] neighborCountPerCell, Key[] neighborsFlatBuffer) {
-      q52.g(lists, "<this>");
-      q52.g(neighborCountPerCell, "neighborCountPerCell");
-      q52.g(neighborsFlatBuffer, "neighborsFlatBuffer");
+      Intrinsics.checkNotNullParameter(lists, "<this>");
+      Intrinsics.checkNotNullParameter(neighborCountPerCell, "neighborCountPerCell");
+      Intrinsics.checkNotNullParameter(neighborsFlatBuffer, "neighborsFlatBuffer");
       int cellCount = lists.length;
 
       for(int cell = 0; cell < cellCount; ++cell) {
@@ -903,8 +906,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Drawable getIconWithAlpha(KeyDescriptor key, IconSet iconSet, int alpha) {
-      q52.g(key, "<this>");
-      q52.g(iconSet, "iconSet");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(iconSet, "iconSet");
       Drawable drawable = iconSet.getIcon(key.getIconId());
       if (drawable != null) {
          drawable.setAlpha(alpha);
@@ -916,13 +919,13 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Drawable getIconDrawable(KeyDescriptor key, IconSet iconSet) {
-      q52.g(key, "<this>");
-      q52.g(iconSet, "iconSet");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(iconSet, "iconSet");
       return iconSet.getIcon(key.getIconId());
    }
 
    public static final Key findKeyAt(KeyboardLayout layout, int x, int y) {
-      q52.g(layout, "<this>");
+      Intrinsics.checkNotNullParameter(layout, "<this>");
       // Returns the first key, in getNearestKeys order, whose hit box contains the point, or null
       // if none does.
       Iterator iterator = layout.getNearestKeys(x, y).iterator();
@@ -956,10 +959,10 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Drawable setBackgroundState(KeyDescriptor key, Drawable keyBackground, Drawable functionalKeyBackground, Drawable spacebarBackground, boolean pressed) {
-      q52.g(key, "<this>");
-      q52.g(keyBackground, "keyBackground");
-      q52.g(functionalKeyBackground, "functionalKeyBackground");
-      q52.g(spacebarBackground, "spacebarBackground");
+      Intrinsics.checkNotNullParameter(key, "<this>");
+      Intrinsics.checkNotNullParameter(keyBackground, "keyBackground");
+      Intrinsics.checkNotNullParameter(functionalKeyBackground, "functionalKeyBackground");
+      Intrinsics.checkNotNullParameter(spacebarBackground, "spacebarBackground");
       int backgroundType = key.getBackgroundType();
       // Type 2 uses the functional background and type 6 the spacebar one. The state set is looked
       // up by background type, so every type in use needs an entry in getBackgroundStates().
@@ -977,7 +980,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final List buildLabelList(String[] specs, boolean upcase, Locale locale) {
-      q52.g(specs, "<this>");
+      Intrinsics.checkNotNullParameter(specs, "<this>");
       ArrayList result = new ArrayList(specs.length);
       int count = specs.length;
 
@@ -989,8 +992,8 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final List removeLettersOnBaseLayout(List keys, KeyPredicate lettersOnBaseLayout) {
-      q52.g(keys, "<this>");
-      q52.g(lettersOnBaseLayout, "lettersOnBaseLayout");
+      Intrinsics.checkNotNullParameter(keys, "<this>");
+      Intrinsics.checkNotNullParameter(lettersOnBaseLayout, "lettersOnBaseLayout");
       Iterable iterable = (Iterable)keys;
       Collection remaining = (Collection)(new ArrayList());
       Iterator iterator = iterable.iterator();
@@ -1015,7 +1018,7 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final Key copyKey(Key key, List moreKeys, int labelFlags, int moreKeysColumnAndFlags, boolean fixedColumnOrder) {
-      q52.g(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       int code = key.getCode();
       String label = key.getLabel();
       String hintLabel = key.getHintLabel();
@@ -1079,9 +1082,9 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final List readKeyLabels(int labelFlags, AttrStyle style, ResourceProvider res, TypedArray keyAttr, String[] moreKeySpecs, boolean preserveCase, boolean needsUpcase, Locale locale) {
-      q52.g(style, "style");
-      q52.g(res, "res");
-      q52.g(keyAttr, "keyAttr");
+      Intrinsics.checkNotNullParameter(style, "style");
+      Intrinsics.checkNotNullParameter(res, "res");
+      Intrinsics.checkNotNullParameter(keyAttr, "keyAttr");
       boolean upcase = true;
       String[] additionalSpecs;
       // The sign bit of labelFlags skips the additional more-key specs. When the merge yields
@@ -1110,16 +1113,16 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String readHintAttribute(TypedArray array, ResourceProvider res, AttrStyle style) {
-      q52.g(array, "<this>");
-      q52.g(res, "res");
-      q52.g(style, "style");
+      Intrinsics.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(res, "res");
+      Intrinsics.checkNotNullParameter(style, "style");
       return style.getString(res, array, AttrIds2.hintLabel);
    }
 
    public static final String readLabelAttribute(TypedArray array, ResourceProvider res, AttrStyle style) {
-      q52.g(array, "<this>");
-      q52.g(res, "res");
-      q52.g(style, "style");
+      Intrinsics.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(res, "res");
+      Intrinsics.checkNotNullParameter(style, "style");
       return style.getString(res, array, AttrIds2.altCode);
    }
 
@@ -1136,9 +1139,9 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String readLabelOrNull(int labelFlags, TypedArray keyAttr, ResourceProvider res, AttrStyle style, boolean upcase, Locale locale) {
-      q52.g(keyAttr, "keyAttr");
-      q52.g(res, "res");
-      q52.g(style, "style");
+      Intrinsics.checkNotNullParameter(keyAttr, "keyAttr");
+      Intrinsics.checkNotNullParameter(res, "res");
+      Intrinsics.checkNotNullParameter(style, "style");
       String hint;
       // Bit 1073741824 of labelFlags suppresses the hint label entirely.
       if ((labelFlags & 1073741824) != 0) {
@@ -1156,13 +1159,13 @@ public abstract class KeyboardKeyUtils {
    }
 
    public static final String resolveLabel(int labelFlags, KeyboardParams params, int code, String keySpec, boolean upcase, Locale locale) {
-      q52.g(params, "params");
+      Intrinsics.checkNotNullParameter(params, "params");
       String label;
       // Bit 262144 shows the keyboard's custom action label. Codes from 65536 up become the text
       // of that code point. Otherwise the spec's label is used, upper-cased as needed.
       if ((262144 & labelFlags) != 0) {
          KeyboardId keyboardId = params.getKeyboardId();
-         q52.d(keyboardId);
+         Intrinsics.checkNotNull(keyboardId);
          label = keyboardId.getCustomActionLabel();
       } else if (code >= 65536) {
          label = CodePointText.fromCodePoint(code);

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethodSubtype
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+
+/** The engine under a service that commits output text the plain way. */
+class EngineKeyboard : BaseInputService(300L) {
+    private val keyboardController by lazy { KeyboardController(this, inputState(), editorHost, this, this) }
+
+    override fun getController() = keyboardController
+
+    override fun hasValidEntry() = false
+
+    override fun isPremium() = false
+
+    override fun hasAccess() = false
+
+    override fun commitKeyEvent(settingsValues: SettingsValues, event: PendingKeyEvent, ic: InputConnection): InputSession {
+        val session = InputSession(settingsValues, event, SystemClock.uptimeMillis(), keyboardMode, displayMode)
+        InputCommitUtils.commitText(editorHost, keyTextOf(event), ic, false)
+        session.finish()
+        return session
+    }
+
+    public override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype) {
+        super.onCurrentInputMethodSubtypeChanged(newSubtype)
+        InputUtils.onSubtypeChanged(keyboardController, inputState().current, imeManager(), newSubtype)
+        refreshKeyboard()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SystemKeyboardTest {
+    private lateinit var service: EngineKeyboard
+    private lateinit var editText: EditText
+    private lateinit var keyboardView: KeyboardView
+
+    @Before
+    fun startKeyboard() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        editText = EditText(activity)
+        activity.setContentView(editText)
+        val info = EditorInfo()
+        val ic = editText.onCreateInputConnection(info)
+        service = Robolectric.buildService(EngineKeyboard::class.java).create().get()
+        ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
+        ReflectionHelpers.setField(service, "mInputEditorInfo", info)
+        service.onStartInput(info, false)
+        val view = service.onCreateInputView()
+        service.onStartInputView(info, false)
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        keyboardView = service.keyboardSwitcher.mainKeyboardView!!
+    }
+
+    private fun press(match: (Key) -> Boolean) {
+        val key = keyboardView.keyboard!!.keys.first(match)
+        val x = key.x + key.width / 2f
+        val y = key.y + key.height / 2f
+        val time = SystemClock.uptimeMillis()
+        keyboardView.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        keyboardView.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun press(code: Int) = press { it.code == code }
+
+    @Test
+    fun egyptianKeysCommitTheirSigns() {
+        press(0x1313F)
+        press(0x131CB)
+        press(' '.code)
+        press(0x13216)
+        assertEquals("\uD80C\uDD3F\uD80C\uDDCB \uD80C\uDE16", editText.text.toString())
+    }
+
+    @Test
+    fun shiftShowsTheShiftedPageForOneKey() {
+        press(-1)
+        press(0x13000)
+        assertEquals(0, service.keyboardSwitcher.inputLogic.shiftState)
+        press(0x1313F)
+        assertEquals("\uD80C\uDC00\uD80C\uDD3F", editText.text.toString())
+    }
+
+    @Test
+    fun deleteRemovesOneSign() {
+        press(0x1313F)
+        press(0x131CB)
+        press(-5)
+        assertEquals("\uD80C\uDD3F", editText.text.toString())
+    }
+
+    @Test
+    fun copticSubtypeChangesTheLayout() {
+        val subtype = InputMethodSubtype.InputMethodSubtypeBuilder()
+            .setSubtypeLocale("cop")
+            .setSubtypeExtraValue("KeyboardLayoutSet=coptic")
+            .build()
+        service.onCurrentInputMethodSubtypeChanged(subtype)
+        press('ⲁ'.code)
+        press(-1)
+        press('ⲃ'.uppercaseChar().code)
+        assertEquals("ⲁⲂ", editText.text.toString())
+    }
+}
