@@ -8,28 +8,41 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import net.lorbetix.write.hieroglyphs.R
 
+/** Rewarded ads: the reward state (true once a reward was earned). */
+class AdRewards {
+    private val earned = MutableStateFlow(false)
+
+    fun state(): StateFlow<Boolean> = earned
+}
+
 /**
- * The main screen's interstitial ads. One is loaded once the ads SDK has initialised and shown
- * (then replaced) when asked, only while no entitlement passes the licence check.
+ * The main screen's interstitial ads. They are only used once the ads SDK is initialised and while
+ * no entitlement passes the licence check: one is loaded then, and shown (then replaced) when
+ * asked.
  */
 class AdController private constructor(
     private val adProvider: StateFlow<InitializationStatus?>,
     private val purchases: StateFlow<Collection<Entitlement>>,
-    private val repository: BillingManager2
+    private val repository: BillingManager2,
 ) {
     private val interstitial = MutableStateFlow<InterstitialAd?>(null)
-    private val rewarded = RewardedAds()
+    private val rewards = AdRewards()
     private var loading = false
 
     fun ads(): StateFlow<InterstitialAd?> = interstitial
 
-    fun config(): StateFlow<InitializationStatus?> = adProvider
+    /** True while ads may be shown: the SDK is ready and no entitlement passes the licence check. */
+    fun config(): Flow<Boolean> = combine(adProvider, purchases, repository.licenseState()) { status, held, license ->
+        status != null && !LicenseCheck.isLicensed(held, license) { repository.scheduleReset() }
+    }
 
-    fun rewards(): RewardedAds = rewarded
+    fun rewards(): AdRewards = rewards
 
     private fun licensed(): Boolean =
         LicenseCheck.isLicensed(purchases.value, repository.licenseState().value) { repository.scheduleReset() }
@@ -73,16 +86,6 @@ class AdController private constructor(
         interstitial.value = null
     }
 
-    /**
-     * Whether a rewarded ad is ready. No screen of the Compose stack loads rewarded ads (the
-     * rewarded credits belong to the older View screens), so it stays false.
-     */
-    class RewardedAds {
-        private val ready = MutableStateFlow(false)
-
-        fun state(): StateFlow<Boolean> = ready
-    }
-
     companion object {
         fun create(
             adProvider: StateFlow<InitializationStatus?>,
@@ -90,4 +93,17 @@ class AdController private constructor(
             repository: BillingManager2
         ): AdController = AdController(adProvider, purchases, repository)
     }
+}
+
+/** What the ad slots show: an ad when one is loaded, allowed, and the app is online and idle. */
+data class AdState(val ad: InterstitialAd?, val voice: VoiceSettings, val allowed: Boolean, val pressed: Boolean, val screen: Any?)
+
+object AdStates {
+    fun combine(
+        ads: Flow<InterstitialAd?>,
+        voice: Flow<VoiceSettings>,
+        config: Flow<Boolean>,
+        pressed: Flow<Boolean>,
+        screen: Flow<Any?>,
+    ): Flow<AdState> = kotlinx.coroutines.flow.combine(ads, voice, config, pressed, screen) { a, v, c, p, s -> AdState(a, v, c, p, s) }
 }
