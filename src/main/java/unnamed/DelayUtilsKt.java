@@ -13,6 +13,6 @@ public abstract class DelayUtilsKt {
         } else {
             max = n2;
         }
-        return max + MathUtils.round(100 * Math.random());
+        return max + Math.round(100 * Math.random());
     }
 }
