@@ -1,31 +1,46 @@
 package unnamed
 
-import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.AdView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BillingFlowTest {
+    private fun findAdView(view: View): AdView? {
+        if (view is AdView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findAdView(view.getChildAt(i))?.let { return it }
+        }
+        return null
+    }
+
     @Test
-    fun purchaseFlowEndsUnpaid() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    fun purchaseStartedByTheIntentEndsUnpaid() {
+        val activity = StartApp.launch("initiatePurchase=true")
         val repository = BillingManager2.getOrCreate(activity)
-        val billing = BillingManager.getInstance(repository)
-        billing.launchPurchaseFlow(activity, "full_version")
         Thread.sleep(1500)
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idle()
         runBlocking {
-            assertFalse(billing.activePurchases.first())
+            assertFalse(BillingManager.getInstance(repository).activePurchases.first())
         }
         assertEquals(emptySet<Entitlement>(), repository.entitlements.value)
         assertFalse(repository.billingFlowInProcess.value)
-        println("state " + repository.connectionState.value)
+    }
+
+    @Test
+    fun unpaidStartRequestsTheBanner() {
+        val activity = StartApp.launch(null)
+        assertNotNull(findAdView(activity.window.decorView))
     }
 }
