@@ -13,7 +13,7 @@ class AlphabetShortcutsTest {
         val ctx = RuntimeEnvironment.getApplication()
         val shortcuts = buildDefaultShortcuts(ctx, 3)
         assertEquals(3, shortcuts.size)
-        assertEquals(listOf(18, 21, 109), shortcuts.map { it.intent.getIntExtra("pref_alphabet", -1) })
+        assertEquals(listOf(18, 21, 22), shortcuts.map { it.intent.getIntExtra("pref_alphabet", -1) })
         assertEquals("Coptic", shortcuts[1].shortLabel.toString())
     }
 }
