@@ -1,12 +1,12 @@
 package net.lorbetix.write.keyboard;
 
-import unnamed.ArityLambda;
-import unnamed.Function0Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.KeyboardService;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 // Supplies the service's view-model store
-public final class KeyboardViewModelStore extends ArityLambda implements Function0Lambda {
+public final class KeyboardViewModelStore extends Lambda implements Function0 {
   public final KeyboardService owner;
 
   public KeyboardViewModelStore(KeyboardService owner) {

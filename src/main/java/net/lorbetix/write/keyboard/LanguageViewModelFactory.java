@@ -2,12 +2,12 @@ package net.lorbetix.write.keyboard;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ArityLambda;
-import unnamed.Function0Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.KeyboardService;
 
 // Supplies the service's default view-model factory
-public final class LanguageViewModelFactory extends ArityLambda implements Function0Lambda {
+public final class LanguageViewModelFactory extends Lambda implements Function0 {
   public final KeyboardService owner;
 
   public LanguageViewModelFactory(KeyboardService owner) {

@@ -3,11 +3,11 @@ package net.lorbetix.write.keyboard;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.BaseKeyboardView;
-import unnamed.Intrinsics;
-import unnamed.KeyboardKey;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LatinKeyboardView extends BaseKeyboardView {
+public final class LatinKeyboardView extends KeyboardView {
     public LatinKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkParameterIsNotNull(context, "context");
@@ -25,9 +25,9 @@ public final class LatinKeyboardView extends BaseKeyboardView {
      * code -100 instead. Keys with null or empty codes fall through to the base behaviour.
      */
     @Override
-    public boolean onLongPress(KeyboardKey popupKey) {
+    public boolean onLongPress(Keyboard.Key popupKey) {
         Intrinsics.checkParameterIsNotNull(popupKey, "popupKey");
-        final int[] arr = popupKey.getCodes();
+        final int[] arr = popupKey.codes;
         if (arr != null && arr.length != 0 && arr[0] == -3) {
             // Without a listener the press is still swallowed, because true is returned either
             // way.
