@@ -312,4 +312,5 @@ class KeyboardStyleParams(keyHeight: Int, theme: KeyCode) {
     val textColor = theme.textColor
     val displayTextColor = theme.textColor
     val highlightTextColor = theme.pressedColor
+    val previewColor = theme.keyColor
 }

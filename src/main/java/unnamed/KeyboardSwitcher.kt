@@ -55,6 +55,13 @@ class SubtypeCallback(private val service: android.inputmethodservice.InputMetho
     /** The layout set named in the subtype's extra value, "KeyboardLayoutSet=<name>". */
     fun layoutName(): String? = currentSubtype()?.getExtraValueOf(LAYOUT_KEY)
 
+    /** More than one subtype of this keyboard is enabled, so the spacebar can switch among them. */
+    fun hasMultipleEnabledSubtypes(): Boolean {
+        val imm = service.getSystemService(InputMethodManager::class.java) ?: return false
+        val info = imm.enabledInputMethodList.firstOrNull { it.packageName == service.packageName } ?: return false
+        return imm.getEnabledInputMethodSubtypeList(info, true).size > 1
+    }
+
     fun subtypeHelper(): SubtypeHelper {
         val current = currentSubtype()
         val locale = current?.languageTag?.takeIf { it.isNotEmpty() }?.let { Locale.forLanguageTag(it) }
@@ -108,9 +115,6 @@ interface SettingsKeysHandler {
     fun launchSettings()
 }
 
-/** Where and whether key previews show. */
-class KeyPreviewParams(val isPreviewEnabled: Boolean, val delay: Int)
-
 interface KeyPreview
 
 /** The keys of a key's more-keys panel in one row, in the order of the spec. */
@@ -133,8 +137,11 @@ class KeyboardSwitcher(private val service: BaseInputService) {
     val currentKeyboard: KeyboardLayout? get() = mainKeyboardView?.keyboard
 
     fun onCreateInputView(view: View) {
-        mainKeyboardView = view.findViewById(R.id.main_keyboard_view)
-        mainKeyboardView?.listener = service.getController()
+        mainKeyboardView = view.findViewById<KeyboardView>(R.id.main_keyboard_view)?.also {
+            it.listener = service.getController()
+            it.mKeyboardActionListener = service
+            it.mDrawingPreviewPlacerView = view.findViewById(R.id.key_preview_placer)
+        }
     }
 
     fun loadKeyboard(settings: SettingsValues, context: Context, service: BaseInputService) {
@@ -147,6 +154,7 @@ class KeyboardSwitcher(private val service: BaseInputService) {
         )
         mainKeyboardView?.theme = if (service.isKeyboardUnlocked()) settings.keyCode() else KeyCodes.getDefault()
         mainKeyboardView?.subtypeName = service.imeManager().subtypeHelper().name
+        mainKeyboardView?.hasMultipleSubtypes = service.imeManager().hasMultipleEnabledSubtypes()
         inputLogic.resetCursor(displayMode, keyboardWidth)
     }
 

@@ -14,7 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import net.lorbetix.simplekeyboard.inputmethod.keyboard.layout.morekeys.MoreKeysKeyboardView
+import net.lorbetix.write.hieroglyphs.R
+import java.time.Duration
 
 /** The engine under a service that commits output text the plain way. */
 class EngineKeyboard : BaseInputService(300L) {
@@ -47,6 +54,7 @@ class SystemKeyboardTest {
     private lateinit var service: EngineKeyboard
     private lateinit var editText: EditText
     private lateinit var keyboardView: KeyboardView
+    private lateinit var placer: ViewGroup
 
     @Before
     fun startKeyboard() {
@@ -64,6 +72,23 @@ class SystemKeyboardTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         keyboardView = service.keyboardSwitcher.mainKeyboardView!!
+        placer = view.findViewById<ViewGroup>(R.id.key_preview_placer)!!
+    }
+
+    private fun touch(action: Int, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        keyboardView.onTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+    }
+
+    /** Holds the key down until its more keys show, then lifts the finger on the chosen one. */
+    private fun longPress(code: Int, choose: (Key) -> Boolean) {
+        val key = keyboardView.keyboard!!.keys.first { it.code == code }
+        touch(MotionEvent.ACTION_DOWN, key.x + key.width / 2f, key.y + key.height / 2f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val panel = (0 until placer.childCount).map { placer.getChildAt(it) }.filterIsInstance<MoreKeysKeyboardView>().single()
+        val lp = panel.layoutParams as ViewGroup.MarginLayoutParams
+        val more = panel.keyboard!!.keys.first(choose)
+        touch(MotionEvent.ACTION_UP, lp.leftMargin + more.x + more.width / 2f, lp.topMargin + more.y + more.height / 2f)
     }
 
     private fun press(match: (Key) -> Boolean) {
@@ -114,5 +139,30 @@ class SystemKeyboardTest {
         press(-1)
         press('ⲃ'.uppercaseChar().code)
         assertEquals("ⲁⲂ", editText.text.toString())
+    }
+
+    @Test
+    fun pressedKeyShowsItsPreview() {
+        val key = keyboardView.keyboard!!.keys.first { it.code == 0x13153 }
+        touch(MotionEvent.ACTION_DOWN, key.x + key.width / 2f, key.y + key.height / 2f)
+        val preview = (0 until placer.childCount).map { placer.getChildAt(it) }.filterIsInstance<TextView>().single()
+        assertEquals("\uD80C\uDD53", preview.text.toString())
+        assertEquals(View.VISIBLE, preview.visibility)
+    }
+
+    @Test
+    fun longPressCommitsAMoreKey() {
+        longPress(0x13171) { it.code == 0x133F2 }
+        assertEquals("\uD80C\uDFF2", editText.text.toString())
+        assertEquals(0, placer.childCount - (0 until placer.childCount).count { placer.getChildAt(it) is TextView })
+    }
+
+    @Test
+    fun copticMoreKeyCommitsItsText() {
+        service.onCurrentInputMethodSubtypeChanged(
+            InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeExtraValue("KeyboardLayoutSet=coptic").build()
+        )
+        longPress('ⲟ'.code) { it.code == -4 }
+        assertEquals("ⲟⲩ", editText.text.toString())
     }
 }

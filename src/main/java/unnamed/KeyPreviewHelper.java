@@ -10,6 +10,8 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import net.lorbetix.write.hieroglyphs.R;
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.layout.morekeys.MoreKeysKeyboardView;
 
 public abstract class KeyPreviewHelper {
@@ -128,7 +130,7 @@ public abstract class KeyPreviewHelper {
 		if(keyboard == null) {
 			return;
 		} else {
-			KeyPreviewDrawParams params = keyboardView.getMKeyPreviewDrawParams$keyboardng_release();
+			KeyPreviewParams params = keyboardView.getMKeyPreviewDrawParams$keyboardng_release();
 			if(params.isPreviewEnabled()) {
 				// Pending work is cancelled and removed before placing, so a queued preview cannot
 				// replace the new one.
@@ -141,7 +143,7 @@ public abstract class KeyPreviewHelper {
 			} else {
 				// With previews off, the visible offset becomes minus the rounded vertical gap. A
 				// gap of 7.6 gives -8, which shifts the more-keys panel in showMoreKeysPanel.
-				int keyPercent = MathUtils.roundToInt(keyboard.getVerticalGap());
+				int keyPercent = MathKt.roundToInt(keyboard.getVerticalGap());
 				params.setVisibleOffset(-keyPercent);
 			}
 			return;
@@ -175,7 +177,7 @@ public abstract class KeyPreviewHelper {
 					// When centered, x is the key's midpoint: x 100 with width 40 gives 120.
 					// Otherwise the last touch x is used.
 					int panelX = !showByCenter?ViewCoords.getX(touchPoint):key.getX() + key.getWidth() / 2;
-					int panelY = key.getY() + keyboardView.getMKeyPreviewDrawParams$keyboardng_release().getVisibleOffset() + MathUtils.roundToInt(moreKeysKeyboard.getVerticalOffset());
+					int panelY = key.getY() + keyboardView.getMKeyPreviewDrawParams$keyboardng_release().getVisibleOffset() + MathKt.roundToInt(moreKeysKeyboard.getVerticalOffset());
 					Scrollable moreKeysPanelController = keyboardView.getMoreKeysPanelController();
 					// With no controller the panel is not shown, but the view is still returned.
 					if(moreKeysPanelController != null) {
