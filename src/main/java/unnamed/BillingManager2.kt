@@ -97,7 +97,7 @@ class BillingManager2(
     private  val inAppPurchasesParams: QueryPurchasesParams = QueryPurchasesParams.newBuilder()
         .setProductType(BillingClient.ProductType.INAPP)
         .build()
-    private  val messenger = Messenger.Builder().setFormat(MessageFormat.DEFAULT).build()
+    private  val messenger = LogClient.Builder().mode(LogMode.DEFAULT).build()
     private  val recentEvents = MutableStateFlow<List<Long>>(emptyList())
     private  val storedLicense: Flow<LicenseInfo?> = licenseDao.observe()
     private  var currentLicenseFlow = MutableStateFlow<LicenseInfo?>(null)
@@ -561,7 +561,7 @@ class BillingManager2(
     }
 
     private  suspend fun logMessage(message: String): Unit {
-        sendMessage(messenger, "<hieroglyphs225> " + message)
+        messenger.send("<hieroglyphs225> " + message)
     }
 
     /**
