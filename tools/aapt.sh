@@ -5,6 +5,12 @@
 set -e
 target=$1; libs=$2; root=$(cd "$(dirname "$0")/.." && pwd)
 work=$target/aapt; gen=$target/generated-sources/r
+# nothing to do when no resource, manifest, asset or library changed since the last link
+stamp=$target/resources.ap_
+if [ -f "$stamp" ] && [ -f "$target/test-classes/com/android/tools/test_config.properties" ] &&
+   [ -z "$(find "$root/src/main/res" "$root/src/main/assets" "$root/src/main/AndroidManifest.xml" "$libs/aars" -newer "$stamp" -print -quit)" ]; then
+  exit 0
+fi
 rm -rf "$work" "$gen"; mkdir -p "$work/res" "$gen"
 args=(); pkgs=()
 for aar in "$libs"/aars/*/; do
