@@ -4,7 +4,7 @@ package unnamed;
  * One sound as the rule tables output it: the Phoneme3 enum entries and the non-enum symbols of the
  * phoneme holders (FeatureSymbols, MarkerSymbols, ...).
  */
-public interface PhoneSymbol {
+public interface PhoneSymbol extends PhoneticSymbol {
     /** The IPA text, e.g. "s" or "aɪ". */
     String getSymbol();
 

@@ -31,13 +31,22 @@ public abstract class PhonemeDictionary {
 
     /** The phonemes of the text; word gaps give Phoneme3.pause. */
     public List<PhoneSymbol> toPhonemes(String text) {
+        List<PhoneSymbol> out = new ArrayList<>();
+        for (TranslitEvent event : toEvents(text)) {
+            out.add((PhoneSymbol) event.getSymbol());
+        }
+        return out;
+    }
+
+    /** One event per phoneme, holding the letters of the text the rule matched. */
+    public List<TranslitEvent> toEvents(String text) {
         char[] chars = new char[text.length() + 2];
         chars[0] = ' ';
         chars[chars.length - 1] = ' ';
         for (int i = 0; i < text.length(); i++) {
             chars[i + 1] = mapper.mapChar(Character.toUpperCase(text.charAt(i)));
         }
-        List<PhoneSymbol> out = new ArrayList<>();
+        List<TranslitEvent> out = new ArrayList<>();
         int pos = 1;
         while (pos < chars.length - 1) {
             char c = chars[pos];
@@ -46,10 +55,11 @@ public abstract class PhonemeDictionary {
             for (PhonemeRule rule : rules) {
                 int n = rule.matchAt(chars, pos);
                 if (n >= 0) {
-                    for (PhoneSymbol p : rule.getPhonemes()) {
-                        out.add(p);
-                    }
                     used = Math.max(n, 1);
+                    String spelled = text.substring(pos - 1, Math.min(pos - 1 + used, text.length()));
+                    for (PhoneSymbol p : rule.getPhonemes()) {
+                        out.add(new TranslitEvent(null, p, spelled));
+                    }
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a GardinerSign2 from phonemes and source references.
  */
@@ -9,9 +11,9 @@ public abstract class PhonemeHieroglyphFactory {
      * Builds a sign whose primary transliterator always exists and whose secondary and tertiary
      * ones exist only when those phonemes are given.
      */
-    public static final GardinerSign2 create(Phoneme phoneme,
-                                           Phoneme secondary,
-                                           Phoneme tertiary,
+    public static final GardinerSign2 create(PhoneSymbol phoneme,
+                                           PhoneSymbol secondary,
+                                           PhoneSymbol tertiary,
                                            String unicode,
                                            SourceReference brugsch1891,
                                            SourceReference erman1894,
@@ -29,22 +31,22 @@ public abstract class PhonemeHieroglyphFactory {
                                            String standardTransliteration) {
         // Every argument except secondary and tertiary goes through the parameter check before
         // anything is built. Those two are the only optional phonemes.
-        Checks.checkParameter(phoneme, "phoneme");
-        Checks.checkParameter(unicode, "unicode");
-        Checks.checkParameter(brugsch1891, "brugsch1891");
-        Checks.checkParameter(erman1894, "erman1894");
-        Checks.checkParameter(budge1910, "budge1910");
-        Checks.checkParameter(ermanGrapow19261953, "ermanGrapow19261953");
-        Checks.checkParameter(gardiner1957, "gardiner1957");
-        Checks.checkParameter(edel1955, "edel1955");
-        Checks.checkParameter(manuelDeCodage1988, "manuelDeCodage1988");
-        Checks.checkParameter(hodge1990, "hodge1990");
-        Checks.checkParameter(schenkel1991, "schenkel1991");
-        Checks.checkParameter(hannig1995Allen2000, "hannig1995Allen2000");
-        Checks.checkParameter(hoch1997, "hoch1997");
-        Checks.checkParameter(schneider2003, "schneider2003");
-        Checks.checkParameter(gardiner, "gardiner");
-        Checks.checkParameter(standardTransliteration, "standardTransliteration");
+        Intrinsics.checkNotNullParameter(phoneme, "phoneme");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(brugsch1891, "brugsch1891");
+        Intrinsics.checkNotNullParameter(erman1894, "erman1894");
+        Intrinsics.checkNotNullParameter(budge1910, "budge1910");
+        Intrinsics.checkNotNullParameter(ermanGrapow19261953, "ermanGrapow19261953");
+        Intrinsics.checkNotNullParameter(gardiner1957, "gardiner1957");
+        Intrinsics.checkNotNullParameter(edel1955, "edel1955");
+        Intrinsics.checkNotNullParameter(manuelDeCodage1988, "manuelDeCodage1988");
+        Intrinsics.checkNotNullParameter(hodge1990, "hodge1990");
+        Intrinsics.checkNotNullParameter(schenkel1991, "schenkel1991");
+        Intrinsics.checkNotNullParameter(hannig1995Allen2000, "hannig1995Allen2000");
+        Intrinsics.checkNotNullParameter(hoch1997, "hoch1997");
+        Intrinsics.checkNotNullParameter(schneider2003, "schneider2003");
+        Intrinsics.checkNotNullParameter(gardiner, "gardiner");
+        Intrinsics.checkNotNullParameter(standardTransliteration, "standardTransliteration");
         // All transliterators use the same standardTransliteration. The sixth constructor argument
         // is always null from this factory.
         return new GardinerSign2(
@@ -71,9 +73,9 @@ public abstract class PhonemeHieroglyphFactory {
     }
 
     // Replaces the arguments whose bits are set in the mask by their default values.
-    public static GardinerSign2 createWithDefaults(Phoneme phoneme,
-                                                     Phoneme secondary,
-                                                     Phoneme tertiary,
+    public static GardinerSign2 createWithDefaults(PhoneSymbol phoneme,
+                                                     PhoneSymbol secondary,
+                                                     PhoneSymbol tertiary,
                                                      String unicode,
                                                      SourceReference brugsch1891,
                                                      SourceReference erman1894,
@@ -95,8 +97,8 @@ public abstract class PhonemeHieroglyphFactory {
         // code from gardiner1957 instead of the argument. Bit 131072 copies the resolved gardiner
         // code into the transliteration. For example, i = 65536 | 131072 makes both equal to
         // gardiner1957.getCode(). obj is never read and other bits are ignored.
-        Phoneme phoneme2 = (i & 2) != 0 ? null : secondary;
-        Phoneme phoneme3 = (i & 4) != 0 ? null : tertiary;
+        PhoneSymbol phoneme2 = (i & 2) != 0 ? null : secondary;
+        PhoneSymbol phoneme3 = (i & 4) != 0 ? null : tertiary;
         // gardiner1957 is dereferenced only when bit 65536 is set, and this happens before create
         // checks it.
         String gardiner2 = (i & 65536) != 0 ? gardiner1957.getCode() : gardiner;

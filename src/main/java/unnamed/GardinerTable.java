@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.Comparator;
 import java.util.List;
 
@@ -12,7 +16,7 @@ public abstract class GardinerTable {
 	 * Captures a leading run of uppercase letters and the digits after it, e.g. "A12x" gives "A"
 	 * and "12". Only the start is anchored, so trailing text still matches.
 	 */
-	public static final PatternMatcher CODE_PATTERN = new PatternMatcher("^([A-Z]+)([0-9]+)");
+	public static final Regex CODE_PATTERN = new Regex("^([A-Z]+)([0-9]+)");
 
 	/**
 	 * Holds the same SymbolTable instance as primaryTable; it is set to it in the static block.
@@ -35,7 +39,7 @@ public abstract class GardinerTable {
 	public static final List<HieroglyphDescription> entriesInRange(int start, int end) {
 		// Codes from 1071 on lie past the end of the table.
 		return (start >= 1071) ?
-			ListUtils.emptyList()
+			CollectionsKt.emptyList()
 			:
 			new IndexedList<HieroglyphDescription>(Math.min(1071, end) - start) {
 				@Override
@@ -50,7 +54,7 @@ public abstract class GardinerTable {
 					// line up with GardinerCodes entry order.
 					final int binSearchIndex  = gc.indexOfEntry(nativePhrase);
 					final String gardinerCode = gc.formatCode(binSearchIndex, code);
-					final String lilyTitle      = CopticAlphabet.getLetterNames().get(binSearchIndex);
+					final String lilyTitle      = (String) CopticAlphabet.getLetterNames().get(binSearchIndex);
 
 					// elementPart and codePart both receive the same formatted Gardiner code.
 					return new HieroglyphDescription(
@@ -59,6 +63,7 @@ public abstract class GardinerTable {
 						,/* codePart:      */ gardinerCode
 						,/* hieroglyphCode: */ code
 						,/* title:          */ lilyTitle
+						, null, 0, 0x60, null
 					);
 				}
 			};
@@ -273,7 +278,7 @@ public abstract class GardinerTable {
 	static {
 		// Entry order here is free because the list is sorted by key below. Each key appears only
 		// once.
-		final KeyedValue<Character, GardinerSign2>[] entries = new KeyedValue[] {
+		final KeyedValue<GardinerSign2>[] entries = new KeyedValue[] {
 			 new KeyedValue<>('c', PhoneticTable.INSTANCE.getTShSymbol())
 			,new KeyedValue<>('A', PhoneticTable.INSTANCE.getAlephVowel())
 			,new KeyedValue<>('\uA723', PhoneticTable.INSTANCE.getAlephVowel())
@@ -346,12 +351,12 @@ public abstract class GardinerTable {
 		};
 
 		// Sorted by symbol so the table can be searched by key.
-		final List<KeyedValue<Character, GardinerSign2>> arr = ListUtils.listOf(entries);
+		final List<KeyedValue<GardinerSign2>> arr = CollectionsKt.listOf(entries);
 		// A list of zero or one entries is already sorted, so the sort is skipped.
 		if (arr.size() > 1) {
-			ListSorter.sortWith(arr, new Comparator<KeyedValue<Character, GardinerSign2>>() {
+			CollectionsKt.sortWith(arr, new Comparator<KeyedValue<GardinerSign2>>() {
 				@Override
-				public final int compare(final KeyedValue<Character, GardinerSign2> left, final KeyedValue<Character, GardinerSign2> right) {
+				public final int compare(final KeyedValue<GardinerSign2> left, final KeyedValue<GardinerSign2> right) {
 					return CharUtils.compare(left.getKey(), right.getKey());
 				}
 			});

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the data of one hieroglyph: its Gardiner code, transliteration, IPA, Unicode text and
  * its readings in the supported transliteration schemes.
  */
-public final class Hieroglyph extends GlyphEntry implements GlyphSource, CombinedSource {
+public final class GardinerSign2 extends GlyphEntry implements GlyphSource, CombinedSource {
     public final String gardiner;
     public final String standardTransliteration;
     public final Marks ipa;
@@ -31,7 +33,7 @@ public final class Hieroglyph extends GlyphEntry implements GlyphSource, Combine
     public final int codeLength;
     public final char manuelChar;
 
-    public Hieroglyph(String gardiner,
+    public GardinerSign2(String gardiner,
                       String standardTransliteration,
                       Marks ipa,
                       Marks x,
@@ -93,7 +95,7 @@ public final class Hieroglyph extends GlyphEntry implements GlyphSource, Combine
         // The title is always the standard transliteration itself.
         this.title = standardTransliteration;
         // The character comes from the Manuel de Codage reference once, at construction.
-        this.manuelChar = manuelDeCodage1988.getChar();
+        this.manuelChar = manuelDeCodage1988.getLetter();
         GardinerCodes codes = GardinerCodes.INSTANCE;
         // codeLength and codePointCount always hold the same value, both taken from
         // codePointOf(unicode).
@@ -101,9 +103,9 @@ public final class Hieroglyph extends GlyphEntry implements GlyphSource, Combine
         this.codePointCount = codeLength;
         // One specific unicode string gets 'z'. Every other glyph takes the character of its
         // gardiner1957 reference.
-        this.secondChar = Intrinsics.areEqual(unicode, "\ud80c\ude83") ? 'z' : gardiner1957.getChar();
+        this.secondChar = Intrinsics.areEqual(unicode, "\ud80c\ude83") ? 'z' : gardiner1957.getLetter();
         // This is resolved once through GardinerCodes, and all fields are final afterwards.
-        this.transliteratedUnicode = codes.entryFor(unicode);
+        this.transliteratedUnicode = codes.describeUnicode(unicode).getCode();
     }
 
     public final SourceReference getTransliteration(String transliterationScheme) {

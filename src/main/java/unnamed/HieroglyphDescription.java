@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HieroglyphDescription extends HieroglyphEntry implements Hieroglyph {
    public final String unicode;
    public final String fullDescription;

@@ -1,40 +1,42 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransliterationKt {
     public static final Transliteration transliteratorOf(PhoneSymbol symbol, String... transliterations) {
-        Intrinsics.g(symbol, "<this>");
-        Intrinsics.g(transliterations, "transliterations");
-        List list = cn.x0(transliterations);
+        Intrinsics.checkNotNullParameter(symbol, "<this>");
+        Intrinsics.checkNotNullParameter(transliterations, "transliterations");
+        List list = ArraysKt.asList(transliterations);
         // One list is passed for both list arguments, so both start as the same list object.
         return new PhoneTransliteration(symbol, list, list);
     }
 
     public static final TransliterationWithMode transliteratorWithMode(PhoneSymbol symbol, int i, String... transliterations) {
-        Intrinsics.g(symbol, "<this>");
-        Intrinsics.g(transliterations, "transliterations");
-        List list = cn.x0(transliterations);
+        Intrinsics.checkNotNullParameter(symbol, "<this>");
+        Intrinsics.checkNotNullParameter(transliterations, "transliterations");
+        List list = ArraysKt.asList(transliterations);
         return new PhoneTransliterationWithMode(symbol, list, list, i);
     }
 
     public static final Transliteration transliteratorOfSingle(PhoneSymbol symbol, String transliteration) {
-        Intrinsics.g(symbol, "<this>");
-        Intrinsics.g(transliteration, "transliteration");
+        Intrinsics.checkNotNullParameter(symbol, "<this>");
+        Intrinsics.checkNotNullParameter(transliteration, "transliteration");
         // Delegates with a one-element array.
         return transliteratorOf(symbol, transliteration);
     }
 
     public static final Transliteration transliteratorOfText(PhoneSymbol symbol, String transliteration) {
-        Intrinsics.g(symbol, "<this>");
-        Intrinsics.g(transliteration, "transliteration");
+        Intrinsics.checkNotNullParameter(symbol, "<this>");
+        Intrinsics.checkNotNullParameter(transliteration, "transliteration");
         return new PhoneTransliteration(symbol, transliteration);
     }
 
     public static final PhoneTransliterationWithMode transliteratorWithTranscription(PhoneSymbol symbol, String transliteration, int i, String transcription) {
-        Intrinsics.g(symbol, "<this>");
-        Intrinsics.g(transliteration, "transliteration");
-        Intrinsics.g(transcription, "transcription");
+        Intrinsics.checkNotNullParameter(symbol, "<this>");
+        Intrinsics.checkNotNullParameter(transliteration, "transliteration");
+        Intrinsics.checkNotNullParameter(transcription, "transcription");
         return new PhoneTransliterationWithMode(symbol, transliteration, transcription, i);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with a character key; instances are ordered by their key.
  *
@@ -29,7 +31,7 @@ public final class KeyedValue<V> implements Comparable {
     public int compareKeys(KeyedValue<V> other) {
         // Only keys are compared, so two instances with equal keys compare as 0 whatever their
         // values.
-        return q52.h(key, other.key);
+        return Intrinsics.compare(key, other.key);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the sign records shown in the lists and detail panes.
+ */
+public abstract class GlyphEntry {
+}

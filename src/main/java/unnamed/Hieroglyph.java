@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A hieroglyph as the Gardiner lists show it.
+ */
+public interface Hieroglyph {
+    String getUnicode();
+
+    String getGardiner();
+
+    String getTitle();
+
+    String getCategory();
+
+    int getHieroglyphPosition();
+
+    int getIdInAlphabet();
+
+    String getFullDescription();
+}

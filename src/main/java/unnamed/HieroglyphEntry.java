@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the Gardiner list entries.
+ */
+public abstract class HieroglyphEntry {
+}

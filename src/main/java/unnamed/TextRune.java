@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the symbols the script writers output.
+ */
+public interface TextRune {
+}

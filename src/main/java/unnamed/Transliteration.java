@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reading built by TransliterationKt.
+ */
+public interface Transliteration extends Marks {
+}

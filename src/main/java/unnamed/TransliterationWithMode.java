@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A reading with a mode flag.
+ */
+public interface TransliterationWithMode extends Transliteration {
+    int getMode();
+}
