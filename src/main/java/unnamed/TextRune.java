@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type of the symbols the script writers output.
- */
-public interface TextRune {
-}
