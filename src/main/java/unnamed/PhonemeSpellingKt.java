@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PhonemeSpellingKt {
     /**
      * Maps a phoneme to a plain-letter spelling. Several phonemes share one spelling, so the
      * mapping cannot be reversed.
      */
-    public static final String toSpelling(Phoneme ph) {
-        Checks.checkNotNullParameter(ph, "ph");
+    public static final String toSpelling(Phoneme3 ph) {
+        Intrinsics.checkNotNullParameter(ph, "ph");
 
         switch (ph) {
             // Both produce the empty string, so they vanish from concatenated output.
