@@ -49,7 +49,7 @@ class DictionaryScreenRoute(
     override fun Content() {
         val navigator = LocalNavigator.current
         val viewModel = rememberRouteViewModel { ctx ->
-            DictionaryViewModel(
+            DictBrowseViewModel(
                 ctx.applicationContext,
                 dictName,
                 mode,

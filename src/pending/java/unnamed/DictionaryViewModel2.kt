@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import net.lorbetix.write.db.DatabaseState
+import net.lorbetix.write.db.DatabaseStatus
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
 class DictionaryViewModel2(ctx: Context) : StateViewModelBase(LayoutDirectionState()), StateSource, FlagListener, DictionaryHost,
@@ -57,11 +57,11 @@ class DictionaryViewModel2(ctx: Context) : StateViewModelBase(LayoutDirectionSta
         null to null
     )
     val sharedState: Flow<Pair<DictionaryInfo?, Any?>> = mergedFlow.rateLimited()
-    val toggleFlow: Flow<DictionaryInfo?> = FlowCombiner.combineWith(mergedFlow, WiktDictRoomDatabase.databaseState()) {
+    val toggleFlow: Flow<DictionaryInfo?> = FlowCombiner.combineWith(mergedFlow, WiktDictRoomDatabase.statusFlow()) {
             // Yields the selection only once the database is Ready and the cache has no entry for
             // it; otherwise null.
             pair, dbState ->
-        if (dbState is DatabaseState.Ready && pair.second == null) pair.first else null
+        if (dbState is DatabaseStatus.Ready && pair.second == null) pair.first else null
     }
 
     val dictOptions = config.transcriptionLangsList
