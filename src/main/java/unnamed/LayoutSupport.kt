@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Icon
@@ -81,6 +82,15 @@ object LayoutSupport {
             style = MaterialTheme.typography.bodyLarge.copy(
                 fontSize = 20.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.0125.em
             )
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun CategoryFirstSign(unicode: String) {
+        Text(
+            unicode, Modifier.width(36.dp), textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.titleLarge
         )
     }
 }
