@@ -68,7 +68,7 @@ public final class GardinerCodes {
         Intrinsics.checkNotNullParameter(str, "uni");
         // The code-point index stays -1 unless str is exactly one hieroglyph surrogate pair.
         int codePointOf = isHieroglyph(str) ? codePointOf(str) : -1;
-        int indexOf = ArraysKt.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
+        int indexOf = SortedArrays.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
         String orNull = (String) CollectionsKt.getOrNull(CopticAlphabet.getLetterNames(), indexOf);
         StringBuilder sb = new StringBuilder(10);
         if (orNull != null) {
@@ -376,7 +376,7 @@ public final class GardinerCodes {
 
     public final int indexOfEntry(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return ArraysKt.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
+        return SortedArrays.indexOf((Comparable[]) CopticAlphabet.getUnicodeSymbols(), str);
     }
 
     public final String formatCode(int i, int i2) {

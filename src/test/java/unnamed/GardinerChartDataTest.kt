@@ -42,4 +42,12 @@ class GardinerChartDataTest {
         assertTrue(GardinerCodes.INSTANCE.compareCodes("5", "A", "5", null) < 0)
         assertTrue(GardinerCodes.INSTANCE.compareEntries("A", "2", null, "B", "1", null) < 0)
     }
+
+    @Test
+    fun aSignIsFoundInTheCategoryItFallsIn() {
+        // U+13001 is A2: in category A, after its first sign
+        assertEquals("A", GardinerCodes.INSTANCE.entryFor("\ud80c\udc01"))
+        assertEquals("A2", GardinerCodes.INSTANCE.formatEntry("\ud80c\udc01", 1))
+        assertEquals("B1", GardinerCodes.INSTANCE.describeUnicode("\ud80c\udc50").code)
+    }
 }
