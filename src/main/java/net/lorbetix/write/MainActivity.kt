@@ -6,24 +6,29 @@ import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import cafe.adriel.voyager.navigator.Navigator
+import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import net.lorbetix.write.ad.compose.BannerAdKt
+import net.lorbetix.write.ad.compose.BannerAdSize
 import unnamed.AppTheme
 import unnamed.CurrentScreenAndPrev
 import unnamed.HieroglyphViewModel
@@ -81,6 +86,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        viewModel.onTrimMemory(level)
+    }
+
     /** Opens the purchase flow for the premium version. */
     fun initiatePurchase() {
         viewModel.showPurchaseDialog(this)
@@ -104,9 +114,19 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /**
+     * The banner ad at the bottom: shown while ads are on (no licence) and the activity is resumed
+     * (flag false), as wide as the screen.
+     */
     @Composable
     fun AnchoredPanel(flag: MutableState<Boolean>, modifier: Modifier) {
-        Box(modifier)
+        val adsEnabled by viewModel.adsEnabled.collectAsStateWithLifecycle()
+        val widthDp = LocalConfiguration.current.screenWidthDp
+        val adSize = if (adsEnabled && !flag.value)
+            BannerAdSize.Sized(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp), widthDp)
+        else BannerAdSize.None
+        val background = rememberUpdatedState(MaterialTheme.colorScheme.background)
+        BannerAdKt.BannerAd(adSize, background, modifier, { _: Any?, _: Any? -> Unit }, currentComposer, 0)
     }
 
     /** Publishes the id of the input method now selected. */
