@@ -119,19 +119,18 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /**
-     * The banner ad at the bottom: shown while ads are on (no licence) and the activity is resumed
-     * (flag false), as wide as the screen.
-     */
+    /** The bottom banner ad: shown while ads are enabled (unpaid) and the keyboard is hidden. */
     @Composable
     fun AnchoredPanel(flag: MutableState<Boolean>, modifier: Modifier) {
         val adsEnabled by viewModel.adsEnabled.collectAsStateWithLifecycle()
         val widthDp = LocalConfiguration.current.screenWidthDp
-        val adSize = if (adsEnabled && !flag.value)
+        val adSize = if (adsEnabled && !flag.value) {
             BannerAdSize.Sized(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp), widthDp)
-        else BannerAdSize.None
+        } else {
+            BannerAdSize.None
+        }
         val background = rememberUpdatedState(MaterialTheme.colorScheme.background)
-        BannerAdKt.BannerAd(adSize, background, modifier, { _: Any?, _: Any? -> Unit }, currentComposer, 0)
+        BannerAdKt.BannerAd(adSize, background, modifier, { _: Any?, _: Any? -> }, currentComposer, 0)
     }
 
     /** Publishes the id of the input method now selected. */
