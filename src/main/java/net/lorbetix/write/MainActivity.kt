@@ -19,7 +19,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -109,10 +108,6 @@ class MainActivity : ComponentActivity() {
             DisposableEffect(lifecycleOwner) { KeyboardLifecycleEffect(owner, this@MainActivity, flag)(this) }
             LaunchedEffect(flag.value) { KeyboardShownJob(flag, this@MainActivity)(this) }
             LaunchedEffect(flag.value) { KeyboardHiddenJob(flag, this@MainActivity)(this) }
-            // While the window has no focus (e.g. under the input method picker) the activity counts as
-            // inactive; when the focus comes back the keyboard jobs look at the input method again.
-            val focused = rememberUpdatedState(LocalWindowInfo.current.isWindowFocused)
-            LaunchedEffect(focused.value) { KeyboardVisibilityToggle(flag, focused)(this) }
             Navigator(TranslitScreen()) {
                 CurrentScreenAndPrev()
             }
