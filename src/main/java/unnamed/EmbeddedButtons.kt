@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,7 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.FontFamily
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -122,7 +123,7 @@ fun ABtn(
     btn: ButtonType.Selectable,
     actCoords: (ButtonType, LayoutCoordinates?) -> Unit,
     color: Color,
-    style: ButtonStyle,
+    style: KeyboardStyle,
     onClick: (ButtonType) -> Unit
 ) {
     // Clears this button's coordinates when it leaves the composition, so no stale position stays
@@ -148,7 +149,7 @@ fun ActivBtn(
     btn: ButtonType.Activatable,
     hovering: State<ButtonType?>,
     longHovering: State<Boolean>,
-    style: ButtonStyle,
+    style: KeyboardStyle,
     elevation: Float,
     sendText: (String) -> Unit,
     boxCoordsFound: (ButtonType, LayoutCoordinates) -> Unit,
@@ -168,7 +169,7 @@ private fun ActivatableButton(
     hovering: State<ButtonType?>,
     longHovering: State<Boolean>,
     sendText: (String) -> Unit,
-    style: ButtonStyle,
+    style: KeyboardStyle,
     elevation: Float,
     resetClick: (ButtonType?) -> Unit,
     resetDrag: (ButtonType, LayoutCoordinates?, Offset, Offset?) -> Unit,
@@ -247,7 +248,7 @@ private fun ActivatableButton(
 }
 
 @Composable
-private fun Backspace(modifier: Modifier, style: ButtonStyle, onClick: () -> Unit) {
+private fun Backspace(modifier: Modifier, style: KeyboardStyle, onClick: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     // -1 means not pressed. Release, long press and disposal all reset it to -1, which ends the
     // repeat loop.
@@ -287,7 +288,7 @@ private fun Backspace(modifier: Modifier, style: ButtonStyle, onClick: () -> Uni
 }
 
 @Composable
-private fun BtnAlt(text: String, modifier: Modifier, style: ButtonStyle, enabled: Boolean) {
+private fun BtnAlt(text: String, modifier: Modifier, style: KeyboardStyle, enabled: Boolean) {
     Text(text,
         color = withAlpha(style.color, 0.5f),
         fontFamily = onlyIf(enabled) { style.fontFamily },
@@ -306,7 +307,7 @@ private fun BtnLabel(text: String, color: Color, enabled: Boolean, fontFamily: F
 }
 
 @Composable
-fun BoxScope.BtnWithAlt(label: String, style: ButtonStyle, alt: String?, enabled: Boolean, selected: Boolean) {
+fun BoxScope.BtnWithAlt(label: String, style: KeyboardStyle, alt: String?, enabled: Boolean, selected: Boolean) {
     // The label's font flag is the selected argument, and the alt's font flag is the enabled
     // argument.
     BtnLabel(label, style.color, selected, style.fontFamily)
@@ -314,7 +315,7 @@ fun BoxScope.BtnWithAlt(label: String, style: ButtonStyle, alt: String?, enabled
 }
 
 @Composable
-private fun ModeChangeButton(modifier: Modifier, onClick: (Int) -> Unit, label: String, value: Int, style: ButtonStyle) {
+private fun ModeChangeButton(modifier: Modifier, onClick: (Int) -> Unit, label: String, value: Int, style: KeyboardStyle) {
     Box(modifier.clickable { onClick(value) },
         contentAlignment = Alignment.Center
     ) {
@@ -329,7 +330,7 @@ private fun ModeChangeButton(modifier: Modifier, onClick: (Int) -> Unit, label: 
 }
 
 @Composable
-private fun Shift(modifier: Modifier, style: ButtonStyle, value: Int, onClick: () -> Unit) {
+private fun Shift(modifier: Modifier, style: KeyboardStyle, value: Int, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
         // A shift mode of -3 shows the caps-lock icon; every other value shows the up arrow.
         Icon(
@@ -341,7 +342,7 @@ private fun Shift(modifier: Modifier, style: ButtonStyle, value: Int, onClick: (
 }
 
 @Composable
-private fun TextSendingIconButton(modifier: Modifier, style: ButtonStyle, onClick: (String) -> Unit, text: String, icon: ImageVector) {
+private fun TextSendingIconButton(modifier: Modifier, style: KeyboardStyle, onClick: (String) -> Unit, text: String, icon: ImageVector) {
     Box(modifier.clickable { onClick(text) }, contentAlignment = Alignment.Center) {
         Icon(icon, null, tint = style.iconColor)
     }
@@ -351,8 +352,8 @@ private fun TextSendingIconButton(modifier: Modifier, style: ButtonStyle, onClic
 @Composable
 fun RowScope.EmbeddedBtn(modifier: Modifier, btn: ButtonType,
                 act: State<ActState?>,
-                btnsActivated: State<SubKeyboard?>, hovering: State<ButtonType?>, longHover: State<Boolean>,
-                style: ButtonStyle, elevation: Float, changeMode: (Int) -> Unit, send: (String) -> Unit,
+                btnsActivated: State<KeyGrid?>, hovering: State<ButtonType?>, longHover: State<Boolean>,
+                style: KeyboardStyle, elevation: Float, changeMode: (Int) -> Unit, send: (String) -> Unit,
                 btnsCoordsReady: (ButtonType, LayoutCoordinates?) -> Unit, shiftMode: Int, shift: () -> Unit, del1: () -> Unit,
                 resetClick: (ButtonType?) -> Unit, resetDrag: (ButtonType, LayoutCoordinates?, Offset, Offset?) -> Unit,
                 activBtnCoordsFound: (ButtonType, LayoutCoordinates) -> Unit,
@@ -371,15 +372,15 @@ fun RowScope.EmbeddedBtn(modifier: Modifier, btn: ButtonType,
                 val activated = remember(btn) {
                     derivedStateOf { btnsActivated.value ?: btn.defaultActivation }
                 }
-                SubKbBtn(
-                    activated, color,
+                ActiveBtnRangeKt.ActivatedRange(
+                    activated, color.value.toLong(),
                     Modifier.fillMaxWidth()
                         .background(withAlpha(color, 0.1f), RoundedCornerShape(CornerSize(8.dp)))
                         .weight(btn.weight),
-                    hovering, btnsCoordsReady, style, onClick
+                    hovering, btnsCoordsReady, style, onClick, currentComposer, 0
                 )
-            } else SimpleSubKeyboard(
-                btn, hovering, longHover, act, elevation, style, changeMode, send, shift, del1, btnsCoordsReady, resetClick, resetDrag
+            } else ActiveBtnRangeKt.SimpleSubKeyboard(
+                this, btn, hovering, longHover, act, elevation, style, changeMode, send, shift, del1, btnsCoordsReady, resetClick, resetDrag, currentComposer, 0, 0
             )
 
         is ButtonType.LongPress -> LongPressable(modifier, act, btnsCoordsReady, btn, hovering, longHover, style, elevation, send, resetClick, resetDrag)
@@ -394,7 +395,7 @@ fun RowScope.EmbeddedBtn(modifier: Modifier, btn: ButtonType,
 }
 
 @Composable
-fun FnButton(modifier: Modifier, style: ButtonStyle, btn: ButtonType.Fn, shiftMode: Int, shift: () -> Unit, del1: () -> Unit, changeMode: (Int) -> Unit, send: (String) -> Unit) {
+fun FnButton(modifier: Modifier, style: KeyboardStyle, btn: ButtonType.Fn, shiftMode: Int, shift: () -> Unit, del1: () -> Unit, changeMode: (Int) -> Unit, send: (String) -> Unit) {
     when (btn.text) {
         "\n" -> TextSendingIconButton(modifier, style, send, "\n", Icons.Rounded.KeyboardReturn)
         "\u240f" -> Shift(modifier, style, shiftMode, shift)
@@ -416,7 +417,7 @@ fun LongPressable(
     btn: ButtonType.LongPress,
     hovering: State<ButtonType?>,
     longHovering: State<Boolean>,
-    style: ButtonStyle,
+    style: KeyboardStyle,
     elevation: Float,
     sendText: (String) -> Unit,
     resetClick: (ButtonType?) -> Unit,
@@ -448,7 +449,7 @@ private fun LongPressableButton(
     longHovering: State<Boolean>,
     actCoords: (ButtonType, LayoutCoordinates?) -> Unit,
     sendText: (String) -> Unit,
-    style: ButtonStyle,
+    style: KeyboardStyle,
     elevation: Float,
     tapAction: (ButtonType.LongPress) -> Unit,
     longPressAction: (ButtonType.LongPress) -> Unit,
@@ -552,7 +553,7 @@ private fun LongPressableButton(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun SimpBut(modifier: Modifier = Modifier, btn: ButtonType.LongPress, style: ButtonStyle, send: (String) -> Unit) {
+fun SimpBut(modifier: Modifier = Modifier, btn: ButtonType.LongPress, style: KeyboardStyle, send: (String) -> Unit) {
     val alt = btn.altText
     // The long click sends the alt text. Keys without alt text get a plain click that always sends
     // the main text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover shiftState, mode and rows. rows is stored as passed, so
@@ -9,17 +10,17 @@ import java.util.List;
 public final class CapitalizedKeyboard {
     public final int shiftState;
     public final int mode;
-    public final List rows;
+    public final List<KeyRow> rows;
 
-    public CapitalizedKeyboard(int i, int i2, List list) {
+    public CapitalizedKeyboard(int i, int i2, List<KeyRow> list) {
         // rows must be non-null. mode has no getter.
-        q52.g(list, "rows");
+        Intrinsics.checkNotNullParameter(list, "rows");
         this.shiftState = i;
         this.mode = i2;
         this.rows = list;
     }
 
-    public final List getRows() {
+    public final List<KeyRow> getRows() {
         return this.rows;
     }
 
@@ -42,7 +43,7 @@ public final class CapitalizedKeyboard {
         if (this.mode != capitalizedKeyboardRow.mode) {
             return false;
         }
-        return q52.c(this.rows, capitalizedKeyboardRow.rows);
+        return Intrinsics.areEqual(this.rows, capitalizedKeyboardRow.rows);
     }
 
     @Override

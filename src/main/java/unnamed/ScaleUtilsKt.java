@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScaleUtilsKt {
    /**
@@ -30,21 +33,21 @@ public abstract class ScaleUtilsKt {
 
    public static final KeyRow scaleVertex(KeyRow row, int scale) {
       // Mask 31 keeps the row's other fields. Only the keys list is replaced with scaled keys.
-      return KeyRow.copy$default(row, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, scaleList(row.getKeys(), scale), 31, null);
+      return row.copy(row.getWeight(), scaleList(row.getKeys(), scale));
    }
 
    /**
     * Fixed and Blank keys are returned as they are. Any other Key subtype throws.
     */
-   public static final Key scaleShape(Key key, int scale) {
+   public static final ButtonType scaleShape(ButtonType key, int scale) {
       Intrinsics.checkNotNullParameter(key, "<this>");
-      if (key instanceof Key.Image) {
-         return scaleImageShape((Key.Image) key, scale);
-      } else if (key instanceof Key.Text) {
-         return scaleTextShape((Key.Text) key, scale);
-      } else if (key instanceof Key.Group) {
-         return scaleGroupShape((Key.Group) key, scale);
-      } else if (!(key instanceof Key.Fixed) && !(key instanceof Key.Blank)) {
+      if (key instanceof ButtonType.LongPress) {
+         return scaleImageShape((ButtonType.LongPress) key, scale);
+      } else if (key instanceof ButtonType.Activatable) {
+         return scaleTextShape((ButtonType.Activatable) key, scale);
+      } else if (key instanceof ButtonType.Sub) {
+         return scaleGroupShape((ButtonType.Sub) key, scale);
+      } else if (!(key instanceof ButtonType.Fn) && !(key instanceof ButtonType.Spacer)) {
          throw new NoWhenBranchMatchedException();
       } else {
          return key;
@@ -88,7 +91,7 @@ public abstract class ScaleUtilsKt {
    public static final List scaleList(List keys, int scale) {
       Iterable sourceKeys = (Iterable) keys;
       ArrayList scaledKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceKeys, 10));
-      for (Key key : (Iterable<Key>) sourceKeys) {
+      for (ButtonType key : (Iterable<ButtonType>) sourceKeys) {
          scaledKeys.add(scaleShape(key, scale));
       }
 
@@ -98,7 +101,7 @@ public abstract class ScaleUtilsKt {
    /**
     * The scaled label is passed twice: as label and as the last field. Null hints stay null.
     */
-   public static final Key.Text scaleTextShape(Key.Text text, int scale) {
+   public static final ButtonType.Activatable scaleTextShape(ButtonType.Activatable text, int scale) {
       Intrinsics.checkNotNullParameter(text, "<this>");
       String label = scaleCase(text.getLabel(), scale);
       KeyGrid grid = scaleGrid(text.getGrid(), scale);
@@ -106,13 +109,13 @@ public abstract class ScaleUtilsKt {
       String primaryHint = text.getPrimaryHint();
       String scaledPrimaryHint = primaryHint != null ? scaleCase(primaryHint, scale) : null;
       String secondaryHint = text.getSecondaryHint();
-      return Key.Text.copy$default(text, 0, grid, 0, 0, 0, label, value, scaledPrimaryHint, secondaryHint != null ? scaleCase(secondaryHint, scale) : null, 0.0F, label, 541, null);
+      return text.copy(grid, label, value, scaledPrimaryHint, secondaryHint != null ? scaleCase(secondaryHint, scale) : null, text.getWeight());
    }
 
    /**
     * Rebuilds the grid the same way scaleGrid does, keeping its dimensions and spacing.
     */
-   public static final Key.Group scaleGroupShape(Key.Group group, int scale) {
+   public static final ButtonType.Sub scaleGroupShape(ButtonType.Sub group, int scale) {
       Intrinsics.checkNotNullParameter(group, "<this>");
       Iterable sourceRows = group.getGrid();
       ArrayList scaledRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceRows, 10));
@@ -123,29 +126,29 @@ public abstract class ScaleUtilsKt {
       int columnCount = group.getGrid().getColumnCount();
       int rowCount = group.getGrid().getRowCount();
       int spacing = group.getGrid().getSpacing();
-      return Key.Group.copy$default(group, new KeyGrid(scaledRows, columnCount, rowCount, spacing), 0, 0, 0, 0, 0.0F, 0, 126, null);
+      return group.copy(new KeyGrid(scaledRows, columnCount, rowCount, spacing), group.getValue(), group.getWeight());
    }
 
    /**
     * The label is reused for the last copied field, as in scaleTextShape. Null hints stay null.
     */
-   public static final Key.Image scaleImageShape(Key.Image image, int scale) {
+   public static final ButtonType.LongPress scaleImageShape(ButtonType.LongPress image, int scale) {
       Intrinsics.checkNotNullParameter(image, "<this>");
       String label = scaleCase(image.getLabel(), scale);
       String value = scaleCase(image.getValue(), scale);
       String primaryHint = image.getPrimaryHint();
       String scaledPrimaryHint = primaryHint != null ? scaleCase(primaryHint, scale) : null;
       String secondaryHint = image.getSecondaryHint();
-      return Key.Image.copy$default(image, 0, 0, 0, 0, label, value, scaledPrimaryHint, secondaryHint != null ? scaleCase(secondaryHint, scale) : null, 0.0F, false, false, label, 1807, null);
+      return image.copy(label, value, scaledPrimaryHint, secondaryHint != null ? scaleCase(secondaryHint, scale) : null, image.getWeight(), image.getAltFontEnabled(), image.getLabelFontEnabled());
    }
 
    /**
-    * Returns null for any key that is not a Key.Text.
+    * Returns null for any key that is not a ButtonType.Activatable.
     */
-   public static final KeyGrid getTextGrid(KeySlot slot) {
+   public static final KeyGrid getTextGrid(ActivationState slot) {
       Intrinsics.checkNotNullParameter(slot, "<this>");
-      Key key = slot.getKey();
-      Key.Text text = key instanceof Key.Text ? (Key.Text) key : null;
+      ButtonType key = slot.getKey();
+      ButtonType.Activatable text = key instanceof ButtonType.Activatable ? (ButtonType.Activatable) key : null;
       return text != null ? text.getGrid() : null;
    }
 }

@@ -27,7 +27,7 @@ fun EmbeddedComposeKb(
     modifier: Modifier = Modifier,
     kbDef: State<KeyboardState>,
     selectedSubKb: MutableState<KeySelection>,
-    style: KeyStyle,
+    style: KeyboardStyle,
     activatedButton: MutableState<ActivationState>,
     selectedKbId: MutableState<Int> = remember { mutableStateOf(-3) },
     shift: () -> Unit = remember(kbDef, selectedSubKb, selectedKbId) { {
@@ -58,7 +58,7 @@ fun EmbeddedComposeKb(
             KeySelection.Selected(id)
         }
     } },
-    send: (Int) -> Unit,
+    send: (String) -> Unit,
 ) {
     // derivedStateOf reads both kbDef and selectedKbId, so a shift that only changes
     // selectedKbId.value re-derives the layout without recomposing the caller.
@@ -68,7 +68,7 @@ fun EmbeddedComposeKb(
     // Coordinates are written only for the key that is already active and only when they differ,
     // so equal writes do not invalidate readers. The drag offset is kept.
     val onKeyCoords = remember(activatedButton) {
-        { bt: Key.Regular, coords: LayoutCoordinates ->
+        { bt: ButtonType, coords: LayoutCoordinates ->
             when (val value = activatedButton.value) {
                 is ActivationState.Active -> if (bt == value.key && value.coords != coords)
                     activatedButton.value =
@@ -85,25 +85,45 @@ fun EmbeddedComposeKb(
         }
     }
 
-    val activation = remember(activatedButton, send) { { bn: KeyPress ->
-        activatedButton.value = ActivationState.Inactive(null)
-        send(bn.code)
+    // MdC letters typed since the last other key. The strip over the keys offers their signs; a
+    // picked sign takes their place.
+    val typed = remember { mutableStateOf("") }
+    val sendTyped = remember(send) { { text: String ->
+        typed.value = if (text.length == 1 && MdcChars.toToken(text[0]) != null) typed.value + text else ""
+        send(text)
+    } }
+    val backspTyped = remember(backsp) { {
+        typed.value = typed.value.dropLast(1)
+        backsp()
+    } }
+    val pick = remember(send, backsp) { { sign: String ->
+        repeat(typed.value.length) { backsp() }
+        typed.value = ""
+        send(sign)
     } }
 
-    EmbeddedComposeKb(modifier, layoutKb, activatedButton, activeCoords, style, shift, backsp, changeMode, send, onKeyCoords, activation)
+    val activation = remember(activatedButton, sendTyped) { { bn: ButtonType ->
+        activatedButton.value = ActivationState.Inactive(null)
+        if (bn is TextKey) sendTyped(bn.text)
+    } }
+
+    Column(modifier) {
+        if (typed.value.isNotEmpty()) EmbeddedSuggestions(typed.value, style, pick)
+        EmbeddedComposeKb(Modifier, layoutKb, activatedButton, activeCoords, style, shift, backspTyped, changeMode, sendTyped, onKeyCoords, activation)
+    }
 }
 
 @Composable
-fun EmbeddedComposeKb(modifier: Modifier = Modifier, kbDef: State<CapitalizedKeyboard>, active: MutableState<ActivationState>, simplifiedActivation: State<HoverState?>, style: KeyStyle, shift: () -> Unit, del1: () -> Unit, changeMode: (Int) -> Unit, send: (Int) -> Unit, activBtnCoordsFound: (Key.Regular, LayoutCoordinates) -> Unit, onClick: (KeyPress) -> Unit) {
+fun EmbeddedComposeKb(modifier: Modifier = Modifier, kbDef: State<CapitalizedKeyboard>, active: MutableState<ActivationState>, simplifiedActivation: State<ActState?>, style: KeyboardStyle, shift: () -> Unit, del1: () -> Unit, changeMode: (Int) -> Unit, send: (String) -> Unit, activBtnCoordsFound: (ButtonType, LayoutCoordinates) -> Unit, onClick: (ButtonType) -> Unit) {
     val tracker = remember { KeyTracker() }
 
-    val onKeyDown = remember(active) { { key: Key? ->
+    val onKeyDown = remember(active) { { key: ButtonType? ->
         val state = ActivationState.Inactive(key)
         active.value = state
         // kbDef.value is read at call time, so the tracker sees the rows currently shown.
         tracker.track(state, kbDef.value.rows)
     } }
-    val onKeyDrag = remember(active) { { key: Key, coords: LayoutCoordinates?, offset: Offset, origin: Offset? ->
+    val onKeyDrag = remember(active) { { key: ButtonType, coords: LayoutCoordinates?, offset: Offset, origin: Offset? ->
         val state = ActivationState.Active(key, coords, offset, origin)
         active.value = state
         tracker.track(state, kbDef.value.rows)
@@ -152,12 +172,12 @@ fun EmbeddedComposeKb(modifier: Modifier = Modifier, kbDef: State<CapitalizedKey
                     // 50%.
                     val pretty = Modifier.fillMaxHeight().weight(key.weight)
                     val highlight = remember { derivedStateOf { active.value.toHighlight() } }
-                    val placeKey: (Key, LayoutCoordinates?) -> Unit = { bt, coords ->
+                    val placeKey: (ButtonType, LayoutCoordinates?) -> Unit = { bt, coords ->
                         coroutine.launch { tracker.place(bt, coords) }
                     }
                     EmbeddedBtn(
-                        pretty, key, simplifiedActivation, highlight, activeKeyboard, pressActive, style, preferredHeight,
-                        changeMode, send, placeKey, kbDef.value.capitalization, shift, del1, onKeyDown, onKeyDrag,
+                        pretty, key, simplifiedActivation, highlight, activeKeyboard, pressActive, style, preferredHeight.value,
+                        changeMode, send, placeKey, kbDef.value.shiftState, shift, del1, onKeyDown, onKeyDrag,
                         activBtnCoordsFound, onClick
                     )
                 }

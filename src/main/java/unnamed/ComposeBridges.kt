@@ -1,0 +1,73 @@
+@file:JvmName("ComposeBridges")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+
+// Plain-named entry points for Java callers of Kotlin functions whose JVM names are mangled
+// (value-class parameters: Dp, Color...). Each takes the raw float/long and calls the real one.
+
+/** Dp(value): a Dp is its float. */
+fun dp(value: Float): Float = value.dp.value
+
+fun dp(value: Int): Float = value.dp.value
+
+/** Updater.set(value, block) of a node being emitted. */
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
+    Updater<T>(composer).set(value, block)
+}
+
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+fun KeyboardStyle(color: Long, background: Long, fontFamily: FontFamily, scale: Float): KeyboardStyle =
+    KeyboardStyle(Color(color.toULong()), Color(background.toULong()), fontFamily, scale)
+
+@Composable
+fun ABtn(
+    modifier: Modifier,
+    selected: ButtonType?,
+    btn: ButtonType.Selectable,
+    actCoords: (ButtonType, LayoutCoordinates?) -> Unit,
+    color: Long,
+    style: KeyboardStyle,
+    onClick: (ButtonType) -> Unit
+) = ABtn(modifier, selected, btn, actCoords, Color(color.toULong()), style, onClick)
+
+/** Color(value), boxed. */
+fun color(value: Long): Any = Color(value.toULong())
+
+fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** TextAlign.Center, boxed. */
+fun textAlignCenter(): Any = TextAlign.Center
+
+@Composable
+fun Text(text: String, modifier: Modifier, textAlign: Any?, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, textAlign = textAlign as TextAlign?, style = style)
+}
+
+@Composable
+fun KeyboardToggle(isOpen: MutableState<Boolean>, modifier: Modifier? = Modifier, color: Long, drawBackground: Boolean, onClick: () -> Unit) =
+    KeyboardToggle(isOpen, modifier ?: Modifier, Color(color.toULong()), drawBackground, onClick)
