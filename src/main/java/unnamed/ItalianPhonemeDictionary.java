@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared instance. Its rule tables come from the same ItalianTransliterator instance that is
+ * passed alongside them.
+ */
+public final class ItalianPhonemeDictionary extends PhonemeDictionary {
+    public static final ItalianPhonemeDictionary INSTANCE = new ItalianPhonemeDictionary();
+
+    public ItalianPhonemeDictionary() {
+        super((short) 63, IpaTransliterator2.INSTANCE, IpaTransliterator2.INSTANCE.getRuleTables(), "https://phonemes.example/", "it.phonemes.txt");
+    }
+}
