@@ -82,7 +82,7 @@ class KeyGrid(
 }
 
 /** One row of a keyboard: its height [weight] (dp, times the style's scale) and its keys. */
-data class KeyRow(val weight: Float, val keys: List<ButtonType>) : Iterable<ButtonType> {
+data class KeyboardRow(val weight: Float, val keys: List<ButtonType>) : Iterable<ButtonType> {
     override fun iterator(): Iterator<ButtonType> = keys.iterator()
 }
 
@@ -90,4 +90,4 @@ data class KeyRow(val weight: Float, val keys: List<ButtonType>) : Iterable<Butt
  * A sub-keyboard's rows. [scale] is the shift mode its labels are written in, [type] 4 or -4
  * keeps the rows whatever the shift mode.
  */
-class Keyboard(val type: Int, val scale: Int, val rows: List<KeyRow>)
+class Keyboard(val type: Int, val scale: Int, val rows: List<KeyboardRow>)

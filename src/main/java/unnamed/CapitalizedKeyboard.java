@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CapitalizedKeyboard {
     public final int shiftState;
     public final int mode;
-    public final List<KeyRow> rows;
+    public final List<KeyboardRow> rows;
 
-    public CapitalizedKeyboard(int i, int i2, List<KeyRow> list) {
+    public CapitalizedKeyboard(int i, int i2, List<KeyboardRow> list) {
         // rows must be non-null. mode has no getter.
         Intrinsics.checkNotNullParameter(list, "rows");
         this.shiftState = i;
@@ -20,7 +20,7 @@ public final class CapitalizedKeyboard {
         this.rows = list;
     }
 
-    public final List<KeyRow> getRows() {
+    public final List<KeyboardRow> getRows() {
         return this.rows;
     }
 

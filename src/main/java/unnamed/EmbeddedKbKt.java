@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-//TMP import net.lorbetix.write.MainActivity;
+import net.lorbetix.write.MainActivity;
 
 public abstract class EmbeddedKbKt {
     /**
@@ -345,7 +345,7 @@ public abstract class EmbeddedKbKt {
             if (!(dictState.getValue() instanceof KeyboardData.Loading)) {
                 composer.startReplaceableGroup(1330167178);
                 MutableState isVisible = (MutableState) RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, (Function0<MutableState<Boolean>>) VisibilityFlagHolder.INSTANCE, composer, 3080, 6);
-//TMP                 MainActivity activity = (MainActivity) composer.consume(LocalsKt.getLocalMainActivity());
+                MainActivity activity = (MainActivity) composer.consume(LocalsKt.getLocalMainActivity());
                 // 48 marks the color as static, and defaults 4 leaves drawBackground at false.
                 OpenKeyboardBtn(isVisible, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), false, composer, 48, 4);
                 composer.startReplaceableGroup(511388516);

@@ -21,20 +21,20 @@ object EmbeddedKbLayouts {
         keyboards[-4] = Keyboard(4, -3, letterRows(upperRows, groups))
         groups.forEachIndexed { id, signs ->
             val rows = signs.chunked(SIGNS_PER_ROW).map { row ->
-                KeyRow(ROW_HEIGHT, row.map { (sign, mdc) -> ButtonType.LongPress(sign, sign, mdc, null) })
+                KeyboardRow(ROW_HEIGHT, row.map { (sign, mdc) -> ButtonType.LongPress(sign, sign, mdc, null) })
             }
-            keyboards[id] = Keyboard(4, -3, rows + listOf(KeyRow(ROW_HEIGHT, functionKeys(groups, id))))
+            keyboards[id] = Keyboard(4, -3, rows + listOf(KeyboardRow(ROW_HEIGHT, functionKeys(groups, id))))
         }
         return keyboards
     }
 
-    private fun letterRows(letters: List<String>, groups: List<List<Pair<String, String>>>): List<KeyRow> =
+    private fun letterRows(letters: List<String>, groups: List<List<Pair<String, String>>>): List<KeyboardRow> =
         letters.map { row ->
-            KeyRow(ROW_HEIGHT, row.map { ch ->
+            KeyboardRow(ROW_HEIGHT, row.map { ch ->
                 val sign = InputEngine.glyphFor(ch.toString())?.unicode()
                 ButtonType.LongPress(ch.toString(), ch.toString(), sign, sign)
             })
-        } + listOf(KeyRow(ROW_HEIGHT, functionKeys(groups, -3)))
+        } + listOf(KeyboardRow(ROW_HEIGHT, functionKeys(groups, -3)))
 
     /** Shift, the way to the next sub-keyboard, space and delete. */
     private fun functionKeys(groups: List<List<Pair<String, String>>>, id: Int): List<ButtonType> {

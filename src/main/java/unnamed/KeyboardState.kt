@@ -101,7 +101,7 @@ class KeyTracker {
     }
 
     /** Only keys of [rows], or of the ranges they show, count. */
-    fun track(state: ActivationState, rows: List<KeyRow>) {
+    fun track(state: ActivationState, rows: List<KeyboardRow>) {
         val press = state as? ActivationState.Active
         val coords = press?.coords
         if (press == null || coords == null || !coords.isAttached || press.offset == Offset.Zero) {

@@ -20,7 +20,7 @@ public abstract class ScaleUtilsKt {
       if (scale != keyboard.getScale() && keyboard.getType() != -4 && keyboard.getType() != 4) {
          Iterable sourceRows = (Iterable) keyboard.getRows();
          rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceRows, 10));
-         for (KeyRow row : (Iterable<KeyRow>) sourceRows) {
+         for (KeyboardRow row : (Iterable<KeyboardRow>) sourceRows) {
             rows.add(scaleVertex(row, scale));
          }
       } else {
@@ -31,7 +31,7 @@ public abstract class ScaleUtilsKt {
       return new CapitalizedKeyboard(scale, type, rows);
    }
 
-   public static final KeyRow scaleVertex(KeyRow row, int scale) {
+   public static final KeyboardRow scaleVertex(KeyboardRow row, int scale) {
       // Mask 31 keeps the row's other fields. Only the keys list is replaced with scaled keys.
       return row.copy(row.getWeight(), scaleList(row.getKeys(), scale));
    }

@@ -5,9 +5,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import net.lorbetix.write.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class EmbeddedKeyboardTest {
@@ -35,11 +36,14 @@ class EmbeddedKeyboardTest {
 
     @Before
     fun openKeyboard() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The main screen's activity, showing the keyboard block under a text
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
-            Column {
-                val alphabet = remember { mutableStateOf<Number>(18.toShort()) }
-                EmbeddedKbKt.EmbeddedKeyboardBlock(this, text, alphabet, { value: TextFieldValue -> text.value = value }, currentComposer, 0)
+            CompositionLocalProvider(LocalMainActivity provides activity) {
+                Column {
+                    val alphabet = remember { mutableStateOf<Number>(18.toShort()) }
+                    EmbeddedKbKt.EmbeddedKeyboardBlock(this, text, alphabet, { value: TextFieldValue -> text.value = value }, currentComposer, 0)
+                }
             }
         }
         idle(100)
