@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
@@ -36,10 +37,11 @@ class EmbeddedKeyboardTest {
 
     @Before
     fun openKeyboard() {
-        // The main screen's activity, showing the keyboard block under a text
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The keyboard block as the main screen shows it, with the main activity at hand
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(LocalMainActivity provides activity) {
+            CompositionLocalProvider(LocalMainActivity provides main) {
                 Column {
                     val alphabet = remember { mutableStateOf<Number>(18.toShort()) }
                     EmbeddedKbKt.EmbeddedKeyboardBlock(this, text, alphabet, { value: TextFieldValue -> text.value = value }, currentComposer, 0)
