@@ -74,11 +74,10 @@ sealed class ActivationState {
 /** What the keys read of the press: the key, whether it is held, pressed, long pressed. */
 data class ActState(val btn: ButtonType?, val active: Boolean, val pressed: Boolean, val longPressed: Boolean)
 
-/** A press on a key: a tap, or a drag by [Drag.offset]. */
+/** A press on a key; a [Drag] has moved it by [Drag.offset]. */
 sealed class KeyPress {
     abstract val btn: ButtonType?
 
-    data class Tap(override val btn: ButtonType?) : KeyPress()
     data class Drag(override val btn: ButtonType?, val offset: Offset) : KeyPress()
 }
 
