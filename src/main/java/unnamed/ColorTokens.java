@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Every token is converted once by h70.d when the class initializes. The getters return the stored
- * long without calling h70.d again.
+ * Every token is converted once by ColorKt.Color when the class initializes. The getters return the stored
+ * long without calling ColorKt.Color again.
  */
 public abstract class ColorTokens {
     /**
