@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public abstract class MapUtilsKt {
@@ -8,7 +10,7 @@ public abstract class MapUtilsKt {
     * returns put's previous value.
     */
    public static final Object putIfChanged(Map map, Object key, Object value) {
-      Intrinsics.g(map, "<this>");
+      Intrinsics.checkNotNullParameter(map, "<this>");
       return !Intrinsics.areEqual(map.get(key), value) ? map.put(key, value) : value;
    }
 }

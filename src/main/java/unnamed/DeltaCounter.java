@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable counter whose equality and hash follow the current count. Changing it while it sits in a
  * hash-based collection breaks lookups there.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scales children by the distance of their centers from the middle of the scrolling axis. Scaling
@@ -22,8 +22,8 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
 	@Override
 	public int scrollHorizontallyBy(int dx, @NotNull RecyclerView.Recycler recycler, @NotNull RecyclerView.State  state ) {
-		Checks.requireNotNullParameter(recycler, "recycler");
-		Checks.requireNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(recycler, "recycler");
+		Intrinsics.checkNotNullParameter(state, "state");
         // In vertical orientation a horizontal scroll moves nothing and reports 0.
         if(getOrientation() != LinearLayoutManager.HORIZONTAL) return 0;
 		int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
@@ -34,10 +34,10 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 		for(int i = 0; i < childCount; ++i) {
 			View child = getChildAt(i);
 			if(child == null) {
-				Checks.throwNpe();
+				Intrinsics.throwNpe();
 				throw null;
 			}
-			Checks.checkExpressionValueIsNotNull(child, "getChildAt(i)!!");
+			Intrinsics.checkExpressionValueIsNotNull(child, "getChildAt(i)!!");
 
             // Children shrink linearly with their distance from the center, down to minScale
             float distance = Math.min(d0, Math.abs(mid - (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0F));
@@ -66,7 +66,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 		for(int i = 0; i < childCount; ++i) {
 			View child = getChildAt(i);
 			if(child == null) {
-				Checks.throwNpe();
+				Intrinsics.throwNpe();
                 throw null;
 			}
 
@@ -83,6 +83,6 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
 	public CenterZoomLayoutManager(@NotNull Context context) {
 		super(context);
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 }

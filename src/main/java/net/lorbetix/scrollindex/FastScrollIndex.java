@@ -14,8 +14,8 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import unnamed.Checks;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ItemSelectedListener;
 
 /**
@@ -32,22 +32,22 @@ public class FastScrollIndex extends LinearLayout {
 
 	public FastScrollIndex(@NotNull List<String> list, @NotNull Context context, @Nullable AttributeSet attrs, final int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		Checks.requireNotNullParameter(list, "list");
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(context, "context");
 		setup$default(this, context, list, 0, 4, (Object)null);
 	}
 
 	public FastScrollIndex(@NotNull List<String> list, @NotNull Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
-		Checks.requireNotNullParameter(list, "list");
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(context, "context");
 		setup$default(this, context, list, 0, 4, (Object)null);
 	}
 
 	public FastScrollIndex(@NotNull List<String> list, @NotNull Context context) {
 		super(context);
-		Checks.requireNotNullParameter(list, "list");
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(context, "context");
 		setup$default(this, context, list, 0, 4, (Object)null);
 	}
 
@@ -57,8 +57,8 @@ public class FastScrollIndex extends LinearLayout {
 
 	public FastScrollIndex(@NotNull Context context, @NotNull List<String> list, float fontSize) {
 		super(context);
-		Checks.requireNotNullParameter(context, "context");
-		Checks.requireNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
 		setup(context, list, fontSize);
 	}
 
@@ -68,17 +68,17 @@ public class FastScrollIndex extends LinearLayout {
 	 */
 	public FastScrollIndex(@NotNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	public FastScrollIndex(@NotNull Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	public FastScrollIndex(@NotNull Context context) {
 		super(context);
-		Checks.requireNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 	}
 
 	public final void animateIn(final TextView view) {
@@ -88,7 +88,7 @@ public class FastScrollIndex extends LinearLayout {
 	}
 
 	public final void animateOut(final TextView view) {
-		Checks.requireNotNullParameter(view, "$this$animateOut");
+		Intrinsics.checkNotNullParameter(view, "$this$animateOut");
 		view.animate().scaleX(0.8F).scaleY(0.8F).alpha(0.4F).setDuration(200L).start();
 	}
 
@@ -96,7 +96,7 @@ public class FastScrollIndex extends LinearLayout {
 	public final List<String> getList() {
 		List<String> list = this.list;
 		if(list == null) {
-			Checks.throwUninitialized("list");
+			Intrinsics.throwUninitializedPropertyAccessException("list");
 			throw null;
 		}
 
@@ -112,7 +112,7 @@ public class FastScrollIndex extends LinearLayout {
 	public final TextView[] getTextViews() {
 		TextView[] views = this.textViews;
 		if(views == null) {
-			Checks.throwUninitialized("textViews");
+			Intrinsics.throwUninitializedPropertyAccessException("textViews");
 			throw null;
 		}
 
@@ -121,11 +121,11 @@ public class FastScrollIndex extends LinearLayout {
 
 	@Override
 	public boolean onTouchEvent(@NotNull MotionEvent event) {
-		Checks.requireNotNullParameter(event, "event");
+		Intrinsics.checkNotNullParameter(event, "event");
 		super.onTouchEvent(event);
 		TextView[] views = this.textViews;
 		if(views == null) {
-			Checks.throwUninitialized("textViews");
+			Intrinsics.throwUninitializedPropertyAccessException("textViews");
 			throw null;
 		}
 
@@ -134,7 +134,7 @@ public class FastScrollIndex extends LinearLayout {
 		// list has no index 0, so the strip needs at least one entry.
 		int nextItem = views.length - 1;
 		if(views == null) {
-			Checks.throwUninitialized("textViews");
+			Intrinsics.throwUninitializedPropertyAccessException("textViews");
 			throw null;
 		}
 
@@ -142,7 +142,7 @@ public class FastScrollIndex extends LinearLayout {
 		nextItem = Math.max(0, Math.min(nextItem, (int)((float)views.length * event.getY() / (float)this.getHeight())));
 		views = this.textViews;
 		if(views == null) {
-			Checks.throwUninitialized("textViews");
+			Intrinsics.throwUninitializedPropertyAccessException("textViews");
 			throw null;
 		}
 
@@ -150,7 +150,7 @@ public class FastScrollIndex extends LinearLayout {
 		if(tv != null) {
 			List<String> items = this.list;
 			if(items == null) {
-				Checks.throwUninitialized("list");
+				Intrinsics.throwUninitializedPropertyAccessException("list");
 				throw null;
 			}
 
@@ -171,11 +171,11 @@ public class FastScrollIndex extends LinearLayout {
 	}
 
 	public final void notifyItemSelected(@NotNull String item, final int order, @NotNull final TextView tv, float x, float y) {
-		Checks.requireNotNullParameter(item, "item");
-		Checks.requireNotNullParameter(tv, "tv");
+		Intrinsics.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(tv, "tv");
 		// Items compare by string. Touching the already selected entry, or another entry with the
 		// same text, neither animates nor notifies.
-		if(!Checks.areEqual(this.selectedItem, item)) {
+		if(!Intrinsics.areEqual(this.selectedItem, item)) {
 			this.selectItem(tv, item);
 			ItemSelectedListener listener = this.listener;
 			if(listener != null) {
@@ -190,8 +190,8 @@ public class FastScrollIndex extends LinearLayout {
 	 * leaves none highlighted.
 	 */
 	public final void selectItem(TextView tv, @NotNull String item) {
-		Checks.requireNotNullParameter(item, "item");
-		if(!Checks.areEqual(this.selectedItem, item)) {
+		Intrinsics.checkNotNullParameter(item, "item");
+		if(!Intrinsics.areEqual(this.selectedItem, item)) {
 			this.selectedItem = item;
 			TextView previous = this.selectedView;
 			if(previous != null) {
@@ -214,14 +214,14 @@ public class FastScrollIndex extends LinearLayout {
 	public final void setActive(final int order) {
 		TextView[] views = this.textViews;
 		if(views == null) {
-			Checks.throwUninitialized("textViews");
+			Intrinsics.throwUninitializedPropertyAccessException("textViews");
 			throw null;
 		}
 
 		TextView tv = views[order];
 		List<String> items = this.list;
 		if(items == null) {
-			Checks.throwUninitialized("list");
+			Intrinsics.throwUninitializedPropertyAccessException("list");
 			throw null;
 		}
 
@@ -233,7 +233,7 @@ public class FastScrollIndex extends LinearLayout {
 	 * handling indexes both with one number.
 	 */
 	public final void setList(@NotNull List<String> list) {
-		Checks.requireNotNullParameter(list, "<set-?>");
+		Intrinsics.checkNotNullParameter(list, "<set-?>");
 		this.list = list;
 	}
 
@@ -242,7 +242,7 @@ public class FastScrollIndex extends LinearLayout {
 	}
 
 	public final void setTextViews(@NotNull TextView[] textViews) {
-		Checks.requireNotNullParameter(textViews, "<set-?>");
+		Intrinsics.checkNotNullParameter(textViews, "<set-?>");
 		this.textViews = textViews;
 	}
 
@@ -265,8 +265,8 @@ public class FastScrollIndex extends LinearLayout {
 	 * height 0 and weight 1, so every entry gets an equal share of the height.
 	 */
 	public final void setup(Context context, List<String> list, float fontSize) {
-		Checks.requireNotNullParameter(context, "context");
-		Checks.requireNotNullParameter(list, "list");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(list, "list");
 		this.removeAllViews();
 		this.setOrientation(1);
 		this.setWeightSum((float)list.size());

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A stateless singleton: B() always returns null, so one instance serves every lookup.
  */
-public final class NullProvider extends we2 implements qj1 {
+public final class NullProvider extends Lambda implements Function0 {
 
     public static final NullProvider instance = new NullProvider();
 
@@ -12,7 +15,7 @@ public final class NullProvider extends we2 implements qj1 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return null;
     }
 }

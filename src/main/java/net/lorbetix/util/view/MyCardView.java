@@ -3,17 +3,17 @@ package net.lorbetix.util.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.a10;
-import unnamed.q52;
+import androidx.cardview.widget.CardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card view that adds nothing beyond the two-argument a10 constructor.
  */
-public class MyCardView extends a10 {
+public class MyCardView extends CardView {
 
     public MyCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        q52.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 }
