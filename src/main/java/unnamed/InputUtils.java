@@ -12,7 +12,7 @@ public abstract class InputUtils {
      * The callback, when given, is notified before handleOutputText is called with null text and
      * the given settings.
      */
-    public static final void onSubtypeChanged(KeyboardController keyboardListener, SettingsValues settings, SubtypeCallback callback, InputMethodSubtype inputMethodSubtype) {
+    public static final void onSubtypeChanged(KeyboardListener keyboardListener, SettingsValues settings, SubtypeCallback callback, InputMethodSubtype inputMethodSubtype) {
         Intrinsics.checkNotNullParameter(keyboardListener, "keyboardListener");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(inputMethodSubtype, "subtype");

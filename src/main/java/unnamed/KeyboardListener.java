@@ -24,6 +24,8 @@ public interface KeyboardListener {
 
    void performCommit(String text, SettingsValues options);
 
+   void handleOutputText(String text, SettingsValues settings);
+
    KeyboardLayout getKeyboard();
 
    EditorHost getEditorHost();

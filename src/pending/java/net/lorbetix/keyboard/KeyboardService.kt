@@ -6,6 +6,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodSubtype
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -17,16 +18,15 @@ import unnamed.CountCommand
 import unnamed.InputCommitUtils
 import unnamed.InputUtils
 import unnamed.KeyCode
-import unnamed.KeyEvent
+import unnamed.PendingKeyEvent
 import unnamed.KeyboardListener
-import unnamed.KeyboardSettings
 import unnamed.KeyboardSize
 import unnamed.Layouts
 import unnamed.ScreenText
 import unnamed.SettingsValues
 import unnamed.StoredEntry
 import unnamed.TextCodec
-import unnamed.TextLayout
+import unnamed.InputSession
 import unnamed.Tokens
 import unnamed.isUserPremium
 import unnamed.keyTextOf
@@ -123,18 +123,18 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
         return isUserPremium(viewModel.premiumFlowUi.value)
     }
 
-    override fun commitKeyEvent(settingsValues: KeyboardSettings, event: KeyEvent, ic: InputConnection): TextLayout {
+    override fun commitKeyEvent(settingsValues: SettingsValues, event: PendingKeyEvent, ic: InputConnection): InputSession {
         val keyPress = keyTextOf(event).toString()
 
         // Built before the commit so it records the keyboard mode in effect when the key arrived.
-        val eventBuilder = TextLayout(
+        val eventBuilder = InputSession(
             settingsValues, event, SystemClock.uptimeMillis(), keyboardMode, displayMode
         )
         val keyValueWrapper = ScreenText.textFor(editorHost, keyPress)
         if (4 == keyboardMode) {
             ScreenText.restore(editorHost, settingsValues, ic)
         }
-        InputCommitUtils.commit(
+        InputCommitUtils.commitText(
             editorHost, keyValueWrapper, ic, false
         )
         // Reset only after the commit so mode 4 restores the screen text exactly once.
@@ -163,7 +163,7 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
             currentSettings = settings
             val layoutId = settings.layoutId()
             applyLayout(
-                inputState().current(), layoutId
+                inputState().current, layoutId
             )
             val switcher = keyboardSwitcher
             // Before the keyboard view exists, the service's base context is used.
@@ -189,7 +189,7 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
 
     override fun onCurrentInputMethodSubtypeChanged(subtype: InputMethodSubtype) {
         super.onCurrentInputMethodSubtypeChanged(subtype)
-        InputUtils.onSubtypeChanged(layoutRepository, inputState().current(), imeManager(), subtype)
+        InputUtils.onSubtypeChanged(layoutRepository, inputState().current, imeManager(), subtype)
         refreshKeyboard()
     }
 

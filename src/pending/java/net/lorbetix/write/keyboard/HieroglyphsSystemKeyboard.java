@@ -2,17 +2,18 @@ package net.lorbetix.write.keyboard;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import net.lorbetix.keyboard.BaseKeyboardService;
 
 import unnamed.BillingViewModel;
-import unnamed.Continuation2;
 import unnamed.KeyLayoutFactory;
 import unnamed.KeyboardController;
 import unnamed.KeyboardLayouts;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
 import unnamed.LanguageViewModel;
-import unnamed.Reflection;
 import unnamed.StepReporter;
 
 /**
@@ -21,7 +22,7 @@ import unnamed.StepReporter;
  */
 public final class HieroglyphsSystemKeyboard extends BaseKeyboardService {
 
-  public final KeyboardController controller = new KeyboardController(this);
+  public final KeyboardController controller = new KeyboardController(this, inputState(), getEditorHost(), this, this);
 
   /**
    * Created on the first getValue call, not when the service is constructed.
@@ -30,15 +31,13 @@ public final class HieroglyphsSystemKeyboard extends BaseKeyboardService {
       new ViewModelLazy(
           Reflection.getOrCreateKotlinClass(LanguageViewModel.class),
           new LanguageViewModelStore(this),
-          new LanguageViewModelFactory(this),
-          null, 8, null);
+          new LanguageViewModelFactory(this));
 
   public final Lazy keyboardViewModel =
       new ViewModelLazy(
           Reflection.getOrCreateKotlinClass(BillingViewModel.class),
           new KeyboardViewModelStore(this),
-          new KeyboardViewModelFactory(this),
-          null, 8, null);
+          new KeyboardViewModelFactory(this));
 
   public HieroglyphsSystemKeyboard() {
     super(KeyboardLayouts.defaultLayout, new KeyLayoutFactory(),
@@ -55,7 +54,7 @@ public final class HieroglyphsSystemKeyboard extends BaseKeyboardService {
   }
 
   @Override
-  public Object createKeyRows(String str, short alph, Continuation2 continuation) {
+  public Object createKeyRows(String str, short alph, Continuation continuation) {
     // Both arguments come from the same lazily created view model, so the first call creates it.
     return StepReporter.fetchSteps(getLanguageViewModel().getRepository(), getLanguageViewModel().getSettings(),
       str, (short)511, alph, continuation);
