@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default isPremium function: returns false for every code.
  */
-public final class DefaultFalseProvider extends ArityLambda implements Function1 {
+public final class DefaultFalseProvider extends Lambda implements Function1 {
     public static final DefaultFalseProvider INSTANCE = new DefaultFalseProvider();
 
     public DefaultFalseProvider() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.view.Window;
 import android.view.WindowManager;
@@ -11,12 +12,12 @@ public abstract class DialogWindowKt {
      * attached-dialog window bound to the given token.
      */
     public static final AlertDialog attachToToken(IBinder token, AlertDialog dialog) {
-        q52.g(token, "<this>");
-        q52.g(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(token, "<this>");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
-        q52.d(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.token = token;
         attributes.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FalseStringChecker extends ArityLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FalseStringChecker extends Lambda implements Function1 {
     public static final FalseStringChecker INSTANCE = new FalseStringChecker();
 
     public FalseStringChecker() {

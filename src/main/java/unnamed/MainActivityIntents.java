@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +12,7 @@ public abstract class MainActivityIntents {
      * A null str adds no "stngscat" extra. An i of -1 leaves the intent flags untouched.
      */
     public static final Intent createIntent(Context context, String str, int i) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent(context, MainActivity.class);
         if (str != null) {
             intent.putExtra("stngscat", str);
@@ -25,7 +27,7 @@ public abstract class MainActivityIntents {
      * Always returns true. Exceptions from startActivity are not caught here.
      */
     public static final boolean start(Context context, String str, int i) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         context.startActivity(createIntent(context, str, i));
         return true;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class KeyLayout {
     public final List alphabets;
     public final boolean enabled;
-    public final AnnotatedText layout;
+    public final AnnotatedString layout;
     public final boolean secondary;
     public final int code;
 
     /**
      * alphabets must be non-null, while layout may be null.
      */
-    public KeyLayout(AnnotatedText layout, int code, List alphabets, boolean enabled, boolean secondary) {
+    public KeyLayout(AnnotatedString layout, int code, List alphabets, boolean enabled, boolean secondary) {
         Intrinsics.checkNotNullParameter(alphabets, "alphabets");
         this.layout = layout;
         this.code = code;
@@ -25,7 +28,7 @@ public final class KeyLayout {
         return alphabets;
     }
 
-    public final AnnotatedText getLayout() {
+    public final AnnotatedString getLayout() {
         return layout;
     }
 

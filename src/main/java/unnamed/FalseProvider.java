@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default forceRtl function: returns false for every code.
  */
-public final class FalseProvider extends ArityLambda implements Function1 {
+public final class FalseProvider extends Lambda implements Function1 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     public FalseProvider() {

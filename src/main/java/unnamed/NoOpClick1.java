@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpClick1 extends we2 implements qj1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpClick1 extends Lambda implements Function0 {
 	public static final NoOpClick1 Instance = new NoOpClick1();
 
 	public NoOpClick1() {
@@ -8,9 +12,9 @@ public final class NoOpClick1 extends we2 implements qj1 {
 	}
 
 	@Override
-	public Object B() {
+	public Object invoke() {
 		noOp();
-		return gr5.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -47,8 +50,8 @@ public abstract class TreeNode {
         public final int start;
 
         public Branch(List children, char symbol, int minIndex, int start, int end) {
-            Intrinsics.checkNotNullParameter(children, "children");
             super(symbol, null);
+            Intrinsics.checkNotNullParameter(children, "children");
             this.children = children;
             this.minIndex = minIndex;
             this.start = start;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
-public final class SpecialCharacterCheck extends ArityLambda implements Function1 {
+public final class SpecialCharacterCheck extends Lambda implements Function1 {
     public final Function1 gatherFeatures;
 
     public SpecialCharacterCheck(Function1 gatherFeatures) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Information about a translation.
  */
@@ -9,8 +11,8 @@ public final class TranslationInfo {
 
     public TranslationInfo(String lang, String label) {
         // Both fields must be non-null, because hashCode dereferences them without a check.
-        Intrinsics.g(lang, "lang");
-        Intrinsics.g(label, "label");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.lang = lang;
         this.label = label;
     }
@@ -24,10 +26,10 @@ public final class TranslationInfo {
             return false;
         }
         TranslationInfo other = (TranslationInfo) o;
-        if (!Intrinsics.c(this.lang, other.lang)) {
+        if (!Intrinsics.areEqual(this.lang, other.lang)) {
             return false;
         }
-        if (!Intrinsics.c(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinusOneFn extends ArityLambda implements IntAction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MinusOneFn extends Lambda implements Function1 {
     public static final MinusOneFn INSTANCE = new MinusOneFn();
 
     public MinusOneFn() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LanguageCodes {
     public static final short codeOf(String languageTag) {
         // Only "ru" maps to 113. Every other tag, including null, maps to 59.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FirstShortFn extends ArityLambda implements ObjectBinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstShortFn extends Lambda implements Function2 {
     public static final FirstShortFn INSTANCE = new FirstShortFn();
 
     public FirstShortFn() {
@@ -15,7 +18,7 @@ public final class FirstShortFn extends ArityLambda implements ObjectBinaryFunct
     }
 
     @Override
-    public Object apply2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return selectFirst(((Number) obj).shortValue(), ((Number) obj2).shortValue());
     }
 }

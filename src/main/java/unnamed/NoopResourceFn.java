@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoopResourceFn extends ArityLambda implements ObjectBinaryFunction {
+public final class NoopResourceFn extends Lambda implements Function2 {
 
     public static final NoopResourceFn INSTANCE = new NoopResourceFn();
 
@@ -15,12 +18,12 @@ public final class NoopResourceFn extends ArityLambda implements ObjectBinaryFun
      * Resources.
      */
     public final Void noop(Resources resources, short value) {
-        q52.g(resources, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(resources, "<anonymous parameter 0>");
         return null;
     }
 
     @Override
-    public Object apply2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return noop((Resources) obj, ((Number) obj2).shortValue());
     }
 }

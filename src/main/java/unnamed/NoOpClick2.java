@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: FakeKeyboardRow.kt */
-public final class NoOpClick2 extends we2 implements qj1 {
+public final class NoOpClick2 extends Lambda implements Function0 {
     public static final NoOpClick2 Instance = new NoOpClick2();
 
     public NoOpClick2() {
@@ -9,9 +13,9 @@ public final class NoOpClick2 extends we2 implements qj1 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         noOp();
-        return gr5.a;
+        return Unit.INSTANCE;
     }
 
     /**
