@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls deleteFavorites every time dispose runs and holds no other state.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
 public final class ExcludedFeaturesProvider extends Lambda implements Function1 {
@@ -25,9 +29,9 @@ public final class ExcludedFeaturesProvider extends Lambda implements Function1 
    public final Set apply(short lang) {
       Set result;
       if (lang == 18) {
-         result = SetsKt__SetsJVMKt.setOf("Use simplified alphabet");
+         result = SetsKt.setOf("Use simplified alphabet");
       } else {
-         result = SetsKt__SetsKt.emptySet();
+         result = SetsKt.emptySet();
       }
 
       return result;

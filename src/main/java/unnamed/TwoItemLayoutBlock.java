@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Positions first at x 0 and second at secondX, both at y 0. The measure policy passes first's
  * width as secondX, so the two sit side by side.
@@ -24,7 +30,7 @@ public final class TwoItemLayoutBlock extends Lambda implements Function1 {
 
     public final void placeChildren(Placeable.PlacementScope $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        Placeable.PlacementScope.r($this$layout, first, 0, 0, 0.0F, 4, null);
-        Placeable.PlacementScope.r($this$layout, second, secondX, 0, 0.0F, 4, null);
+        $this$layout.place(first, 0, 0, 0.0F);
+        $this$layout.place(second, secondX, 0, 0.0F);
     }
 }

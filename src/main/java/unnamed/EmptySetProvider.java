@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 
 /**
  * Default alphabet-features function: returns the empty set for every code.
  */
-public final class EmptySetProvider extends ArityLambda implements Function1 {
+public final class EmptySetProvider extends Lambda implements Function1 {
     public static final EmptySetProvider INSTANCE = new EmptySetProvider();
 
     public EmptySetProvider() {
@@ -13,7 +17,7 @@ public final class EmptySetProvider extends ArityLambda implements Function1 {
     }
 
     public final Set getEmptySet(short s) {
-        return Sets.emptySet();
+        return SetsKt.emptySet();
     }
 
     @Override
