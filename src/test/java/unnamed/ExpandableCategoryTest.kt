@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ExpandableCategoryTest {
@@ -29,7 +31,8 @@ class ExpandableCategoryTest {
         assertFalse(closed.contains("A1"))
 
         opened.value = true
-        ShadowLooper.idleMainLooper()
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(composeTexts(activity.window.decorView).contains("A1"))
     }
 }
