@@ -21,7 +21,7 @@ public class SparseValueArray {
       int[] keys = this.keys;
       Object value = null;
       if (keys != null) {
-         int index = ArraySearch.binarySearch(keys, key);
+         int index = Arrays.binarySearch(keys, key);
          if (index >= 0) {
             Object[] values = this.values;
             if (values != null) {

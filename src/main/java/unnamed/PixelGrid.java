@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PixelGrid {
     public final int[] pixels;
     public final int width;
@@ -8,7 +11,7 @@ public final class PixelGrid {
     public final int stride;
 
     public PixelGrid(int[] buffer, int width, int height, int offset, int stride) {
-        Checks.checkParameter(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         this.pixels = buffer;
         this.width = width;
         this.height = height;
@@ -21,7 +24,7 @@ public final class PixelGrid {
      * Only the array's own bounds are checked.
      */
     public final long readPixel(int x, int y) {
-        return ColorValues.fromArgb(this.pixels[this.offset + (y * this.stride) + x]);
+        return ColorKt.Color(this.pixels[this.offset + (y * this.stride) + x]);
     }
 
     public final int getHeight() {
