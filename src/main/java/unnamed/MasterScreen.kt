@@ -11,7 +11,10 @@ abstract class MasterScreen : SwipeableScreen("master", 1) {
 
     /** True for screens that have only the sidebar and no detail state 0. */
     open val isSidebarOnly: Boolean
-        get() = false
+        get() = m()
+
+    /** isSidebarOnly under its compiled name. */
+    open fun m(): Boolean = false
 
     /** The screen shown beside the sidebar, or null for none. */
     open val detailScreen: Screen?
@@ -20,6 +23,12 @@ abstract class MasterScreen : SwipeableScreen("master", 1) {
     /** The sidebar content. */
     @Composable
     open fun MasterPane() {
+        e()
+    }
+
+    /** The master pane under its compiled name. */
+    @Composable
+    open fun e() {
     }
 
     /** Shown as detail when no detail screen is set. */

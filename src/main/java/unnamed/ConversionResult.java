@@ -1,16 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConversionResult implements ConversionData {
     /**
      * The marker argument is ignored; this only chains to the no-argument constructor.
      */
-    public ConversionResult(dq0 marker) {
+    public ConversionResult(DefaultConstructorMarker marker) {
         this();
     }
 
     public ConversionResult() {
+    }
+
+    /** A failed conversion of src with opts: no output, and the exception's message as its error. */
+    public static ConversionError Failure(Exception exception, TranslitOptions opts, String src) {
+        return new ConversionError(exception, opts, src, null, null, null, null, null, null, 8 | 16 | 32 | 64 | 128 | 256, null);
     }
 
     /**
@@ -34,15 +42,15 @@ public abstract class ConversionResult implements ConversionData {
          */
         public ConversionError(Exception exception, TranslitOptions opts, String src, String forSharing, String translit, String transliterationForSearch, List transliterationEvents, List spans, List progErrors) {
             super(null);
-            q52.g(exception, "exception");
-            q52.g(opts, "opts");
-            q52.g(src, "src");
-            q52.g(forSharing, "forSharing");
-            q52.g(translit, "translit");
-            q52.g(transliterationForSearch, "transliterationForSearch");
-            q52.g(transliterationEvents, "transliterationEvents");
-            q52.g(spans, "spans");
-            q52.g(progErrors, "progErrors1");
+            Intrinsics.checkNotNullParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(opts, "opts");
+            Intrinsics.checkNotNullParameter(src, "src");
+            Intrinsics.checkNotNullParameter(forSharing, "forSharing");
+            Intrinsics.checkNotNullParameter(translit, "translit");
+            Intrinsics.checkNotNullParameter(transliterationForSearch, "transliterationForSearch");
+            Intrinsics.checkNotNullParameter(transliterationEvents, "transliterationEvents");
+            Intrinsics.checkNotNullParameter(spans, "spans");
+            Intrinsics.checkNotNullParameter(progErrors, "progErrors1");
             this.exception = exception;
             this.opts = opts;
             this.src = src;
@@ -88,44 +96,44 @@ public abstract class ConversionResult implements ConversionData {
                 return false;
             }
             ConversionError other = (ConversionError) obj;
-            if (!q52.c(exception, other.exception)) {
+            if (!Intrinsics.areEqual(exception, other.exception)) {
                 return false;
             }
-            if (!q52.c(opts, other.opts)) {
+            if (!Intrinsics.areEqual(opts, other.opts)) {
                 return false;
             }
-            if (!q52.c(src, other.src)) {
+            if (!Intrinsics.areEqual(src, other.src)) {
                 return false;
             }
-            if (!q52.c(forSharing, other.forSharing)) {
+            if (!Intrinsics.areEqual(forSharing, other.forSharing)) {
                 return false;
             }
-            if (!q52.c(translit, other.translit)) {
+            if (!Intrinsics.areEqual(translit, other.translit)) {
                 return false;
             }
-            if (!q52.c(transliterationForSearch, other.transliterationForSearch)) {
+            if (!Intrinsics.areEqual(transliterationForSearch, other.transliterationForSearch)) {
                 return false;
             }
-            if (!q52.c(transliterationEvents, other.transliterationEvents)) {
+            if (!Intrinsics.areEqual(transliterationEvents, other.transliterationEvents)) {
                 return false;
             }
-            if (!q52.c(spans, other.spans)) {
+            if (!Intrinsics.areEqual(spans, other.spans)) {
                 return false;
             }
-            if (!q52.c(progErrors, other.progErrors)) {
+            if (!Intrinsics.areEqual(progErrors, other.progErrors)) {
                 return false;
             }
             return true;
         }
 
         // Fills in defaults for every argument whose bit is set in the mask.
-        public ConversionError(Exception exception, TranslitOptions opts, String src, String forSharing, String translit, String transliterationForSearch, List transliterationEvents, List spans, List progErrors, int mask, dq0 marker) {
+        public ConversionError(Exception exception, TranslitOptions opts, String src, String forSharing, String translit, String transliterationForSearch, List transliterationEvents, List spans, List progErrors, int mask, DefaultConstructorMarker marker) {
             // Bits 1, 2 and 4 are never tested, so exception, opts and src are always taken as
             // given. Bit 32 copies translit after bit 16 has been applied: mask 32 sets
             // transliterationForSearch to the given translit, while mask 48 sets both to the empty
             // string. Bit 256 builds progErrors from one ProgError carrying the exception message,
             // or "?" when the message is null.
-            this(exception, opts, src, (mask & 8) != 0 ? "" : forSharing, (mask & 16) != 0 ? "" : translit, (mask & 32) != 0 ? (mask & 16) != 0 ? "" : translit : transliterationForSearch, (mask & 64) != 0 ? r60.m() : transliterationEvents, (mask & 128) != 0 ? r60.m() : spans, (mask & 256) != 0 ? q60.e(new ProgError(exception.getMessage() == null ? "?" : exception.getMessage())) : progErrors);
+            this(exception, opts, src, (mask & 8) != 0 ? "" : forSharing, (mask & 16) != 0 ? "" : translit, (mask & 32) != 0 ? (mask & 16) != 0 ? "" : translit : transliterationForSearch, (mask & 64) != 0 ? CollectionsKt.emptyList() : transliterationEvents, (mask & 128) != 0 ? CollectionsKt.emptyList() : spans, (mask & 256) != 0 ? CollectionsKt.listOf(new ProgError(exception.getMessage() == null ? "?" : exception.getMessage())) : progErrors);
         }
 
         @Override
@@ -169,13 +177,13 @@ public abstract class ConversionResult implements ConversionData {
 
         public ConversionSuccess(TranslitOptions opts, String src, String forSharing, String translit, String transliterationForSearch, List transliterationEvents, List spans, List progErrors) {
             super(null);
-            q52.g(opts, "opts");
-            q52.g(src, "src");
-            q52.g(forSharing, "forSharing");
-            q52.g(translit, "translit");
-            q52.g(transliterationForSearch, "transliterationForSearch");
-            q52.g(transliterationEvents, "transliterationEvents");
-            q52.g(spans, "spans");
+            Intrinsics.checkNotNullParameter(opts, "opts");
+            Intrinsics.checkNotNullParameter(src, "src");
+            Intrinsics.checkNotNullParameter(forSharing, "forSharing");
+            Intrinsics.checkNotNullParameter(translit, "translit");
+            Intrinsics.checkNotNullParameter(transliterationForSearch, "transliterationForSearch");
+            Intrinsics.checkNotNullParameter(transliterationEvents, "transliterationEvents");
+            Intrinsics.checkNotNullParameter(spans, "spans");
             this.opts = opts;
             this.src = src;
             this.forSharing = forSharing;
@@ -221,7 +229,7 @@ public abstract class ConversionResult implements ConversionData {
             // and forSharing also counts as equal here.
             if (obj instanceof ConversionData) {
                 ConversionData data = (ConversionData) obj;
-                if (q52.c(data.getOpts(), getOpts()) && q52.c(getSource(), data.getSource()) && q52.c(getForSharing(), data.getForSharing())) {
+                if (Intrinsics.areEqual(data.getOpts(), getOpts()) && Intrinsics.areEqual(getSource(), data.getSource()) && Intrinsics.areEqual(getForSharing(), data.getForSharing())) {
                     return true;
                 }
             }

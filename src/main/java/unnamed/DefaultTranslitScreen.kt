@@ -30,8 +30,9 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.dimensionResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import cafe.adriel.voyager.androidx.a
+import unnamed.MasterScreen as a
 import kotlinx.coroutines.flow.update
+import net.lorbetix.write.hieroglyphs.R
 
 /**
  * This is a private val fixed at true, so m() always returns true.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TranslitLambda1 extends Lambda implements Function3 {
     public static final TranslitLambda1 INSTANCE = new TranslitLambda1();
 
@@ -26,7 +37,7 @@ public final class TranslitLambda1 extends Lambda implements Function3 {
             }
             // The changed flag passed to the spacer is 0, so its inputs are always compared, never
             // treated as static.
-            SpacerKt.Spacer(SizeKt.o(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(Dimens.spacerHeight, composer, 0)), composer, 0);
+            SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(Dimens.spacerHeight, composer, 0)), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class TranslitComposables {
     public static final TranslitComposables INSTANCE = new TranslitComposables();
 

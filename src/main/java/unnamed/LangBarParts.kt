@@ -1,0 +1,239 @@
+package unnamed
+
+import android.app.Activity
+import android.content.res.Resources
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.hieroglyphs.R
+
+/** A language the text can be in, or a script it can be written in; premium ones need the full version. */
+class LanguageEntry(val code: Short, val isTarget: Boolean, val isPremium: Boolean)
+
+typealias LanguageList = List<LanguageEntry>
+
+/** The languages and scripts of the script bar. */
+val languageList: LanguageList =
+    TransliteratorBase.sourceLanguages.map { LanguageEntry(it, false, false) } +
+        LanguageEntry(TransliteratorBase.LATIN, true, false) +
+        TransliteratorBase.targetScripts.map { LanguageEntry(it, true, ScriptConfig.instance().licensedScript(it)) }
+
+/** String resources by name, as the code reads them. */
+object Strings {
+    @JvmField val spin_from_label = R.string.spin_from_label
+    @JvmField val copy = R.string.copy
+}
+
+val DictionaryViewModel.prefsFlow: StateFlow<KeyboardSettings>
+    get() = settingsState
+
+val DictionaryViewModel.languageState: StateFlow<LanguagePair?>
+    get() = switchingLanguageState
+
+private val targetFlows = java.util.WeakHashMap<DictionaryViewModel, StateFlow<LanguageList>>()
+
+/** The entries of the script bar. */
+val DictionaryViewModel.targetFlow: StateFlow<LanguageList>
+    get() = synchronized(targetFlows) {
+        targetFlows.getOrPut(this) {
+            scriptOptions.map { languageList }.stateIn(viewModelScope, SharingStarted.Eagerly, languageList)
+        }
+    }
+
+val DictionaryViewModel.records: StateFlow<Set<Entitlement>>
+    get() = settingsFlow
+
+val DictionaryViewModel.keyInfo: StateFlow<LicenseInfo?>
+    get() = fontFlow
+
+val DictionaryViewModel.repository: BillingManager
+    get() = component
+
+val DictionaryViewModel.currentHeight: Short
+    get() = getCurrentHeight()
+
+val BillingManager.store: BillingManager2
+    get() = billingDataSource
+
+fun BillingManager2.refresh() = scheduleReset()
+
+val LicenseInfo.number: Int
+    get() = code
+
+val Entitlement.createdStamp: Long
+    get() = purchasedAt
+
+val Entitlement.checkedStamp: Long
+    get() = checkedAt
+
+fun checkDigit(text: String?): Int = LicenseCheck.digitOf(text)
+
+fun referenceText(): String? = LicenseCheck.key()
+
+fun decode(token: String, code: Int): String = TextShifter.shiftString(token, code)
+
+/** The language shown on the left of the bar: the language read, or the script written back from. */
+fun KeyboardSettings.languageIndex(): Short = if (sourceScript == TransliteratorBase.LATIN) script else sourceScript
+
+/** The script shown on the right of the bar. */
+fun KeyboardSettings.keyboardSettings(): Short = targetScript
+
+/** Names of languages and scripts. */
+fun AppSettings.nameFor(): (Resources, Short) -> String? = { _, _ -> null }
+
+fun AppSettings.idFor(code: Short): Int = when (code.toInt()) {
+    59 -> R.string.lang_english
+    60 -> R.string.lang_spanish
+    62 -> R.string.lang_german
+    63 -> R.string.lang_italian
+    64 -> R.string.lang_portuguese
+    511 -> R.string.script_latin
+    else -> labels.labelResourceOf(code)
+}
+
+/** A mark shown before a name: a lock on premium entries. */
+fun flagFor(res: Resources, entry: LanguageEntry?, code: Short): Boolean = entry?.isPremium == true
+
+/** Opens the purchase flow (an entry was refused without the full version). */
+fun show(sm: DictionaryViewModel, activity: Activity) {
+    (activity as? MainActivity)?.initiatePurchase()
+}
+
+/** Writes in the picked target script. */
+suspend fun ApplyLanguage(sm: DictionaryViewModel, picked: Short) {
+    sm.settingsRepository.selectTarget(picked)
+}
+
+/** Puts the target script back (a pick was refused). */
+suspend fun ResetHeight(sm: DictionaryViewModel, height: Short) {
+    sm.settingsRepository.selectTarget(height)
+}
+
+/**
+ * Takes the pair of a swap: the entry at fromIndex becomes the source, the one at toIndex the
+ * target. A premium target is refused without the full version.
+ */
+fun requestTransfer(vm: DictionaryViewModel, to: LanguageEntry, toIndex: Int, from: LanguageEntry, fromIndex: Int): Boolean {
+    if (to.isPremium && !vm.ensureSyncEnabled(true, vm.getCurrentWidth())) return false
+    return true
+}
+
+@Composable
+fun SpinnerLayout(first: @Composable RowScope.() -> Unit, second: @Composable RowScope.() -> Unit, button: @Composable () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Box(Modifier.weight(1f)) { Row { first() } }
+        button()
+        Box(Modifier.weight(1f), contentAlignment = Alignment.CenterEnd) { Row { second() } }
+    }
+}
+
+@Composable
+fun SpinnerFrom(
+    expanded: MutableState<Boolean>,
+    modifier: Modifier,
+    title: String,
+    locked: Boolean,
+    label: String,
+    dropdown: @Composable ColumnScope.() -> Unit,
+) {
+    Box(modifier) {
+        Row(
+            Modifier.clickable { expanded.value = true }.padding(8.dp).testTag("source"),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column {
+                Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+                Text(title)
+            }
+            Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }, content = dropdown)
+    }
+}
+
+@Composable
+fun ExpandableField(
+    expanded: MutableState<Boolean>,
+    alphabets: State<LanguageList>,
+    selected: Short,
+    modifier: Modifier,
+    content: @Composable () -> Unit,
+) {
+    Row(
+        modifier.clickable { expanded.value = true }.padding(8.dp).testTag("target"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(stringResource(AppSettings.idFor(selected)))
+        content()
+    }
+}
+
+@Composable
+fun ExpandTriangleAndDropdown(expanded: MutableState<Boolean>, dropdown: @Composable ColumnScope.() -> Unit) {
+    Box {
+        Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }, content = dropdown)
+    }
+}
+
+/** The app's dropdown of languages (isTarget false) or scripts (true). */
+object TranslitCustomization {
+    @Composable
+    fun alphabetsDropdown(
+        isTarget: Boolean,
+        alphabets: State<LanguageList>,
+        onPick: (Boolean, Short) -> Unit,
+        sm: DictionaryViewModel,
+        onDismiss: () -> Unit,
+    ) {
+        for (entry in alphabets.value) {
+            if (entry.isTarget != isTarget) continue
+            DropdownMenuItem(
+                text = { Text(stringResource(AppSettings.idFor(entry.code))) },
+                onClick = {
+                    onPick(entry.isPremium, entry.code)
+                    onDismiss()
+                },
+                trailingIcon = if (entry.isPremium) {
+                    { Icon(Icons.Filled.Lock, contentDescription = stringResource(R.string.premium_alphabet)) }
+                } else null,
+                modifier = Modifier.testTag("pick_${entry.code}"),
+            )
+        }
+    }
+}
+
+val instance: TranslitCustomization
+    get() = TranslitCustomization
