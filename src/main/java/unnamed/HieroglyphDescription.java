@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HieroglyphDescription extends HieroglyphEntry implements Hieroglyph {
+public final class HieroglyphDescription extends HieroglyphEntry implements HieroglyphInfo {
    public final String unicode;
    public final String fullDescription;
    public final String gardiner;

@@ -12,9 +12,9 @@ public abstract class SuggestionMatcher {
    public static final Set hieroglyphCodes;
 
    static {
-      Hieroglyph[] hieroglyphs = HieroglyphTable.getAll();
+      HieroglyphInfo[] hieroglyphs = HieroglyphTable.getAll();
       HashSet codes = new HashSet<>(hieroglyphs.length);
-      for (Hieroglyph hieroglyph : hieroglyphs) {
+      for (HieroglyphInfo hieroglyph : hieroglyphs) {
          codes.add(hieroglyph.getUnicode());
       }
       hieroglyphCodes = codes;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A hieroglyph as the Gardiner lists show it.
  */
-public interface Hieroglyph {
+public interface HieroglyphInfo {
     String getUnicode();
 
     String getGardiner();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A letter's identity is its char alone. equals and hashCode ignore every other field, so two
  * instances with the same char but different titles are equal.

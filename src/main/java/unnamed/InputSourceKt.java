@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InputSourceKt {
     /**
      * Built once when the class loads and shared by every transformer that createTransformer
      * makes.
      */
-    public static final TransformerState defaultState = TransformerStates.create(TransformerDefaults.getStateSeed());
+    public static final TranslitOptions defaultState = new TranslitOptions(" ");
 
-    public static final void appendPair(TokenCollector collector, PhoneToken source) {
+    public static final void appendPair(TranslitSink collector, TranslitEvent source) {
         // Adds Noon and then Ghain, in that order, both built from the same source.
-        collector.add(keyEventOf(source, ArabicLetters.getNoon()));
-        collector.add(keyEventOf(source, ArabicLetters.getGhain()));
+        collector.addEvent(keyEventOf(source, ArabicLetters.getNoon()));
+        collector.addEvent(keyEventOf(source, ArabicLetters.getGhain()));
     }
 
-    public static final Transformer createTransformer(TransformerConfig config) {
+    public static final BaseTransliterator createTransformer(TranslitOptions config) {
         // Each step goes through applyStep, which returns how many tokens it added.
-        return Transformers.create(TransformerDefaults.getSource(), defaultState, TransformerDefaults.getTarget(), config,
+        return Transformers.create(defaultState, config,
                 (source, collector, phoneme, context) -> applyStep(source, collector, phoneme, context));
     }
 
-    public static Transformer createTransformer$default(TransformerConfig config, int i, Object obj) {
+    public static BaseTransliterator createTransformer$default(TranslitOptions config, int i, Object obj) {
         // Bit 0 of i means the caller omitted config, which then becomes null whatever value was
         // passed.
         if ((i & 1) != 0) {
@@ -28,18 +30,18 @@ public abstract class InputSourceKt {
         return createTransformer(config);
     }
 
-    public static final int applyStep(PhoneToken source, TokenCollector collector, Phoneme phoneme, TokenContext context) {
+    public static final int applyStep(TranslitEvent source, TranslitSink collector, PhoneSymbol phoneme, TranslitOptions context) {
         // Rejects null for any of the four arguments before delegating. Note that
         // processKeyCommand takes them in a different order.
-        Intrinsics.g(source, "src");
-        Intrinsics.g(collector, "cb");
-        Intrinsics.g(phoneme, "p");
-        Intrinsics.g(context, "o");
+        Intrinsics.checkNotNullParameter(source, "src");
+        Intrinsics.checkNotNullParameter(collector, "cb");
+        Intrinsics.checkNotNullParameter(phoneme, "p");
+        Intrinsics.checkNotNullParameter(context, "o");
         return processKeyCommand(collector, phoneme, source, context);
     }
 
     // Maps an IPA symbol to the Arabic letter that transcribes it, or null if there is none.
-    public static final Letter lookupKeyAction(Phoneme phoneme) {
+    public static final CopticLetter lookupKeyAction(PhoneSymbol phoneme) {
         String symbol = phoneme.getSymbol();
         int hashCode = symbol.hashCode();
         if (hashCode != 97) {
@@ -268,27 +270,27 @@ public abstract class InputSourceKt {
         return ArabicLetters.getAlef();
     }
 
-    public static final LetterToken keyEventOf(Phoneme phoneme, Letter letter) {
-        Intrinsics.g(phoneme, "<this>");
+    public static final LetterEvent keyEventOf(TranslitEvent phoneme, CopticLetter letter) {
+        Intrinsics.checkNotNullParameter(phoneme, "<this>");
         // Every letter token gets the same fixed arguments; only phoneme and letter vary.
-        return new LetterToken(phoneme, letter, (short) 109, false, null, 24, null);
+        return new LetterEvent(phoneme, letter, (short) 109, false, null, 24, null);
     }
 
     // Returns how many tokens were added to the collector.
-    public static final int processKeyCommand(TokenCollector collector, Phoneme phoneme, PhoneToken source, TokenContext context) {
-        int size = collector.getTokens().size();
+    public static final int processKeyCommand(TranslitSink collector, PhoneSymbol phoneme, TranslitEvent source, TranslitOptions context) {
+        int size = collector.getEvents().size();
         String symbol = phoneme.getSymbol();
-        if (Intrinsics.c(symbol, "\u014b")) {
+        if (Intrinsics.areEqual(symbol, "\u014b")) {
             appendPair(collector, source);
         } else {
             int hashCode = symbol.hashCode();
-            PhoneToken createTransliterator;
+            TranslitEvent createTransliterator;
             resolved: {
                 if (hashCode != 32) {
                     if (hashCode != 8709) {
                         if (hashCode == 31641115 && symbol.equals("!%@$#")) {
                             // " " and "!%@$#" produce the same separator token.
-                            createTransliterator = SeparatorTokens.create(context, source, (short) 0, 4, null);
+                            createTransliterator = PauseEvents.create(context, source, (short) 0, 4, null);
                             break resolved;
                         }
                     } else if (symbol.equals("\u2205")) {
@@ -296,10 +298,10 @@ public abstract class InputSourceKt {
                         break resolved;
                     }
                 } else if (symbol.equals(" ")) {
-                    createTransliterator = SeparatorTokens.create(context, source, (short) 0, 4, null);
+                    createTransliterator = PauseEvents.create(context, source, (short) 0, 4, null);
                     break resolved;
                 }
-                Letter letter = lookupKeyAction(phoneme);
+                CopticLetter letter = lookupKeyAction(phoneme);
                 if (letter != null) {
                     createTransliterator = keyEventOf(source, letter);
                 } else {
@@ -307,8 +309,8 @@ public abstract class InputSourceKt {
                 }
             }
             // Exactly one token is added on this path.
-            collector.add(createTransliterator);
+            collector.addEvent(createTransliterator);
         }
-        return collector.getTokens().size() - size;
+        return collector.getEvents().size() - size;
     }
 }
