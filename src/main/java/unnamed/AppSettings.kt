@@ -2,8 +2,15 @@ package unnamed
 
 import net.lorbetix.write.hieroglyphs.R
 
-object AppSettings {
+object AppSettings : LanguageSelection {
     val labels = Labels()
+
+    val instance get() = this
+
+    /** The output alphabets: Egyptian, Coptic, Phoenician, Anatolian, Arabic. */
+    fun supportedLanguages(): ShortArray = shortArrayOf(18, 21, 22, 58, 109)
+
+    override fun codes(): ShortArray = supportedLanguages()
 
     class Labels {
         /** The name of an alphabet (script id), as a string resource. */

@@ -42,7 +42,44 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
         requests.tryEmit(DownloadRequest(language))
     }
 
+    /** The Latin input side of an alphabet pair. */
+    fun defaultFrom(): Short = LATIN
+
+    /** Egyptian hieroglyphs. */
+    fun defaultTo(): Short = 18
+
+    fun defaultPrimLang(): Short = LATIN
+
+    /** The languages that can be the primary language. */
+    fun primLangs(): Set<Short> = setOf(LATIN)
+
+    /** The dictionaries the app offers, by alphabet. */
+    private val layouts: Map<Short, List<LayoutItem>> = mapOf(
+        18.toShort() to listOf(LayoutItem(18, "hieroglyphs", "Egyptian")),
+        21.toShort() to listOf(LayoutItem(21, "hieroglyphs", "Coptic")),
+    )
+
+    /** The dictionaries for an alphabet pair, or null when the pair has none. */
+    fun layoutsFor(from: Short, to: Short): List<LayoutItem>? = layouts[LangPairs.combine(from, to)]
+
+    fun lookupLayout(from: Short, to: Short): List<LayoutItem>? = layoutsFor(from, to)
+
+    fun dictionaries(): Dictionaries = Dictionaries()
+
+    /** The dictionary languages for each output language. */
+    inner class Dictionaries {
+        fun namesFor(lang: Short): List<String> = layoutsFor(lang, lang)?.map { it.label } ?: emptyList()
+    }
+
+    /** A dictionary language is on for a pair until the user turns it off. */
+    fun isDictDefaultEnabled(pair: Short, language: String): Boolean = true
+
     companion object {
+        const val LATIN: Short = 511
+
+        @JvmStatic
+        val instance: LanguageRegistry by lazy { LanguageRegistry(AppDefaults.registryConfig()) }
+
         fun create(context: Context, config: RegistryConfig): LanguageRegistry = LanguageRegistry(config)
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import unnamed.IntegerCodeKt.toByteCode
 
 class SettingsRepository(
     context: Context,
@@ -132,11 +133,11 @@ class SettingsRepository(
      */
     private val languageMap: Map<String, PrefEntry> = run {
         val out = LinkedHashMap<String, PrefEntry>()
-        val tuples = ArrayList<LanguagePair>()
+        val tuples = ArrayList<DictLanguagePair>()
 
         for (from in outLangs) {
             val inner = LanguageRegistry.instance.dictionaries().namesFor(from).map {
-                LanguagePair(from, it)
+                DictLanguagePair(from, it)
             }
             tuples.addAll(inner)
         }
@@ -159,6 +160,9 @@ class SettingsRepository(
 
         out
     }
+
+    /** The languages whose special characters are on in this snapshot. */
+    fun specialCharsEnabled(cr: Preferences): Set<Short> = getSpecialCharsEnabled(cr)
 
     fun defaultSettings(): KeyboardSettings {
         return buildSettings(
@@ -249,7 +253,7 @@ class SettingsRepository(
 
     suspend fun saveInt(value: Int) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { intEdit(value) }
+            dataStore.edit { it.intEdit(value) }
         }
     }
 
@@ -372,85 +376,85 @@ class SettingsRepository(
 
     suspend fun saveTheme(theme: KeyCode) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { themeEdit(theme) }
+            dataStore.edit { it.themeEdit(theme) }
         }
     }
 
     suspend fun saveSpacing(value: Byte) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { spacingEdit(value) }
+            dataStore.edit { it.spacingEdit(value) }
         }
     }
 
     suspend fun saveIntPair(first: Int, second: Int) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { intPairEdit(first, second) }
+            dataStore.edit { it.intPairEdit(first, second) }
         }
     }
 
     suspend fun saveLayout(lang: Short, name: String) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { layoutEdit(lang, name) }
+            dataStore.edit { it.layoutEdit(lang, name) }
         }
     }
 
     suspend fun saveFlag(flag: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { flagEdit(flag) }
+            dataStore.edit { it.flagEdit(flag) }
         }
     }
 
     suspend fun saveLayoutFlag(lang: Short, name: String, flag: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { layoutFlagEdit(name, lang, flag) }
+            dataStore.edit { it.layoutFlagEdit(name, lang, flag) }
         }
     }
 
     suspend fun savePair(first: Boolean, second: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { pairEdit(second, first) }
+            dataStore.edit { it.pairEdit(second, first) }
         }
     }
 
     suspend fun saveLang(lang: Short) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { langEdit(lang) }
+            dataStore.edit { it.langEdit(lang) }
         }
     }
 
     suspend fun saveLangPair(first: Short, second: Short) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { langPairEdit(first, second) }
+            dataStore.edit { it.langPairEdit(first, second) }
         }
     }
 
     suspend fun saveLangOnly(lang: Short) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { langOnlyEdit(lang) }
+            dataStore.edit { it.langOnlyEdit(lang) }
         }
     }
 
     suspend fun saveLangFlag(lang: Short, flag: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { langFlagEdit(lang, flag) }
+            dataStore.edit { it.langFlagEdit(lang, flag) }
         }
     }
 
     suspend fun saveLangFlags(lang: Short, usesFrom: Boolean, usesTo: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { langFlagsEdit(lang, usesFrom, usesTo) }
+            dataStore.edit { it.langFlagsEdit(lang, usesFrom, usesTo) }
         }
     }
 
     suspend fun saveFlagOnly(flag: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { flagOnlyEdit(flag) }
+            dataStore.edit { it.flagOnlyEdit(flag) }
         }
     }
 
     suspend fun saveFlagAlt(flag: Boolean) {
         withContext(DispatcherProvider.io()) {
-            dataStore.edit { flagAltEdit(flag) }
+            dataStore.edit { it.flagAltEdit(flag) }
         }
     }
 
@@ -491,6 +495,8 @@ class SettingsRepository(
         /**
          * Once an instance exists, later calls return it and ignore their context and outLangs.
          */
+        fun getInstance(context: Context, outLangs: LanguageSelection): SettingsRepository = getOrCreate(context, outLangs)
+
         fun getOrCreate(context: Context, outLangs: LanguageSelection): SettingsRepository {
             return instance ?: synchronized(this) {
                 SettingsRepository(context, outLangs.codes()).also { instance = it }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDirection;
 import java.util.Locale;
 
 /**

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsRepositoryTest {
+    private val repo = SettingsRepository(RuntimeEnvironment.getApplication(), AppSettings.codes())
+
+    @Test
+    fun savedTextColoursAreReadBack() = runBlocking {
+        repo.saveIntPair(0xFF00FF00.toInt(), 0xFF0000FF.toInt())
+        assertEquals(Theming(0xFF00FF00.toInt(), 0xFF0000FF.toInt()), repo.pendingFlow.first().themingPrefs)
+    }
+
+    @Test
+    fun unknownPrimaryLanguageFallsBackToTheDefault() = runBlocking {
+        repo.runInStore {
+            this[SettingsRepository.Keys.primLangKey] = 7
+            this[SettingsRepository.Keys.alphabetFromKey] = 7
+        }
+        val settings = repo.pendingFlow.drop(1).first()
+        assertEquals(LanguageRegistry.LATIN, settings.primLang)
+        assertEquals(LanguageRegistry.LATIN, settings.alphabetFrom)
+    }
+}
