@@ -105,7 +105,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
     private val dictionaryInstallState = searchResultsState
         .map { it.second }
         .onEach { download ->
-            if (download is DictStatus.Found) {
+            if (download is CellStatus.Found) {
                 // Each Available value that passes through starts one install.
                 resultsFlow.downloadDict(download.meta)
             }

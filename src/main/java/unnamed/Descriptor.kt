@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.room.withTransaction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,9 +53,9 @@ class Descriptor(
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val statuses = MutableStateFlow<Map<String, DictStatus>>(emptyMap())
+    private val statuses = MutableStateFlow<Map<String, CellStatus>>(emptyMap())
 
-    fun statuses(): StateFlow<Map<String, DictStatus>> = statuses
+    fun statuses(): StateFlow<Map<String, CellStatus>> = statuses
 
     fun wordDao(): WordDao = db.wordDao()
 
@@ -61,7 +65,9 @@ class Descriptor(
     suspend fun loadEntry(name: String): LetterIndex =
         letterIndexes[name] ?: LetterIndex(wordDao().countWordsByLetter(name)).also { letterIndexes[name] = it }
 
-    private fun setStatus(name: String, status: DictStatus) {
+    private val downloads = java.util.concurrent.ConcurrentHashMap<String, Job>()
+
+    internal fun setStatus(name: String, status: CellStatus) {
         statuses.update { it + (name to status) }
     }
 
@@ -69,33 +75,48 @@ class Descriptor(
         File(File(ctx.filesDir, dictDir()), dictFileName(name))
 
     /** Asks the server for the dictionary [name]; the answer is its status. */
-    suspend fun findDict(name: String): DictStatus = withContext(Dispatchers.IO) {
-        setStatus(name, DictStatus.Checking)
+    suspend fun findDict(name: String): CellStatus = withContext(Dispatchers.IO) {
+        setStatus(name, CellStatus.Checking())
         val status = try {
             client.newCall(Request.Builder().url(baseUrl + name + ".json").build()).execute().use { response ->
                 when {
-                    response.code == 404 -> DictStatus.NotFound(response.message, -1L)
-                    !response.isSuccessful -> DictStatus.NotFound(response.message, response.code.toLong())
-                    else -> DictStatus.Found(json.decodeFromString(DictMeta.serializer(), response.body!!.string()))
+                    response.code == 404 -> CellStatus.NotFound("", -1L)
+                    !response.isSuccessful -> CellStatus.NotFound(response.message, response.code.toLong())
+                    else -> CellStatus.Found(json.decodeFromString(DictMeta.serializer(), response.body!!.string()))
                 }
             }
         } catch (e: IOException) {
-            DictStatus.Failed(e)
+            CellStatus.Failed(e)
         }
         setStatus(name, status)
         status
     }
 
-    /** Downloads the dictionary of [meta] and installs it; the answer is its final status. */
-    suspend fun downloadDict(meta: DictMeta): DictStatus = withContext(Dispatchers.IO) {
-        setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Downloading(0f)))
+    internal fun resetStatus(name: String) {
+        statuses.update { it - name }
+    }
+
+    /**
+     * Downloads the dictionary of [meta] and installs it; the answer is its final status. While a
+     * download of it runs, this cancels that download instead.
+     */
+    suspend fun downloadDict(meta: DictMeta): CellStatus = withContext(Dispatchers.IO) {
+        val running = downloads.remove(meta.name)
+        if (running != null) {
+            running.cancel()
+            setStatus(meta.name, CellStatus.Cancelled)
+            return@withContext CellStatus.Cancelled
+        }
+        val job = coroutineContext.job
+        downloads[meta.name] = job
+        setStatus(meta.name, CellStatus.Downloading(meta, DownloadProgress.Downloading(0f)))
         val status = try {
             val file = dictFile(meta.name)
             file.parentFile?.mkdirs()
             client.newCall(Request.Builder().url(baseUrl + meta.file).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} ${response.message}")
                 val body = response.body!!
-                val total = body.contentLength().takeIf { it > 0 } ?: (meta.sizeKb * 1024)
+                val total = body.contentLength().takeIf { it > 0 } ?: (meta.sizeKb * 1024L)
                 body.byteStream().use { input ->
                     file.outputStream().use { output ->
                         val buffer = ByteArray(8192)
@@ -103,18 +124,22 @@ class Descriptor(
                         while (true) {
                             val n = input.read(buffer)
                             if (n < 0) break
+                            ensureActive()
                             output.write(buffer, 0, n)
                             done += n
-                            setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Downloading(percentOf(done, total))))
+                            setStatus(meta.name, CellStatus.Downloading(meta, DownloadProgress.Downloading(percentOf(done, total))))
                         }
                     }
                 }
             }
             installDict(meta, file)
-            DictStatus.Installed(meta)
+            CellStatus.Installed(meta)
+        } catch (e: CancellationException) {
+            CellStatus.Cancelled
         } catch (e: Exception) {
-            DictStatus.Failed(e)
+            CellStatus.Failed(e)
         }
+        downloads.remove(meta.name, job)
         setStatus(meta.name, status)
         status
     }
@@ -140,7 +165,7 @@ class Descriptor(
                 dao.insertForms(forms)
             }
             words.clear(); senses.clear(); terms.clear(); forms.clear()
-            setStatus(meta.name, DictStatus.Downloading(meta, DownloadProgress.Processing(percentOf(read, total))))
+            setStatus(meta.name, CellStatus.Downloading(meta, DownloadProgress.Processing(percentOf(read, total))))
         }
         file.bufferedReader().useLines { lines ->
             for (line in lines) {

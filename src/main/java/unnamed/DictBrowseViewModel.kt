@@ -45,7 +45,7 @@ class DictBrowseViewModel(
 
     val state: StateFlow<DictBrowseState> = mutableState
 
-    val dictInfo: StateFlow<DictStatus?> = repo.statuses()
+    val dictInfo: StateFlow<CellStatus?> = repo.statuses()
         .map { it[dictName] }
         .stateIn(viewModelScope, SharingStarted.Eagerly, repo.statuses().value[dictName])
 

@@ -89,6 +89,6 @@ object DictionarySources {
 /** After the database changed, looks again for the dictionaries that were not found or failed. */
 suspend fun Descriptor.refresh() {
     for ((name, status) in statuses().value) {
-        if (status is DictStatus.NotFound || status is DictStatus.Failed) findDict(name)
+        if (status is CellStatus.NotFound || status is CellStatus.Failed) findDict(name)
     }
 }

@@ -21,7 +21,11 @@ data class WordEntity(
     val hash: String,
     val declensionRoot: String?,
     val declensionParams: Int
-)
+) {
+    val text: String get() = word
+
+    val partOfSpeech: String? get() = pos
+}
 
 /**
  * One sense of an entry (table wsense): glossPrefix + gloss is the line shown.
@@ -43,7 +47,11 @@ data class Sense(
     val category: String?,
     val entryId: String,
     val dict: String
-)
+) {
+    val label: String? get() = glossPrefix
+
+    val definition: String? get() = gloss
+}
 
 /**
  * A normalized search term of an entry (table wterm). type: 0 = word, 1 = transliteration,

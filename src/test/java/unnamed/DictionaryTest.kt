@@ -41,13 +41,13 @@ class DictionaryTest {
     }
 
     private fun install() = runBlocking {
-        val found = repo.findDict("egy") as DictStatus.Found
+        val found = repo.findDict("egy") as CellStatus.Found
         repo.downloadDict(found.meta)
     }
 
     @Test
     fun downloadsAndInstalls() = runBlocking {
-        assertTrue(install() is DictStatus.Installed)
+        assertTrue(install() is CellStatus.Installed)
         val page = repo.wordDao().getWordsFrom("egy", "", 20)
         assertEquals(listOf(ra, nefer, per, djed, ankh, ankh), page.keys.map { it.word })
     }
@@ -120,14 +120,14 @@ class DictionaryTest {
     @Test
     fun unknownDictionaryIsNotFound() = runBlocking {
         val status = repo.findDict("xyz")
-        assertTrue(status is DictStatus.NotFound && status.code == -1L)
+        assertTrue(status is CellStatus.NotFound && status.code == -1L)
     }
 
     @Test
     fun refusedDownloadIsReportedAsFailed() = runBlocking {
-        val found = repo.findDict("egy") as DictStatus.Found
+        val found = repo.findDict("egy") as CellStatus.Found
         server.stop()
-        assertTrue(repo.downloadDict(found.meta) is DictStatus.Failed)
-        assertTrue(repo.statuses().value["egy"] is DictStatus.Failed)
+        assertTrue(repo.downloadDict(found.meta) is CellStatus.Failed)
+        assertTrue(repo.statuses().value["egy"] is CellStatus.Failed)
     }
 }
