@@ -41,7 +41,7 @@ abstract class DictionaryViewModel(
     ctx: Context,
     initialText: TextSnapshot?,
     val switchingLanguageState: MutableStateFlow<LanguagePair?>
-) : StateViewModelBase<CellStatus>(CellStatus()), SessionStore, DictionaryHost {
+) : StateViewModelBase<ScreenStatus>(ScreenStatus()), SessionStore, DictionaryHost {
 
     private val filesDir: File = ctx.filesDir
     private val disposableFlow = BillingManager2.getOrCreate(ctx)

@@ -50,8 +50,11 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
 
     fun defaultPrimLang(): Short = LATIN
 
-    /** The languages that can be the primary language. */
-    fun primLangs(): Set<Short> = setOf(LATIN)
+    /**
+     * The languages that can be the primary language: LATIN (the device's language) and the
+     * languages whose phoneme rules read the main screen's input.
+     */
+    fun primLangs(): Set<Short> = setOf(LATIN) + TransliteratorBase.sourceLanguages
 
     /** The dictionaries the app offers, by alphabet. */
     private val layouts: Map<Short, List<LayoutItem>> = mapOf(

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import net.lorbetix.write.db.WordCache
@@ -10,15 +13,9 @@ import kotlinx.coroutines.flow.map
 
 // The settings and the word cache under the names the main screen's model reads them by.
 
-val KeyboardSettings.sourceScript: Short
-    get() = alphabetFrom
-
-val KeyboardSettings.targetScript: Short
-    get() = alphabetTo
-
-/** The language whose rules read the input. */
+/** The language whose rules read the input: the primary language when it is one of them, else the device's. */
 val KeyboardSettings.script: Short
-    get() = primLang
+    get() = if (primLang in TransliteratorBase.sourceLanguages) primLang else TransliteratorBase.languageOf(Locale.getDefault())
 
 val KeyboardSettings.usageCount: Int
     get() = appOpenCount
@@ -26,8 +23,11 @@ val KeyboardSettings.usageCount: Int
 val KeyboardSettings.actionCount: Int
     get() = appOpenCount
 
+/** Dictionary sync flags (enabled, and on for this pair), kept for the session. */
+private val syncFlagState = MutableStateFlow(false to false)
+
 val KeyboardSettings.syncEnabled: Boolean
-    get() = false
+    get() = syncFlagState.value.second
 
 val KeyboardSettings.outputMode: Int
     get() = 0
@@ -35,8 +35,12 @@ val KeyboardSettings.outputMode: Int
 val KeyboardSettings.dictionarySelection: LayoutMatch?
     get() = layoutMatch
 
+/** The chosen dictionary as a spec. */
+val LayoutMatch.value: DictSpec
+    get() = DictSpec(item.key)
+
 fun SettingsRepository.Companion.create(ctx: Context, language: Locale): SettingsRepository =
-    getOrCreate(ctx, null)
+    getOrCreate(ctx, AppSettings)
 
 val SettingsRepository.current: KeyboardSettings
     get() = defaultSettings()
@@ -51,7 +55,9 @@ fun SettingsRepository.syncRequestedState(): MutableStateFlow<Boolean> =
 fun SettingsRepository.layoutFlow(): Flow<ScriptLayout> =
     stateFlow.map { TransliteratorBase.buildLayout(it.script, null, Languages.supportedLangs()) }
 
-suspend fun SettingsRepository.setFlag(a: Boolean, b: Boolean) = savePair(a, b)
+suspend fun SettingsRepository.setFlag(a: Boolean, b: Boolean) {
+    syncFlagState.value = a to b
+}
 
 /** Selects the script the input is written in. */
 suspend fun SettingsRepository.selectScript(script: Short) = saveLang(script)
@@ -68,3 +74,9 @@ suspend fun SettingsRepository.selectTarget(script: Short) = saveLangOnly(script
 
 /** Exchanges the two scripts: the target becomes the source. */
 suspend fun SettingsRepository.swapScripts(source: Short, target: Short) = saveLangPair(target, source)
+
+/** Sends the user's feedback by email. */
+fun HttpClient.Companion.sendEmail(activity: Activity, subject: String) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, subject)
+    if (intent.resolveActivity(activity.packageManager) != null) activity.startActivity(intent)
+}

@@ -38,6 +38,8 @@ class Timeouts(val connect: Long, val read: Long)
 val DefaultTimeouts = Timeouts(15_000, 30_000)
 
 class HttpClient private constructor(val timeouts: Timeouts) {
+    companion object
+
     class Builder {
         private var timeouts = DefaultTimeouts
 

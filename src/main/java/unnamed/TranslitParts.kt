@@ -116,7 +116,6 @@ fun TranslitScaffold(
 }
 
 /** The input: the script bar with the swap button, the text field and the counter. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun InputBanner(
     sm: DictionaryViewModel,
@@ -125,11 +124,12 @@ fun InputBanner(
     textField: @Composable ColumnScope.() -> Unit,
     counter: @Composable ColumnScope.() -> Unit,
 ) {
+    // A plain class cast: a composable lambda implements all arities (an `as` cast checks one).
     InputBannerKt.InputBanner(
         sm, input,
-        langBar as Function3<Any?, Any?, Any?, Any?>,
-        textField as Function3<Any?, Any?, Any?, Any?>,
-        counter as Function3<Any?, Any?, Any?, Any?>,
+        Function3::class.java.cast(langBar),
+        Function3::class.java.cast(textField),
+        Function3::class.java.cast(counter),
         currentComposer, 0
     )
 }

@@ -60,8 +60,7 @@ class TranslitScreen : DefaultTranslitScreen() {
             item { ShowErr(err) }
             item { TranslitOutput(outcome) }
             item {
-                @Suppress("UNCHECKED_CAST")
-                (TranslitComposables.lambda_1 as Function3<LazyItemScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                ComposableCalls.invoke(TranslitComposables.lambda_1, this, currentComposer, 0)
             }
         }
     }
@@ -116,3 +115,4 @@ fun speak(activity: MainActivity?, result: ConversionResult) {
     tts.language = TransliteratorBase.localeOf(opts?.language ?: 59)
     tts.speak(result.source, TextToSpeech.QUEUE_FLUSH, null, "translit")
 }
+

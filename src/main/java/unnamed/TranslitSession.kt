@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import net.lorbetix.write.hieroglyphs.R
 
+/** The state of the main screen's model: its version level, and whether it is busy. */
+data class ScreenStatus(val level: Int = 0, val busy: Boolean = false)
+
 /** A view model whose screen state is one value, replaced through state.update { it.copy(...) }. */
 abstract class StateViewModelBase<S>(initial: S) : ViewModel() {
     val state = MutableStateFlow(initial)

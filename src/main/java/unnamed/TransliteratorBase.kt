@@ -30,6 +30,9 @@ class ScriptConfig private constructor() {
     /** The alphabet shown before the user picks one. */
     val defaultAlphabet: Short = TransliteratorBase.HIEROGLYPHS
 
+    /** The separator written between words when the chosen one needs the full version. */
+    val defaultSeparator: WordSeparator = WordSeparators.Default
+
     /** Sample input for a target script; none. */
     val sampleText: ((Short) -> String?)? = null
 
@@ -75,6 +78,14 @@ abstract class TransliteratorBase {
             else -> EnglishPhonemeDictionary.INSTANCE
         }
 
+        fun languageOf(locale: Locale): Short = when (locale.language) {
+            "es" -> 60
+            "de" -> 62
+            "it" -> 63
+            "pt" -> 64
+            else -> 59
+        }
+
         fun localeOf(language: Short): Locale = when (language.toInt()) {
             60 -> Locale("es")
             62 -> Locale.GERMAN
@@ -86,6 +97,7 @@ abstract class TransliteratorBase {
         /** The writer of a script, or null when this build has none for it. */
         fun writerFor(script: Short): BaseTransliterator? = when (script.toInt()) {
             18, 19 -> HieroglyphTransliterator.INSTANCE
+            109 -> InputSourceKt.createTransformer(InputSourceKt.defaultState)
             else -> null
         }
 

@@ -1,0 +1,140 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import net.lorbetix.write.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen as the app starts it: type, read the output, swap, count, pick a language or script. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    /** Runs the main looper's tasks (a bounded number: an open menu polls its position every frame). */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(6) {
+            repeat(100) { looper.runOneTask() }
+            Thread.sleep(60)
+        }
+    }
+
+    /** The semantics nodes of every window (the screen and its open menus). */
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val wm = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>
+        views.forEach { find(it as View) }
+        return out
+    }
+
+    private fun tagged(tag: String): SemanticsNode? =
+        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun type(text: String) {
+        tagged("input")!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun click(tag: String) {
+        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun textOf(tag: String): String? {
+        val node = tagged(tag) ?: return null
+        val texts = ArrayList<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+            n.children.forEach { walk(it) }
+        }
+        walk(node)
+        return texts.joinToString("")
+    }
+
+    private fun write(dict: PhonemeDictionary, text: String) = BaseTransliterator.textOf(
+        HieroglyphTransliterator.INSTANCE.transliterate(dict.toEvents(text), TranslitOptions(" "))
+    )
+
+    private fun start(): Activity = StartApp.launch(null).also { idle() }
+
+    /** The settings repository outlives a test (one per process): start each from Latin to hieroglyphs. */
+    @Before
+    fun resetScripts() = runBlocking {
+        val repo = SettingsRepository.getOrCreate(RuntimeEnvironment.getApplication(), AppSettings)
+        repo.saveLangPair(TransliteratorBase.LATIN, TransliteratorBase.HIEROGLYPHS)
+        repo.saveLang(TransliteratorBase.LATIN)
+    }
+
+    @Test
+    fun typedWordIsWrittenInHieroglyphs() {
+        start()
+        type("cat")
+        assertEquals(write(EnglishPhonemeDictionary.INSTANCE, "cat"), textOf("output"))
+    }
+
+    @Test
+    fun anotherLanguageReadsTheTextByItsRules() {
+        start()
+        click("source")
+        click("pick_60")
+        assertEquals("Spanish", textOf("source")!!.removePrefix("From"))
+        type("casa")
+        assertEquals(write(SpanishPhonemeDictionary.INSTANCE, "casa"), textOf("output"))
+    }
+
+    @Test
+    fun premiumScriptIsRefusedWhenUnpaid() {
+        start()
+        click("target")
+        click("pick_21")
+        assertEquals("Egyptian hieroglyphs", textOf("target"))
+    }
+
+    @Test
+    fun counterCountsDownAndTrimsToTheLimit() {
+        start()
+        type("a".repeat(TranslitScreenModel.INPUT_LIMIT + 3))
+        assertEquals("-3", textOf("counter"))
+        click("counter")
+        assertEquals("0", textOf("counter"))
+        assertEquals(TranslitScreenModel.INPUT_LIMIT, textOf("input")!!.length)
+    }
+
+    @Test
+    fun swapWritesTheSignsBackAndClearEmptiesTheInput() {
+        start()
+        type("hello")
+        val signs = textOf("output")!!
+        click("swap")
+        assertEquals(signs, textOf("input"))
+        assertEquals("Egyptian hieroglyphs", textOf("source")!!.removePrefix("From"))
+        assertTrue(textOf("output")!!.isNotEmpty())
+        click("clear")
+        assertEquals("", tagged("input")!!.config[SemanticsProperties.EditableText].text)
+        assertNull(tagged("output"))
+    }
+}
