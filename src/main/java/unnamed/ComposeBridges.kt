@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -71,3 +73,35 @@ fun Text(text: String, modifier: Modifier, textAlign: Any?, style: TextStyle) {
 @Composable
 fun KeyboardToggle(isOpen: MutableState<Boolean>, modifier: Modifier? = Modifier, color: Long, drawBackground: Boolean, onClick: () -> Unit) =
     KeyboardToggle(isOpen, modifier ?: Modifier, Color(color.toULong()), drawBackground, onClick)
+
+// Dictionary screens' callees.
+
+/** material3 Text; a null style is the local text style. */
+@Composable
+fun Text(text: String, modifier: Modifier, style: TextStyle?) {
+    androidx.compose.material3.Text(text, modifier, style = style ?: androidx.compose.material3.LocalTextStyle.current)
+}
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?) {
+    androidx.compose.material3.Icon(imageVector, contentDescription)
+}
+
+fun heightIn(modifier: Modifier, min: Float): Modifier =
+    modifier.heightIn(min = min.dp)
+
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier =
+    modifier.clickable(onClick = onClick)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+/** A text button in [color] with [contentPadding]. */
+@Composable
+fun TextButton(text: String, contentPadding: androidx.compose.foundation.layout.PaddingValues, color: Long, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick, contentPadding = contentPadding) {
+        androidx.compose.material3.Text(text, color = Color(color.toULong()))
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import net.lorbetix.write.db.WiktDictRoomDatabase
+
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.SoundPool
@@ -91,4 +93,5 @@ suspend fun Descriptor.refresh() {
     for ((name, status) in statuses().value) {
         if (status is CellStatus.NotFound || status is CellStatus.Failed) findDict(name)
     }
+    WiktDictRoomDatabase.markReady()
 }

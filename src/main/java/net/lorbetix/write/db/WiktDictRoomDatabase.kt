@@ -74,5 +74,10 @@ abstract class WiktDictRoomDatabase : RoomDatabase() {
         fun markUpdated() {
             status.value = DatabaseStatus.Updated
         }
+
+        /** The update was taken in (the dictionaries refreshed): ready again. */
+        fun markReady() {
+            status.compareAndSet(DatabaseStatus.Updated, DatabaseStatus.Ready)
+        }
     }
 }

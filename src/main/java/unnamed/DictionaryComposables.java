@@ -2,7 +2,47 @@ package unnamed;
 
 import java.util.List;
 
-import net.lorbetix.write.db.DbState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.DownloadingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import net.lorbetix.write.db.DatabaseStatus;
+import net.lorbetix.write.hieroglyphs.R;
 
 /**
  * Composable pieces of the dictionary panel. Each function packs the change state of its
@@ -32,18 +72,18 @@ public abstract class DictionaryComposables {
         if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1849173897, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictLoadingMessageOrFoundEntries (DictLoadingMessage.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1849173897, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.DictLoadingMessageOrFoundEntries (DictLoadingMessage.kt:49)");
             }
             // Reading the State value here subscribes this scope, so a change of dbState
             // recomposes it.
-            DbState dbState1 = (DbState) dbState.getValue();
-            if (Intrinsics.areEqual(dbState1, DbState.Loading.instance) || Intrinsics.areEqual(dbState1, DbState.Idle.instance)
-                    || Intrinsics.areEqual(dbState1, DbState.Updating.instance)) {
+            Object dbState1 = dbState.getValue();
+            if (Intrinsics.areEqual(dbState1, DatabaseStatus.Opening.INSTANCE) || Intrinsics.areEqual(dbState1, DatabaseStatus.Closed.INSTANCE)
+                    || Intrinsics.areEqual(dbState1, DatabaseStatus.Updated.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-109165620);
-                TextKt.Text("\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 6, 0, 131070);
+                ComposeBridges.Text("\u2026", Modifier.Companion, null, startRestartGroup, 6);
                 startRestartGroup.endReplaceableGroup();
-            } else if (Intrinsics.areEqual(dbState1, DbState.Found.instance)) {
+            } else if (Intrinsics.areEqual(dbState1, DatabaseStatus.Ready.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-109165589);
                 // Shifting by 3 moves slot 1 into slot 0, so an unchanged lambda, 16, arrives as
                 // 2.
@@ -55,8 +95,8 @@ public abstract class DictionaryComposables {
                 startRestartGroup.startReplaceableGroup(-109165565);
                 startRestartGroup.endReplaceableGroup();
             }
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when this call has nothing to restart. Otherwise the lambda re-runs the function
@@ -69,7 +109,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.dictLoadingMessageOrFoundEntries(dbState, foundDictEntries, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.dictLoadingMessageOrFoundEntries(dbState, foundDictEntries, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -93,23 +133,23 @@ public abstract class DictionaryComposables {
         if ((((i & 14) == 0 ? (startRestartGroup.changed(inProgress) ? 4 : 2) | i : i) & 11) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-697072296, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DlDictIc (DictLoadingMessage.kt:154)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-697072296, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DlDictIc (DictLoadingMessage.kt:154)");
             }
-            Modifier modifier = PaddingKt.paddingXY(Modifier.Companion, DimensionKt.dp(12), DimensionKt.dp(8));
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(12), ComposeBridges.dp(8), ComposeBridges.dp(12), ComposeBridges.dp(8));
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier);
             // Nodes are emitted only when the composer's applier is an Applier; otherwise
             // invalidApplier is called before any node is made.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -120,25 +160,25 @@ public abstract class DictionaryComposables {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposerHelpers.asComposer(startRestartGroup);
-            ComposerHelpers.rememberIfChanged(asComposer, boxPolicy, companion2.getSetMeasurePolicy());
-            ComposerHelpers.rememberIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposerHelpers.rememberIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposerHelpers.rememberIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = startRestartGroup;
+            ComposeBridges.set(asComposer, boxPolicy, companion2.getSetMeasurePolicy());
+            ComposeBridges.set(asComposer, density, companion2.getSetDensity());
+            ComposeBridges.set(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeBridges.set(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(ComposerHelpers2.skippableUpdater(ComposerHelpers2.composerOf(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            IconBuilder.Tint tint = IconBuilder.Tint.instance;
-            IconKt.Icon(inProgress ? ReadyIcons.getReadyIcon(tint) : DownloadIcons.getDownloadIcon(tint), StringResources_androidKt.stringResource(Strings.dictDownloadLabel, startRestartGroup, 0), null, 0L, startRestartGroup, 0, 12);
+            Icons.Filled tint = Icons.Filled.INSTANCE;
+            ComposeBridges.Icon(inProgress ? DownloadingKt.getDownloading(tint) : DownloadKt.getDownload(tint), StringResources_androidKt.stringResource(R.string.dict_download_label, startRestartGroup, 0), startRestartGroup, 0);
             startRestartGroup.endReplaceableGroup();
             // The content group closes before endNode and the outer groups close after it,
             // mirroring the opening order.
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -150,7 +190,7 @@ public abstract class DictionaryComposables {
 
                 public final void invoke(Composer composer2, int changed) {
                     // Goes through invokeDlDictIcon, which forwards its arguments unchanged.
-                    DictionaryComposables.invokeDlDictIcon(inProgress, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.invokeDlDictIcon(inProgress, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -170,8 +210,8 @@ public abstract class DictionaryComposables {
         Intrinsics.checkNotNullParameter(observableState, "state");
         Composer startRestartGroup = composer.startRestartGroup(1036721104);
         if ((((i & 14) == 0 ? (startRestartGroup.changed(observableState) ? 4 : 2) | i : i) & 11) != 2 || !startRestartGroup.getSkipping()) {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1036721104, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictIcon (DictLoadingMessage.kt:141)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1036721104, i, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictIcon (DictLoadingMessage.kt:141)");
             }
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -194,8 +234,8 @@ public abstract class DictionaryComposables {
             startRestartGroup.endReplaceableGroup();
             // Reading the derived value here is what subscribes this scope to it.
             dlDictIcon(isDownloadInProgress((State) rememberedValue), startRestartGroup, 0);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -208,7 +248,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.downloadDictIcon(observableState, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.downloadDictIcon(observableState, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -248,23 +288,23 @@ public abstract class DictionaryComposables {
         // Three-parameter skip test. Mask 731 covers bit 0 and slots 0 to 2, and 146 is 2 + 16 +
         // 128, meaning all three are unchanged.
         if ((i3 & 731) != 146 || !startRestartGroup.getSkipping()) {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(584944936, i3, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictRow (DictLoadingMessage.kt:123)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(584944936, i3, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictRow (DictLoadingMessage.kt:123)");
             }
-            Modifier modifier = PaddingKt.paddingXYWithDefaults(ClickableKt.clickableWithDefaults(SizeKt.sizeInWithDefaults(SizeKt.fillMaxWidthWithDefaults(Modifier.Companion, 0.0f, 1, null), 0.0f, DimensionKt.dp(48), 0.0f, 0.0f, 13, null), false, null, null, onClick, 7, null), 0.0f, DimensionKt.dp(8), 1, null);
+            Modifier modifier = ComposeBridges.padding(ComposeBridges.clickable(ComposeBridges.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposeBridges.dp(48)), onClick), 0.0f, ComposeBridges.dp(8), 0.0f, ComposeBridges.dp(8));
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -273,13 +313,13 @@ public abstract class DictionaryComposables {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposerHelpers.asComposer(startRestartGroup);
-            ComposerHelpers.rememberIfChanged(asComposer, rowPolicy, companion2.getSetMeasurePolicy());
-            ComposerHelpers.rememberIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposerHelpers.rememberIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposerHelpers.rememberIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = startRestartGroup;
+            ComposeBridges.set(asComposer, rowPolicy, companion2.getSetMeasurePolicy());
+            ComposeBridges.set(asComposer, density, companion2.getSetDensity());
+            ComposeBridges.set(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeBridges.set(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(ComposerHelpers2.skippableUpdater(ComposerHelpers2.composerOf(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Slots 1 and 2 are shifted into slot 0, so each child receives the change state of
@@ -290,8 +330,8 @@ public abstract class DictionaryComposables {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -304,7 +344,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.downloadDictRow(onClick, icon, title, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.downloadDictRow(onClick, icon, title, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -333,23 +373,23 @@ public abstract class DictionaryComposables {
         if ((i3 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1807210593, i3, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictText (DictLoadingMessage.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1807210593, i3, -1, "net.lorbetix.write.transliterator.ui.dictionary.DownloadDictText (DictLoadingMessage.kt:166)");
             }
-            Modifier modifier = PaddingKt.paddingXYWithDefaults(Modifier.Companion, 0.0f, DimensionKt.dp(8), 1, null);
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0f, ComposeBridges.dp(8), 0.0f, ComposeBridges.dp(8));
             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, start, startRestartGroup, 54);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -358,32 +398,32 @@ public abstract class DictionaryComposables {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposerHelpers.asComposer(startRestartGroup);
-            ComposerHelpers.rememberIfChanged(asComposer, columnPolicy, companion2.getSetMeasurePolicy());
-            ComposerHelpers.rememberIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposerHelpers.rememberIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposerHelpers.rememberIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = startRestartGroup;
+            ComposeBridges.set(asComposer, columnPolicy, companion2.getSetMeasurePolicy());
+            ComposeBridges.set(asComposer, density, companion2.getSetDensity());
+            ComposeBridges.set(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeBridges.set(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(ComposerHelpers2.skippableUpdater(ComposerHelpers2.composerOf(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).getBodyMedium(), startRestartGroup, i3 & 14, 0, 65534);
+            ComposeBridges.Text(titleText, Modifier.Companion, materialTheme.getTypography(startRestartGroup, stable).getBodyMedium(), startRestartGroup, i3 & 14);
             // This group opens whether or not the subtitle is shown, so the structure stays stable
             // when the subtitle turns blank.
             startRestartGroup.startReplaceableGroup(692614894);
             // The subtitle is only shown when it has visible text
             if (!StringsKt.isBlank(subtitleText)) {
-                TextKt.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(startRestartGroup, stable).getBodySmall(), startRestartGroup, (i3 >> 3) & 14, 0, 65534);
+                ComposeBridges.Text(subtitleText, Modifier.Companion, materialTheme.getTypography(startRestartGroup, stable).getBodySmall(), startRestartGroup, (i3 >> 3) & 14);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -394,7 +434,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.downloadDictText(titleText, subtitleText, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.downloadDictText(titleText, subtitleText, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -411,7 +451,7 @@ public abstract class DictionaryComposables {
      * Renders each entry through renderDictionaryResult in a column. With no entries, a "no
      * entries" message appears only when the query is not blank; a blank query shows nothing.
      */
-    public static final void foundDictEntries(final DictResult.ResultSuccess resultSuccess, final Function3 renderDictionaryResult, Composer composer, final int i) {
+    public static final void foundDictEntries(final DictResult.Entries resultSuccess, final Function3 renderDictionaryResult, Composer composer, final int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(resultSuccess, "dict");
         Intrinsics.checkNotNullParameter(renderDictionaryResult, "renderDictionaryResult");
@@ -425,21 +465,21 @@ public abstract class DictionaryComposables {
         if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-1871511050, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.FoundDictEntries (DictLoadingMessage.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1871511050, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.FoundDictEntries (DictLoadingMessage.kt:79)");
             }
             Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -448,13 +488,13 @@ public abstract class DictionaryComposables {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            Composer asComposer = ComposerHelpers.asComposer(startRestartGroup);
-            ComposerHelpers.rememberIfChanged(asComposer, columnPolicy, companion2.getSetMeasurePolicy());
-            ComposerHelpers.rememberIfChanged(asComposer, density, companion2.getSetDensity());
-            ComposerHelpers.rememberIfChanged(asComposer, layoutDirection, companion2.getSetLayoutDirection());
-            ComposerHelpers.rememberIfChanged(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
+            Composer asComposer = startRestartGroup;
+            ComposeBridges.set(asComposer, columnPolicy, companion2.getSetMeasurePolicy());
+            ComposeBridges.set(asComposer, density, companion2.getSetDensity());
+            ComposeBridges.set(asComposer, layoutDirection, companion2.getSetLayoutDirection());
+            ComposeBridges.set(asComposer, viewConfiguration, companion2.getSetViewConfiguration());
             startRestartGroup.enableReusing();
-            materializerOf.invoke(ComposerHelpers2.skippableUpdater(ComposerHelpers2.composerOf(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             List entries = resultSuccess.getEntries();
@@ -469,10 +509,10 @@ public abstract class DictionaryComposables {
             } else {
                 startRestartGroup.startReplaceableGroup(466722029);
                 if (!StringsKt.isBlank(resultSuccess.getQuery())) {
-                    String noEntries = StringResources_androidKt.stringResource(Strings.noEntriesFound, startRestartGroup, 0);
-                    float top = DimensionKt.dp(12);
+                    String noEntries = StringResources_androidKt.stringResource(R.string.no_entries_found, startRestartGroup, 0);
+                    float top = ComposeBridges.dp(12);
                     float horizontal = 16;
-                    TextKt.Text(noEntries, PaddingKt.paddingWithDefaults(companion, DimensionKt.dp(horizontal), top, DimensionKt.dp(horizontal), 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+                    ComposeBridges.Text(noEntries, ComposeBridges.padding(companion, ComposeBridges.dp(horizontal), top, ComposeBridges.dp(horizontal), 0.0f), null, startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup();
             }
@@ -480,8 +520,8 @@ public abstract class DictionaryComposables {
             startRestartGroup.endNode();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -492,7 +532,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.foundDictEntries(resultSuccess, renderDictionaryResult, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.foundDictEntries(resultSuccess, renderDictionaryResult, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -527,17 +567,17 @@ public abstract class DictionaryComposables {
         if ((i2 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-2026384028, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenDictBtn (DictLoadingMessage.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2026384028, i2, -1, "net.lorbetix.write.transliterator.ui.dictionary.OpenDictBtn (DictLoadingMessage.kt:97)");
             }
             final CellStatus status = (CellStatus) observableState.getValue();
             // This parses as success || (status != null && openable). A null status never reaches
             // isOpenableState, which rejects null.
-            if (result instanceof DictResult.ResultSuccess || status != null && isOpenableState(status)) {
-                String stringResource = StringResources_androidKt.stringResource(Strings.openDictLabel, startRestartGroup, 0);
+            if (result instanceof DictResult.Entries || status != null && isOpenableState(status)) {
+                String stringResource = StringResources_androidKt.stringResource(R.string.open_dict, startRestartGroup, 0);
                 float horizontal = 24;
-                PaddingValues paddingValues = PaddingKt.paddingValues(DimensionKt.dp(horizontal), 0.0f, DimensionKt.dp(horizontal), 0.0f, 10, null);
-                long colorForButton = ColorUtils2.colorForButton(MaterialTheme.INSTANCE, 0L, startRestartGroup, MaterialTheme.$stable, 1);
+                PaddingValues paddingValues = ComposeBridges.paddingValues(ComposeBridges.dp(horizontal), 0.0f, ComposeBridges.dp(horizontal), 0.0f);
+                long colorForButton = ComposeBridges.primary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable));
                 startRestartGroup.startReplaceableGroup(1618982084);
                 // The non-short-circuit | makes all three changed() calls run every time. Each
                 // call takes a composer slot, and skipping one would shift the later reads. The
@@ -562,13 +602,13 @@ public abstract class DictionaryComposables {
                             // and index are passed. Otherwise a successful result opens by id with
                             // index -1. Any other combination does nothing.
                             CellStatus current = status;
-                            if (current instanceof CellStatus.Ready) {
-                                LayoutItem item = ((CellPayload) ((CellStatus.Ready) current).getPayload()).getItem();
-                                objectBinaryFunction.invoke(item.getKey(), item.getIndex());
+                            if (current instanceof CellStatus.Installed) {
+                                DictMeta item = ((CellStatus.Installed) current).getMeta();
+                                objectBinaryFunction.invoke(item.getName(), (short) -1);
                             } else {
                                 DictResult dict = result;
-                                if (dict instanceof DictResult.ResultSuccess) {
-                                    objectBinaryFunction.invoke(((DictResult.ResultSuccess) dict).getId(), (short) -1);
+                                if (dict instanceof DictResult.Entries) {
+                                    objectBinaryFunction.invoke(((DictResult.Entries) dict).getId(), (short) -1);
                                 }
                             }
                         }
@@ -577,10 +617,10 @@ public abstract class DictionaryComposables {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
-                TextButtonKt.TextButton(stringResource, paddingValues, 0L, colorForButton, (Function0) rememberedValue, startRestartGroup, 48, 4);
+                ComposeBridges.TextButton(stringResource, paddingValues, colorForButton, (Function0) rememberedValue, startRestartGroup, 48);
             }
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -591,7 +631,7 @@ public abstract class DictionaryComposables {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    DictionaryComposables.openDictBtn(result, observableState, objectBinaryFunction, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
+                    DictionaryComposables.openDictBtn(result, observableState, objectBinaryFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override
@@ -619,9 +659,9 @@ public abstract class DictionaryComposables {
     public static final boolean isOpenableState(CellStatus status) {
         Intrinsics.checkNotNullParameter(status, "<this>");
         boolean z = true;
-        if (!(status instanceof CellStatus.Ready)) {
+        if (!(status instanceof CellStatus.Installed)) {
             if (!(status instanceof CellStatus.Downloading || status instanceof CellStatus.Failed
-                    || status instanceof CellStatus.Pending || status instanceof CellStatus.Idle)) {
+                    || status instanceof CellStatus.Checking || status instanceof CellStatus.NotFound || status instanceof CellStatus.Found)) {
                 z = status instanceof CellStatus.Cancelled;
             }
             if (!z) {

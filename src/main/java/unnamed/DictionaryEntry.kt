@@ -8,41 +8,47 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
 import java.io.IOException
 import net.lorbetix.write.db.WiktDictRoomDatabase
+import net.lorbetix.write.hieroglyphs.R
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun DictCardContent(
-    dict: Result,
-    downloadDictionaryState: ObservableState,
-    openDictionary: @Composable () -> Unit,
+    dict: DictResult,
+    downloadDictionaryState: State<CellStatus?>,
+    openDictionary: (String, Short) -> Unit,
     dictPicker: @Composable () -> Unit,
     foundDictEntries: @Composable () -> Unit
 ) {
     Column {
         dictPicker()
-        DictionaryComposables.FoundEntriesSection(
+        DictionaryComposables.dictLoadingMessageOrFoundEntries(
             WiktDictRoomDatabase.statusFlow().collectAsStateWithLifecycle(),
-            foundDictEntries
+            foundDictEntries as Function2<Composer, Int, Unit>, currentComposer, 0
         )
-        DictionaryComposables.DictStatusSection(dict, downloadDictionaryState, openDictionary)
+        DictionaryComposables.openDictBtn(dict, downloadDictionaryState, openDictionary, currentComposer, 0)
     }
 }
 
 @Composable
 fun DownloadDictContent(
-    state: ObservableState,
+    state: State<CellStatus?>,
     onClick: () -> Unit
 ) {
-    DictionaryComposables.DownloadDictCard(
-        onClick = onClick,
-        buttonContent = {
-            DictionaryComposables.DownloadStateIcon(state)
-        },
-        dictTitleText = {
+    val buttonContent: @Composable () -> Unit = {
+            DictionaryComposables.downloadDictIcon(state, currentComposer, 0)
+    }
+    val dictTitleText: @Composable () -> Unit = {
             val dictStatus = dictTitleText(state.value)
             var infoDescText = determineSubtitleText(state.value)
 
-            DictionaryComposables.DictStatusText(dictStatus, infoDescText)
-        },
+            DictionaryComposables.downloadDictText(dictStatus, infoDescText, currentComposer, 0)
+    }
+    DictionaryComposables.downloadDictRow(
+        onClick,
+        buttonContent as Function2<Composer, Int, Unit>,
+        dictTitleText as Function2<Composer, Int, Unit>, currentComposer, 0
     )
 }
 
@@ -51,7 +57,7 @@ fun ResettableModel.startDictMetaLoad(wiktRepo: Descriptor, meta: DictMeta) {
     // runs.
     MetaRequests.updateDictStatus(
         wiktRepo,
-        meta.dictName().key(),
+        meta.name,
         1
     )
     modelScope().launch {
@@ -64,7 +70,7 @@ fun ResettableModel.startDictMetaLoad(wiktRepo: Descriptor, meta: DictMeta) {
 fun DictScope.startDictMetaLoadRy(wiktRepo: Descriptor, meta: DictMeta) {
     MetaRequests.updateDictStatus(
         wiktRepo,
-        meta.dictName().key(),
+        meta.name,
         1
     )
     launchScope().launch {
@@ -127,6 +133,7 @@ fun determineSubtitleText(state: CellStatus?): String {
             stringResource(R.string.dict_download_hint) + sizeInfo
         }
         is CellStatus.Downloading -> "\u27F3"
+        is CellStatus.Installed -> ""
     }
 }
 
@@ -172,6 +179,7 @@ fun dictTitleText(state: CellStatus?): String {
         is CellStatus.Cancelled -> stringResource(R.string.dict_cancelled)
         is CellStatus.Found -> stringResource(R.string.dict_title)
         is CellStatus.Checking -> checkingStatusText(state)
+        is CellStatus.Installed -> stringResource(R.string.dict_title)
     }
 }
 
@@ -247,8 +255,7 @@ fun ResettableModel.startDictDownload(
         )
         modelScope().launch {
             wiktRepo.findDict(
-                LanguageRegistry.current(),
-                ctx, currentDictName
+                currentDictName.key()
             )
         }
     }
@@ -266,8 +273,7 @@ fun DictScope.startDictDownloadRy(
         )
         launchScope().launch {
             wiktRepo.findDict(
-                LanguageRegistry.current(),
-                ctx, currentDictName
+                currentDictName.key()
             )
         }
     }
