@@ -105,3 +105,8 @@ fun TextButton(text: String, contentPadding: androidx.compose.foundation.layout.
         androidx.compose.material3.Text(text, color = Color(color.toULong()))
     }
 }
+
+@Composable
+fun TextWeight(text: String, modifier: Modifier, fontWeight: androidx.compose.ui.text.font.FontWeight) {
+    androidx.compose.material3.Text(text, modifier, fontWeight = fontWeight)
+}

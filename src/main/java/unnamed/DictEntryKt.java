@@ -1,5 +1,47 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -183,7 +225,7 @@ public abstract class DictEntryKt {
             // The Empty sentinel appears only the first time this position is composed; later
             // passes reuse the stored state.
             if (value$iv == Composer.Companion.getEmpty()) {
-               value$iv = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+               value$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                $composer$iv.updateRememberedValue(value$iv);
             }
 
@@ -227,13 +269,13 @@ public abstract class DictEntryKt {
          // Measure policy, density, layout direction and view configuration are written with reuse
          // disabled, and reuse is re-enabled before children materialize.
          $composer$iv.disableReusing();
-         Composer updaterComposer = Updater.a($composer$iv);
-         Updater.b(updaterComposer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-         Updater.b(updaterComposer, localDensity$iv, nodeCompanion.getSetDensity());
-         Updater.b(updaterComposer, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-         Updater.b(updaterComposer, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+         Composer updaterComposer = $composer$iv;
+         ComposeBridges.set(updaterComposer, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         ComposeBridges.set(updaterComposer, localDensity$iv, nodeCompanion.getSetDensity());
+         ComposeBridges.set(updaterComposer, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+         ComposeBridges.set(updaterComposer, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
          $composer$iv.enableReusing();
-         materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer$iv)), $composer$iv, materializerFlags >> 3 & 112);
+         materializerOf$iv$iv.invoke(ComposeBridges.skippableUpdater($composer$iv), $composer$iv, materializerFlags >> 3 & 112);
          $composer$iv.startReplaceableGroup(2058660585);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Shifting by 9 maps word (slot 3) to slot 0, pos (slot 4) to slot 1 and senses (slot 6)
@@ -350,7 +392,7 @@ public abstract class DictEntryKt {
          }
 
          if (!((Collection)$entry.getSenses()).isEmpty()) {
-            Modifier modifier$iv = PaddingKt.m(Modifier.Companion, 0.0F, Dimensions.dp(6), 0.0F, Dimensions.dp(4), 5, null);
+            Modifier modifier$iv = ComposeBridges.padding(Modifier.Companion, 0.0F, ComposeBridges.dp(6), 0.0F, ComposeBridges.dp(4));
             $composer$iv.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$iv, 0);
             $composer$iv.startReplaceableGroup(-1323940314);
@@ -372,13 +414,13 @@ public abstract class DictEntryKt {
             }
 
             $composer$iv.disableReusing();
-            Composer updaterComposer = Updater.a($composer$iv);
-            Updater.b(updaterComposer, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(updaterComposer, localDensity$iv, nodeCompanion.getSetDensity());
-            Updater.b(updaterComposer, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-            Updater.b(updaterComposer, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+            Composer updaterComposer = $composer$iv;
+            ComposeBridges.set(updaterComposer, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.set(updaterComposer, localDensity$iv, nodeCompanion.getSetDensity());
+            ComposeBridges.set(updaterComposer, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+            ComposeBridges.set(updaterComposer, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
             $composer$iv.enableReusing();
-            materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b($composer$iv)), $composer$iv, 0);
+            materializerOf$iv$iv.invoke(ComposeBridges.skippableUpdater($composer$iv), $composer$iv, 0);
             $composer$iv.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer$iv.startReplaceableGroup(-143317212);
@@ -452,7 +494,7 @@ public abstract class DictEntryKt {
          }
 
          String text = $entry.getEntryWord().getText();
-         TextKt.b(text, modifier, 0L, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$iv, $dirty & 112 | 196608, 0, 131036);
+         ComposeBridges.TextWeight(text, modifier, FontWeight.Companion.getBold(), $composer$iv, $dirty & 112);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -509,7 +551,7 @@ public abstract class DictEntryKt {
             ComposerKt.traceEventStart(-438664499, $dirty, -1, "net.lorbetix.write.transliterator.ui.dictionary.WordAndSenses (DictEntry.kt:153)");
          }
 
-         ContainerKt.container(Modifier.Companion, ComposableLambdaKt.composableLambda($composer$iv, -2028568336, true, new Function2() {
+         SelectionContainerKt.SelectionContainer(Modifier.Companion, (Function2) ComposableLambdaKt.composableLambda($composer$iv, -2028568336, true, new Function2() {
             public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
@@ -548,16 +590,16 @@ public abstract class DictEntryKt {
                   }
 
                   composer.disableReusing();
-                  Composer columnUpdater = Updater.a(composer);
-                  Updater.b(columnUpdater, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                  Updater.b(columnUpdater, localDensity$iv, nodeCompanion.getSetDensity());
-                  Updater.b(columnUpdater, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-                  Updater.b(columnUpdater, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+                  Composer columnUpdater = composer;
+                  ComposeBridges.set(columnUpdater, columnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                  ComposeBridges.set(columnUpdater, localDensity$iv, nodeCompanion.getSetDensity());
+                  ComposeBridges.set(columnUpdater, localLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+                  ComposeBridges.set(columnUpdater, localViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  materializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                  materializerOf$iv$iv.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                  Arrangement.Horizontal horizontalArrangement = arrangement.g();
+                  Arrangement.Horizontal horizontalArrangement = ComposeBridges.spacedBy(ComposeBridges.dp(8));
                   // Row holding the word and part-of-speech slots side by side.
                   composer.startReplaceableGroup(693286680);
                   MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
@@ -579,13 +621,13 @@ public abstract class DictEntryKt {
                   }
 
                   composer.disableReusing();
-                  Composer rowUpdater = Updater.a(composer);
-                  Updater.b(rowUpdater, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                  Updater.b(rowUpdater, rowDensity$iv, nodeCompanion.getSetDensity());
-                  Updater.b(rowUpdater, rowLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
-                  Updater.b(rowUpdater, rowViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
+                  Composer rowUpdater = composer;
+                  ComposeBridges.set(rowUpdater, rowMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                  ComposeBridges.set(rowUpdater, rowDensity$iv, nodeCompanion.getSetDensity());
+                  ComposeBridges.set(rowUpdater, rowLayoutDirection$iv, nodeCompanion.getSetLayoutDirection());
+                  ComposeBridges.set(rowUpdater, rowViewConfiguration$iv, nodeCompanion.getSetViewConfiguration());
                   composer.enableReusing();
-                  rowMaterializerOf$iv$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                  rowMaterializerOf$iv$iv.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // Row scope is always static (6). The word lambda's own flags move from slot 0
