@@ -11,7 +11,7 @@ object StepReporter {
         session: Session,
         index: HieroglyphIndex,
         query: String,
-        options: ConversionOptions
+        options: FetchOptions
     ): ArrayList<Step> {
         // The capacity is only a starting size; the list grows past it when the lookup returns
         // many matches.

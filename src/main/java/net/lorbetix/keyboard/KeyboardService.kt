@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BaseInputService
 import unnamed.BillingViewModel
 import unnamed.CellStatus
-import unnamed.CountCommand
+import unnamed.LicenseInfo as CountCommand
 import unnamed.InputCommitUtils
 import unnamed.InputUtils
 import unnamed.KeyCode
@@ -24,10 +24,10 @@ import unnamed.KeyboardSize
 import unnamed.Layouts
 import unnamed.ScreenText
 import unnamed.SettingsValues
-import unnamed.StoredEntry
-import unnamed.TextCodec
+import unnamed.Entitlement as StoredEntry
+import unnamed.TextShifter
 import unnamed.InputSession
-import unnamed.Tokens
+import unnamed.LicenseCheck
 import unnamed.isUserPremium
 import unnamed.keyTextOf
 
@@ -67,16 +67,16 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
     }
 
     override fun hasValidEntry(): Boolean {
-        val entries: Set<StoredEntry> = viewModel.controller.entries.value
-        val command: CountCommand? = viewModel.controller.commandStore.command.value
+        val entries: Set<StoredEntry> = viewModel.getController().entries.value
+        val command: CountCommand? = viewModel.getController().session().licenseState().value
         var needRefresh = false
         for (entry: StoredEntry in entries) {
             var valid = false
             if (command != null) {
                 // Kotlin's % keeps the sign, so a negative code never matches a non-negative
                 // checksum; an entry is then neither valid nor flagged for refresh.
-                if (command.code() % 10 == Tokens.checksum(Tokens.current())) {
-                    val decoded: CharSequence = TextCodec.transform(entry.payload(), command.code())
+                if (command.code % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
+                    val decoded: CharSequence = TextShifter.shiftString(entry.token, command.code)
                     var matches = 0
                     for (i in 0 until decoded.length) {
                         if (decoded[i] in 'r'..'z') {
@@ -86,8 +86,8 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
                     // Exactly three characters in 'r'..'z' are required; any other count asks for
                     // a refresh after the loop.
                     if (matches == 3) {
-                        val lastStamp = entry.lastStamp()
-                        val firstStamp = entry.firstStamp()
+                        val lastStamp = entry.purchasedAt
+                        val firstStamp = entry.checkedAt
                         // Minutes since boot, sleep included, so stamps are read on the same
                         // clock.
                         val nowMinutes = SystemClock.elapsedRealtime() / 1000 / 60
@@ -114,7 +114,7 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
         // At most one refresh per call; an empty entry set or a null command returns false without
         // one.
         if (needRefresh) {
-            viewModel.controller.commandStore.refresh()
+            viewModel.getController().session().scheduleReset()
         }
         return false
     }
