@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.debounce
 import com.android.billingclient.api.ProductDetails
@@ -259,4 +261,10 @@ class BillingViewModel(app: Application) : AndroidViewModel(app) {
     /** Purchased when a stored purchase passes the licence check. */
     val accessFlow: StateFlow<PremiumState> = licenseState.map { PremiumState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PremiumState(licenseState.value))
+
+    /** The status of the selected language's dictionary; Installed when it has just come in. */
+    val cellStatusFlow: Flow<CellStatus> get() = selectedEntry.filterNotNull()
+
+    /** The keyboard's settings: theme, vibration and sound. */
+    val settingsFlow: StateFlow<SettingsValues> = MutableStateFlow(SettingsValues())
 }

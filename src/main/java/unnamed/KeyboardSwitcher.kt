@@ -35,10 +35,13 @@ class SettingsHolder(context: Context) {
     val isFeedbackEnabled: Boolean get() = current.sound
 }
 
-/** The system services that key feedback uses. */
+/**
+ * The system services that key feedback uses, looked up on first use: the service makes its
+ * controller (and so these settings) before it has a base context.
+ */
 class FeedbackHost(context: Context) {
-    val audioManager: AudioManager? = context.getSystemService(AudioManager::class.java)
-    val vibrator: Vibrator? = context.getSystemService(Vibrator::class.java)
+    val audioManager: AudioManager? by lazy { context.getSystemService(AudioManager::class.java) }
+    val vibrator: Vibrator? by lazy { context.getSystemService(Vibrator::class.java) }
 }
 
 /** The subtype the keyboard shows, as the system reports it. */

@@ -42,6 +42,7 @@ object StepReporter {
      * Collect diagnostic steps describing how [query] was processed, using
      * options built from [minLength] and [maxLength].
      */
+    @JvmStatic
     suspend fun fetchSteps(
         session: Session,
         index: HieroglyphIndex,

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.inputmethod.InputMethodInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -21,40 +24,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.layout.morekeys.MoreKeysKeyboardView
 import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.keyboard.HieroglyphsSystemKeyboard
 import java.time.Duration
-
-/** The engine under a service that commits output text the plain way. */
-class EngineKeyboard : BaseInputService(300L) {
-    private val keyboardController by lazy { KeyboardController(this, inputState(), editorHost, this, this) }
-
-    override fun getController() = keyboardController
-
-    override fun hasValidEntry() = false
-
-    override fun isPremium() = false
-
-    override fun hasAccess() = false
-
-    override fun commitKeyEvent(settingsValues: SettingsValues, event: PendingKeyEvent, ic: InputConnection): InputSession {
-        val session = InputSession(settingsValues, event, SystemClock.uptimeMillis(), keyboardMode, displayMode)
-        InputCommitUtils.commitText(editorHost, keyTextOf(event), ic, false)
-        session.finish()
-        return session
-    }
-
-    public override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype) {
-        super.onCurrentInputMethodSubtypeChanged(newSubtype)
-        InputUtils.onSubtypeChanged(keyboardController, inputState().current, imeManager(), newSubtype)
-        refreshKeyboard()
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SystemKeyboardTest {
-    private lateinit var service: EngineKeyboard
+    private lateinit var service: HieroglyphsSystemKeyboard
     private lateinit var editText: EditText
     private lateinit var keyboardView: KeyboardView
     private lateinit var placer: ViewGroup
+    private lateinit var subtypes: InputMethodInfo
 
     @Before
     fun startKeyboard() {
@@ -63,7 +42,12 @@ class SystemKeyboardTest {
         activity.setContentView(editText)
         val info = EditorInfo()
         val ic = editText.onCreateInputConnection(info)
-        service = Robolectric.buildService(EngineKeyboard::class.java).create().get()
+        // The input method the manifest declares, started as the system starts it
+        val resolved = activity.packageManager.queryIntentServices(Intent(InputMethod.SERVICE_INTERFACE), PackageManager.GET_META_DATA).single()
+        subtypes = InputMethodInfo(activity, resolved)
+        val declared = resolved.serviceInfo
+        @Suppress("UNCHECKED_CAST")
+        service = Robolectric.buildService(Class.forName(declared.name) as Class<HieroglyphsSystemKeyboard>).create().get()
         ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
         ReflectionHelpers.setField(service, "mInputEditorInfo", info)
         service.onStartInput(info, false)
@@ -74,6 +58,10 @@ class SystemKeyboardTest {
         keyboardView = service.keyboardSwitcher.mainKeyboardView!!
         placer = view.findViewById<ViewGroup>(R.id.key_preview_placer)!!
     }
+
+    /** As the system does on a subtype change: through the service's input method interface. */
+    private fun switchSubtype(subtype: InputMethodSubtype) =
+        (service.onCreateInputMethodInterface() as InputMethod).changeInputMethodSubtype(subtype)
 
     private fun touch(action: Int, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
@@ -134,7 +122,7 @@ class SystemKeyboardTest {
             .setSubtypeLocale("cop")
             .setSubtypeExtraValue("KeyboardLayoutSet=coptic")
             .build()
-        service.onCurrentInputMethodSubtypeChanged(subtype)
+        switchSubtype(subtype)
         press('ⲁ'.code)
         press(-1)
         press('ⲃ'.uppercaseChar().code)
@@ -159,10 +147,26 @@ class SystemKeyboardTest {
 
     @Test
     fun copticMoreKeyCommitsItsText() {
-        service.onCurrentInputMethodSubtypeChanged(
+        switchSubtype(
             InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeExtraValue("KeyboardLayoutSet=coptic").build()
         )
         longPress('ⲟ'.code) { it.code == -4 }
         assertEquals("ⲟⲩ", editText.text.toString())
+    }
+
+    @Test
+    fun eachSubtypeOfTheManifestGivesItsLayout() {
+        assertEquals(3, subtypes.subtypeCount)
+        assertEquals(18.toShort(), service.getLayoutId())
+        switchSubtype(subtypes.getSubtypeAt(1))
+        assertEquals(58.toShort(), service.getLayoutId())
+        press(0x14400)
+        switchSubtype(subtypes.getSubtypeAt(2))
+        assertEquals(21.toShort(), service.getLayoutId())
+        press('ⲁ'.code)
+        switchSubtype(subtypes.getSubtypeAt(0))
+        assertEquals(18.toShort(), service.getLayoutId())
+        press(0x1313F)
+        assertEquals("\uD811\uDC00ⲁ\uD80C\uDD3F", editText.text.toString())
     }
 }

@@ -50,7 +50,7 @@ abstract class KeyboardService(l: Long) : BaseInputService(l) {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.cellStatusFlow.collect(object : FlowCollector<CellStatus> {
                     override suspend fun emit(value: CellStatus) {
-                        if (value is CellStatus.Refreshed) {
+                        if (value is CellStatus.Installed) {
                             // Collection runs only while the lifecycle is at least STARTED and
                             // restarts each time it returns there.
                             this@KeyboardService.editorHost.timestampFlow.emit(SystemClock.elapsedRealtime())
