@@ -265,6 +265,8 @@ class BillingViewModel(app: Application) : AndroidViewModel(app) {
     /** The status of the selected language's dictionary; Installed when it has just come in. */
     val cellStatusFlow: Flow<CellStatus> get() = selectedEntry.filterNotNull()
 
-    /** The keyboard's settings: theme, vibration and sound. */
-    val settingsFlow: StateFlow<SettingsValues> = MutableStateFlow(SettingsValues())
+    /** The keyboard's settings from the stored preferences: theme, vibration and sound. */
+    val settingsFlow: StateFlow<SettingsValues> = SettingsRepository.getInstance(app, AppSettings).stateFlow
+        .map { SettingsValues(it.kbTheme, it.kbVib, it.kbSound) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsValues())
 }

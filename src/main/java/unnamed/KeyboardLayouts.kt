@@ -1,17 +1,5 @@
 package unnamed
 
-/**
- * A keyboard language: its script id (18 Egyptian, 21 Coptic, 58 Anatolian), the kind of layout
- * and its name.
- */
-class LayoutItem(private val id: Short, private val key: String, private val name: String) {
-    fun id(): Short = id
-
-    fun key(): String = key
-
-    fun name(): String = name
-}
-
 /** The layouts the system keyboard starts with. */
 object KeyboardLayouts {
     /** Egyptian hieroglyphs, the layout of any subtype that names no other. */
