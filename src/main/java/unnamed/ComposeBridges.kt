@@ -110,3 +110,30 @@ fun TextButton(text: String, contentPadding: androidx.compose.foundation.layout.
 fun TextWeight(text: String, modifier: Modifier, fontWeight: androidx.compose.ui.text.font.FontWeight) {
     androidx.compose.material3.Text(text, modifier, fontWeight = fontWeight)
 }
+
+/** Text of an annotated string. */
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier) {
+    androidx.compose.material3.Text(text, modifier)
+}
+
+fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** [color] with the alpha [alpha]. */
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** A span in [color], italic or normal, of normal weight. */
+fun spanStyle(color: Long, italic: Boolean): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = Color(color.toULong()),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        fontStyle = if (italic) androidx.compose.ui.text.font.FontStyle.Italic else androidx.compose.ui.text.font.FontStyle.Normal
+    )
+
+/**
+ * A composable lambda as the FunctionN a Java composable takes. A Kotlin `as` to a function type
+ * checks the arity of the first FunctionN the object implements, which for a composable lambda is
+ * always 2, so it cannot cast one that takes parameters.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> asFunction(lambda: Any): T = lambda as T

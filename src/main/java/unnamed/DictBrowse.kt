@@ -71,3 +71,23 @@ fun String.nfcNorm(): String = Normalizer.normalize(this, Normalizer.Form.NFC)
 
 /** The first letter (code point) of a word, the title of its letter header. */
 fun String.firstLetter(): String = substring(0, Character.charCount(codePointAt(0)))
+
+/**
+ * Cuts [text] at each occurrence of [delimiter] and hands over the pieces in order, each with
+ * whether it is an occurrence: ("ankh", "n") gives ("a", false), ("n", true), ("kh", false).
+ */
+fun splitKeepDelimiters(text: String, delimiter: String, ignoreCase: Boolean, piece: (String, Boolean) -> Unit) {
+    if (delimiter.isEmpty()) {
+        piece(text, false)
+        return
+    }
+    var from = 0
+    while (true) {
+        val at = text.indexOf(delimiter, from, ignoreCase)
+        if (at < 0) break
+        if (at > from) piece(text.substring(from, at), false)
+        piece(text.substring(at, at + delimiter.length), true)
+        from = at + delimiter.length
+    }
+    if (from < text.length) piece(text.substring(from), false)
+}

@@ -3,6 +3,7 @@ package unnamed
 import android.app.AlertDialog
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import net.lorbetix.write.hieroglyphs.R
 import kotlin.math.pow
@@ -50,7 +51,7 @@ fun roundedMegabytes(mb: Float): String = formatFloat(mb, 1)
 /**
  * Asks whether to download the dictionary of [meta] (its size is shown); yes starts the download.
  */
-fun showDictInfoDialog(holder: DictHolder, repo: Descriptor, ctx: Context, meta: DictMeta, currentDictName: LayoutItem) {
+fun showDictInfoDialog(holder: ResettableModel, repo: Descriptor, ctx: Context, meta: DictMeta, currentDictName: LayoutItem) {
     val size = meta.size()
     val sizeInfo = if (size > 800) " (${roundedMegabytes(size / 1024f)}MB)" else if (size > 0) " (${size}KB)" else ""
     AlertDialog.Builder(ctx)
@@ -59,6 +60,21 @@ fun showDictInfoDialog(holder: DictHolder, repo: Descriptor, ctx: Context, meta:
         .setPositiveButton(R.string.download) { _, _ -> holder.startDictMetaLoad(repo, meta) }
         .setNegativeButton(android.R.string.cancel, null)
         .show()
+}
+
+/** The example-word card's model: the selected dictionary and the repository it looks words up in. */
+interface ExampleStateMachine : ResettableModel {
+    fun selectedDict(): StateFlow<LayoutItem?>
+
+    fun dictionaries(): Descriptor
+}
+
+/** Offers the download of the selected dictionary, found on the server as [info]. */
+fun showDictInfo(sm: ExampleStateMachine, status: CellStatus.Found, context: Context, info: DictMeta) {
+    val dict = sm.selectedDict().value ?: return
+    if (info.size() >= -1) {
+        showDictInfoDialog(sm, sm.dictionaries(), context, info, dict)
+    }
 }
 
 /** Downloads and installs the dictionary of [meta] (the flow-side info request). */

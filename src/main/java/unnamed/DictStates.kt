@@ -1,7 +1,7 @@
 package unnamed
 
 /** An entry of an installed dictionary with its senses, as the entry views draw it. */
-data class DictEntryModel(val entryWord: WordEntity, val senses: List<Sense>) {
+data class DictEntryModel(val entryWord: WordEntity, val senses: List<Sense>, val source: LayoutItem? = null) {
     fun getWord(): WordEntity = entryWord
 
     fun getEntry(): WordEntity = entryWord
@@ -69,5 +69,9 @@ sealed class WordLoadState {
         override val history: List<String>,
         override val words: List<DictEntryModel> = emptyList(),
         val isLast: Boolean = false
-    ) : WordLoadState()
+    ) : WordLoadState() {
+        /** The words shown so far, the last ones added; they are the history of later lookups. */
+        constructor(input: String, words: List<DictEntryModel>, isLast: Boolean) :
+            this(input, words.map { it.entryWord.wordId }, words, isLast)
+    }
 }

@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import net.lorbetix.write.hieroglyphs.R;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +48,7 @@ public abstract class WordLoadStateHelpersKt {
      * Composable for one word group. With no words it shows the empty-state message; otherwise it
      * renders each word through wordRender inside a top-start box, then trailer.
      */
-    public static final void WordQueryResult(final WordGroup word, final Function4 wordRender, final ObjectBinaryFunction trailer, Composer composer, int i) {
+    public static final void WordQueryResult(final WordLoadState word, final Function4 wordRender, final Function2 trailer, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(wordRender, "wordRender");
         Intrinsics.checkNotNullParameter(trailer, "trailer");
@@ -31,7 +68,7 @@ public abstract class WordLoadStateHelpersKt {
         }
         // 731 keeps bit 0 and the state bits of all three slots. A result of 146 = 2+16+128 means
         // every parameter is known to be unchanged, so the body may be skipped.
-        if ((dirty & 731) == 146 && startRestartGroup.skipping()) {
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -42,24 +79,24 @@ public abstract class WordLoadStateHelpersKt {
                 // The two branches use different group keys, so the composer can tell the empty
                 // and non-empty layouts apart when the list changes between them.
                 startRestartGroup.startReplaceableGroup(-130571004);
-                EmptyState.show(StringResKt.stringResource(Strings.noWords, startRestartGroup, 0), null, null, NoOpAction.INSTANCE, startRestartGroup, 3072, 6);
+                ComposeBridges.Text(StringResources_androidKt.stringResource(R.string.no_words, startRestartGroup, 0), Modifier.Companion, null, startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-130570935);
                 // Expanded layout call. The group and node starts below must stay matched, in this
                 // order, by the ends after the loop.
                 startRestartGroup.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), Arrangement.Top.getTop(), startRestartGroup, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1323940314);
-                Density density = (Density) startRestartGroup.consume(CompositionLocals.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocals.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocals.getLocalViewConfiguration());
+                Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 constructor = companion2.getConstructor();
-                ComposableLayout modifierMaterializerOf = LayoutKt.materializerOf(companion);
+                Function3 modifierMaterializerOf = LayoutKt.materializerOf(companion);
                 // Fails at once if the applier is not a PathRecorder.
-                if (!(startRestartGroup.getApplier() instanceof PathRecorder)) {
-                    ComposeErrors.throwApplierError();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
@@ -70,23 +107,23 @@ public abstract class WordLoadStateHelpersKt {
                     startRestartGroup.useNode();
                 }
                 startRestartGroup.disableReusing();
-                Composer constructor2 = ComposerHelpers.asComposer(startRestartGroup);
+                Composer constructor2 = startRestartGroup;
                 // Each node property is set only when its value differs from the remembered one.
-                ComposerHelpers.rememberIfChanged(constructor2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-                ComposerHelpers.rememberIfChanged(constructor2, density, companion2.getSetDensity());
-                ComposerHelpers.rememberIfChanged(constructor2, layoutDirection, companion2.getSetLayoutDirection());
-                ComposerHelpers.rememberIfChanged(constructor2, viewConfiguration, companion2.getSetViewConfiguration());
+                ComposeBridges.set(constructor2, rememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+                ComposeBridges.set(constructor2, density, companion2.getSetDensity());
+                ComposeBridges.set(constructor2, layoutDirection, companion2.getSetLayoutDirection());
+                ComposeBridges.set(constructor2, viewConfiguration, companion2.getSetViewConfiguration());
                 startRestartGroup.enableReusing();
                 int i2 = 0;
-                modifierMaterializerOf.invoke(SkippableUpdaters.skippableUpdater(SkippableUpdaters.startSkippable(startRestartGroup)), startRestartGroup, 0);
+                modifierMaterializerOf.invoke(ComposeBridges.skippableUpdater(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                WeightedModifiers weightedModifiers = WeightedModifiers.instance;
+                BoxScopeInstance weightedModifiers = BoxScopeInstance.INSTANCE;
                 startRestartGroup.startReplaceableGroup(-92555377);
                 for (Object obj : words) {
                     int i3 = i2 + 1;
                     // Guards the index against wrapping negative past Integer.MAX_VALUE elements.
                     if (i2 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // (dirty << 3) & 896 moves wordRender's slot (112) into the 896 slot, so 32
                     // becomes 256.
@@ -96,7 +133,7 @@ public abstract class WordLoadStateHelpersKt {
                 startRestartGroup.endReplaceableGroup();
                 // (dirty >> 6) & 14 moves trailer's slot (896) into the first slot, so 256 becomes
                 // 4.
-                trailer.apply2(startRestartGroup, Integer.valueOf((dirty >> 6) & 14));
+                trailer.invoke(startRestartGroup, Integer.valueOf((dirty >> 6) & 14));
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceableGroup();
@@ -110,7 +147,7 @@ public abstract class WordLoadStateHelpersKt {
         }
         // When a scope is returned, recomposition reruns this function with the original arguments
         // and flags through WordQueryResultContent.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WordQueryResultContent(word, wordRender, trailer, i));
         }
@@ -121,13 +158,13 @@ public abstract class WordLoadStateHelpersKt {
      * normal. Weight is always normal. The finally pops the style even if append throws, so pushes
      * and pops stay paired.
      */
-    public static final void appendStyled(AnnotatedText.Builder builder, String str, boolean z, long j, long j2, long j3, long j4) {
+    public static final void appendStyled(AnnotatedString.Builder builder, String str, boolean z, long j, long j2, long j3, long j4) {
         long j5 = z ? j : j2;
         FontStyle.Companion companion = FontStyle.Companion;
-        FontStyle italic = z ? companion.getItalic() : companion.getNormal();
+        boolean italic = z;
         long j6 = z ? j3 : j4;
         FontWeight.Companion companion2 = FontWeight.Companion;
-        int pushStyle = builder.pushStyle(new SpanStyle(j5, j6, companion2.getNormal(), null, null, null, null, 0L, null, null, null, 0L, italic, null, 12280, null));
+        int pushStyle = builder.pushStyle(ComposeBridges.spanStyle(j5, italic));
         try {
             builder.append(str);
             Unit unit = Unit.INSTANCE;
@@ -136,7 +173,7 @@ public abstract class WordLoadStateHelpersKt {
         }
     }
 
-    public static final void appendHighlight(AnnotatedText.Builder builder, String str, boolean z, long j, long j2, long j3, long j4) {
+    public static final void appendHighlight(AnnotatedString.Builder builder, String str, boolean z, long j, long j2, long j3, long j4) {
         appendStyled(builder, str, z, j, j2, j3, j4);
     }
 
@@ -144,21 +181,21 @@ public abstract class WordLoadStateHelpersKt {
      * Bit 8 of i makes j3 default to j2. Bit 16 makes j4 default to Colors.copy of j with 0.9f as
      * the first argument and the rest defaulted by mask 14.
      */
-    public static AnnotatedText highlightLettersWithDefaults(String str, String str2, long j, long j2, long j3, long j4, int i, Object obj) {
+    public static AnnotatedString highlightLettersWithDefaults(String str, String str2, long j, long j2, long j3, long j4, int i, Object obj) {
         if ((i & 8) != 0) {
             j3 = j2;
         }
         if ((i & 16) != 0) {
-            j4 = Colors.copy$default(j, 0.9f, 0.0f, 0.0f, 0.0f, 14, null);
+            j4 = ComposeBridges.withAlpha(j, 0.9f);
         }
         return highlightLetters(str, str2, j, j2, j3, j4);
     }
 
-    public static final AnnotatedText highlightLetters(String str, String str2, final long j, final long j2, final long j3, final long j4) {
+    public static final AnnotatedString highlightLetters(String str, String str2, final long j, final long j2, final long j3, final long j4) {
         Intrinsics.checkNotNullParameter(str, "$this$highlightLetters");
         Intrinsics.checkNotNullParameter(str2, "l");
-        final AnnotatedText.Builder builder = new AnnotatedText.Builder(0, 1, null);
-        final class HighlightSegment extends ArityLambda implements ObjectBinaryFunction {
+        final AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        final class HighlightSegment extends Lambda implements Function2 {
             HighlightSegment() {
                 super(2);
             }
@@ -171,40 +208,40 @@ public abstract class WordLoadStateHelpersKt {
             }
 
             @Override
-            public Object apply2(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 invoke((String) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;
             }
         }
         // str is normalized before being split on str2. Each segment arrives with a flag that
         // chooses the highlighted or the plain style.
-        StringUtilsKt.splitKeepDelimiters(TextNormalizer.normalize(str), str2, true, new HighlightSegment());
-        return builder.build();
+        DictBrowseKt.splitKeepDelimiters(DictBrowseKt.nfcNorm(str), str2, true, new HighlightSegment());
+        return builder.toAnnotatedString();
     }
 
     /**
      * Adds one DictEntryModel per map entry after the group's existing words, all using dict's
      * layout. Entry order follows the map's iteration order.
      */
-    public static final WordGroup.Loaded toBlock(WordGroup wordGroup, Map map, LayoutItem dict) {
+    public static final WordLoadState.Result toBlock(WordLoadState wordGroup, Map map, LayoutItem dict) {
         Intrinsics.checkNotNullParameter(wordGroup, "<this>");
         Intrinsics.checkNotNullParameter(map, "r");
         Intrinsics.checkNotNullParameter(dict, "dict");
-        String title = wordGroup.getTitle();
+        String title = wordGroup.getInput();
         Collection words = wordGroup.getWords();
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            arrayList.add(new DictEntryModel((WordEntity) entry.getKey(), (List) entry.getValue(), dict.getLayout(), null, 8, null));
+            arrayList.add(new DictEntryModel((WordEntity) entry.getKey(), (List) entry.getValue(), dict));
         }
-        return new WordGroup.Loaded(title, CollectionsKt.plus((Collection) words, (Iterable) arrayList), false, 4, null);
+        return new WordLoadState.Result(title, CollectionsKt.plus((Collection) words, (Iterable) arrayList), false);
     }
 
     /**
      * Keeps the title and words unchanged and sets the flag to true.
      */
-    public static final WordGroup.Loaded toCompactBlock(WordGroup wordGroup) {
+    public static final WordLoadState.Result toCompactBlock(WordLoadState wordGroup) {
         Intrinsics.checkNotNullParameter(wordGroup, "<this>");
-        return new WordGroup.Loaded(wordGroup.getTitle(), wordGroup.getWords(), true);
+        return new WordLoadState.Result(wordGroup.getInput(), wordGroup.getWords(), true);
     }
 
     public static final String keyForWord(DictEntryModel dictEntryModel, int i, List words, Composer composer, int i2) {
@@ -224,13 +261,13 @@ public abstract class WordLoadStateHelpersKt {
         return str;
     }
 
-    public static final class WordQueryResultContent extends ArityLambda implements ObjectBinaryFunction {
+    public static final class WordQueryResultContent extends Lambda implements Function2 {
         final Function4 $wordRender;
-        final WordGroup $word;
+        final WordLoadState $word;
         final int $$changed;
-        final ObjectBinaryFunction $trailer;
+        final Function2 $trailer;
 
-        WordQueryResultContent(WordGroup wordGroup, Function4 function4, ObjectBinaryFunction objectBinaryFunction, int i) {
+        WordQueryResultContent(WordLoadState wordGroup, Function4 function4, Function2 objectBinaryFunction, int i) {
             super(2);
             this.$word = wordGroup;
             this.$wordRender = function4;
@@ -239,7 +276,7 @@ public abstract class WordLoadStateHelpersKt {
         }
 
         @Override
-        public Object apply2(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             content((Composer) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
@@ -247,7 +284,7 @@ public abstract class WordLoadStateHelpersKt {
         public final void content(Composer composer, int i) {
             // ORs in bit 0 so the rerun is not skipped, and passes the caller's other flags
             // through updateChangedFlags.
-            WordLoadStateHelpersKt.WordQueryResult(this.$word, this.$wordRender, this.$trailer, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1));
+            WordLoadStateHelpersKt.WordQueryResult(this.$word, this.$wordRender, this.$trailer, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
     }
 }

@@ -19,6 +19,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.delay
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import net.lorbetix.write.hieroglyphs.R
 
 @Composable
 fun DictExampleWord(
@@ -33,7 +39,7 @@ fun DictExampleWord(
     if (w != null) {
         val v = sm.dictionaries().statuses().collectAsStateWithLifecycle()
         // status of the currently selected dictionary
-        val dictStatus = remember { derivedStateOf { v.value[w?.id()] } }
+        val dictStatus = remember { derivedStateOf { v.value[w?.key()] } }
         val res = resources()
         val context = LocalContext.current
 
@@ -47,31 +53,31 @@ fun DictExampleWord(
                         onClick = pingDictAvailable,
                     )
                 }
-                is DictStatus.Checking -> {
+                is CellStatus.Checking -> {
                     // A cast is needed because dictStatus.value is a state getter, which Kotlin
                     // cannot smart cast.
-                    checkingStatusText(dictStatus.value as DictStatus.Checking)
+                    checkingStatusText(dictStatus.value as CellStatus.Checking)
                 }
                 // DOWNLOAD BUTTON
-                is DictStatus.Downloadable -> {
-                    val downloadable = dictStatus.value as DictStatus.Downloadable
+                is CellStatus.Found -> {
+                    val downloadable = dictStatus.value as CellStatus.Found
                     DictionaryActionButton(
                         primary = res.getString(R.string.dictionaryAvailable),
                         trailing = {
                             downloadDictButton(
-                                online = downloadable.online(),
+                                online = downloadable.meta(),
                                 onClick = {
-                                    showDictInfo(sm = sm, status = downloadable, context = context, info = downloadable.online().info())
+                                    showDictInfo(sm = sm, status = downloadable, context = context, info = downloadable.meta())
                                 }
                             )
                         },
                         onClick = {
-                            showDictInfo(sm = sm, status = downloadable, context = context, info = downloadable.online().info())
+                            showDictInfo(sm = sm, status = downloadable, context = context, info = downloadable.meta())
                         },
                     )
                 }
-                is DictStatus.Downloading -> {
-                    val y = dictStatus.value as DictStatus.Downloading
+                is CellStatus.Downloading -> {
+                    val y = dictStatus.value as CellStatus.Downloading
 
                     val s = downloadingProcessingStatusStr(y)
                     DictionaryActionButton(
@@ -79,7 +85,7 @@ fun DictExampleWord(
                         trailing = {
                             val onCancel = remember(sm, y) {
                                 {
-                                    startDictMetaLoad(sm, sm.dictionaries(), y.dict())
+                                    sm.startDictMetaLoad(sm.dictionaries(), y.meta())
                                 }
                             }
                             cancelWiktDlButton(
@@ -88,23 +94,30 @@ fun DictExampleWord(
                             )
                         },
                         onClick = {
-                            startDictMetaLoad(sm, sm.dictionaries(), y.dict())
+                            sm.startDictMetaLoad(sm.dictionaries(), y.meta())
                         },
                     )
                 }
-                is DictStatus.NoDictFound -> {
+                is CellStatus.NotFound -> {
                     RenderNoDictFound(
-                        status = dictStatus.value as DictStatus.NoDictFound,
+                        status = dictStatus.value as CellStatus.NotFound,
                         onClick = pingDictAvailable
                     )
                 }
-                is DictStatus.Error -> {
+                is CellStatus.Failed -> {
                     RenderErr(
-                        status = dictStatus.value as DictStatus.Error,
+                        status = dictStatus.value as CellStatus.Failed,
                         onClick = pingDictAvailable
                     )
                 }
-                is DictStatus.Installed -> {
+                is CellStatus.Cancelled -> {
+                    DictionaryActionButton(
+                        primary = stringResource(R.string.dict_cancelled),
+                        secondary = stringResource(id = R.string.retry),
+                        onClick = pingDictAvailable
+                    )
+                }
+                is CellStatus.Installed -> {
                     // Keyed on uni, so a new input starts over from Idle with an empty history.
                     val d = remember(uni) { mutableStateOf<WordLoadState>(WordLoadState.Idle(uni, listOf())) }
 
@@ -135,7 +148,7 @@ fun DictExampleWord(
                                     val h = sm.dictionaries()
                                     val z = h.lookup(
                                         x,
-                                        dict.id(),
+                                        dict.key(),
                                         y.history,
                                     )
 
@@ -143,9 +156,9 @@ fun DictExampleWord(
                                     // An empty lookup result falls back to the compact block
                                     // instead of drawing a word.
                                     if (z.isEmpty()) {
-                                        ExampleCompactBlock(y)
+                                        WordLoadStateHelpersKt.toCompactBlock(y)
                                     } else {
-                                        DrawWord(
+                                        WordLoadStateHelpersKt.toBlock(
                                             y,
                                             z,
                                             dict
@@ -176,7 +189,7 @@ fun DictionaryExampleWord(
     val context = LocalContext.current
     DictExampleWord(
         sm, uni, renderResult,
-        pingDictAvailable = { startDictDownload(sm, context = context, sm.dictionaries(), sm.selectedDict().value) },
+        pingDictAvailable = { sm.startDictDownload(context, sm.dictionaries(), sm.selectedDict().value) },
     )
 }
 
@@ -185,19 +198,20 @@ fun DictionaryExampleWordNoPronunciation(
     sm: ExampleStateMachine,
     uni: String,
     variant: Short, // not used here
-    snack: it4,
-    translit: @Composable (MutableState<WordLoadState>) -> Unit,
+    snack: SnackbarHostState,
+    translit: @Composable (DictEntryModel) -> Unit,
 ) {
     DictionaryExampleWord(sm, uni, renderResult = { r ->
         val value = r.value
 
-        WordResultNoPronunciation(
-            value = value,
-            snack,
-            translit = translit,
-        ) {
+        val trailer: @Composable () -> Unit = {
             NextWordOrLoadingButton(d = r)
         }
+        WordResultNoPronunciationKt.WordResultNoPronunciation(
+            value,
+            snack, null,
+            asFunction<Function3<DictEntryModel, Composer, Int, Unit>>(translit),
+            trailer as Function2<Composer, Int, Unit>, currentComposer, 0, 4)
     })
 }
 
@@ -225,7 +239,7 @@ private fun NextWordOrLoadingButton(d: MutableState<WordLoadState>) {
             enabled = x is WordLoadState.Result,
         ) {
             Icon(
-                e5.a(by1.c.a),
+                Icons.Filled.Refresh,
                 contentDescription = null,
             )
             Text(
@@ -242,7 +256,7 @@ private fun NextWordOrLoadingButton(d: MutableState<WordLoadState>) {
 
 @Composable
 private fun RenderErr(
-    status: DictStatus.Error,
+    status: CellStatus.Failed,
     onClick: () -> Unit,
 ) {
     DictionaryActionButton(
@@ -254,7 +268,7 @@ private fun RenderErr(
 
 @Composable
 private fun RenderNoDictFound(
-    status: DictStatus.NoDictFound,
+    status: CellStatus.NotFound,
     onClick: () -> Unit,
 ) {
     DictionaryActionButton(
