@@ -35,6 +35,7 @@ import unnamed.HieroglyphViewModel
 import unnamed.InputRequests
 import unnamed.LocalMainActivity
 import unnamed.LocalViewModel
+import unnamed.PrefsScreen
 import unnamed.TranslitScreen
 import unnamed.TtsManager
 
@@ -86,6 +87,13 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** Opens the settings at the category the "stngscat" extra asked for. */
+    private fun openRequestedSettings(navigator: Navigator) {
+        val category = settingsCategory.value ?: return
+        settingsCategory.value = null
+        navigator.push(PrefsScreen(category))
+    }
+
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         viewModel.onTrimMemory(level)
@@ -108,7 +116,8 @@ class MainActivity : ComponentActivity() {
             DisposableEffect(lifecycleOwner) { KeyboardLifecycleEffect(owner, this@MainActivity, flag)(this) }
             LaunchedEffect(flag.value) { KeyboardShownJob(flag, this@MainActivity)(this) }
             LaunchedEffect(flag.value) { KeyboardHiddenJob(flag, this@MainActivity)(this) }
-            Navigator(TranslitScreen()) {
+            Navigator(TranslitScreen()) { navigator ->
+                LaunchedEffect(settingsCategory.value) { openRequestedSettings(navigator) }
                 CurrentScreenAndPrev()
             }
         }

@@ -49,8 +49,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import kotlin.math.min
 import kotlin.math.roundToInt
-import net.lorbetix.write.R
-import net.lorbetix.write.db.DbState
+import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.db.DatabaseStatus
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
 private val rowHeight = 56.dp
@@ -58,7 +58,7 @@ private val horizontalPadding = 16.dp
 
 @Composable
 private fun AlphabetFeatures(
-    sm: DictionaryViewModel2,
+    sm: SettingsModel,
     features: AlphabetFeatureSet,
     settings: State<KeyboardSettings>,
 ) {
@@ -100,7 +100,7 @@ fun CancelWiktDl(onClick: () -> Unit) {
 @Composable
 private fun DeleteDictDialog(
     dictToDelete: MutableState<DownloadInfo?>,
-    sm: DictionaryViewModel2,
+    sm: SettingsModel,
 ) {
     val context = LocalContext.current
     AlertDialog(
@@ -137,11 +137,11 @@ fun DeleteWiktDict(onClick: () -> Unit) {
 }
 
 @Composable
-private fun DictionaryStatePref(sm: DictionaryViewModel2) {
+private fun DictionaryStatePref(sm: SettingsModel) {
     // Starts as a pair of nulls, so the summary reads "not downloaded" until the first value
     // arrives.
     val dictState = sm.dictState.collectAsState(null to null)
-    val dbState = WiktDictRoomDatabase.openState().collectAsState()
+    val dbState = WiktDictRoomDatabase.statusFlow().collectAsState()
     val res = resources()
     val dictToDelete = remember { mutableStateOf<DownloadInfo?>(null) }
     val context = LocalContext.current
@@ -160,8 +160,8 @@ private fun DictionaryStatePref(sm: DictionaryViewModel2) {
     val actionLabel: String? = when (dbState.value) {
         // While the database is not open, only an ellipsis is shown. The trailing button and tap
         // action do nothing in that state.
-        DbState.Initial, DbState.Opening, DbState.Closing -> "\u2026"
-        DbState.Open -> when (val st = dictState.value.second) {
+        DatabaseStatus.Opening, DatabaseStatus.Closed -> "\u2026"
+        DatabaseStatus.Ready, DatabaseStatus.Updated -> when (val st = dictState.value.second) {
             null -> stringResource(R.string.check_for_dictionary)
             is DictState.Checking -> ""
             is DictState.CheckFailed -> appString(R.string.retry)
@@ -175,7 +175,7 @@ private fun DictionaryStatePref(sm: DictionaryViewModel2) {
         summary,
         actionLabel,
         trailing = {
-            if (dbState.value == DbState.Open) {
+            if (dbState.value.isOpen()) {
                 when (val st = dictState.value.second) {
                     // These states have no trailing action button.
                     null, is DictState.CheckFailed, is DictState.Checking -> {}
@@ -190,12 +190,12 @@ private fun DictionaryStatePref(sm: DictionaryViewModel2) {
         },
         onLongClick = {
             val st = dictState.value?.second
-            if (dbState.value is DbState.Open && st is DictState.Downloaded) {
+            if (dbState.value.isOpen() && st is DictState.Downloaded) {
                 dictToDelete.value = st.meta
             }
         },
     ) {
-        if (dbState.value == DbState.Open) {
+        if (dbState.value.isOpen()) {
             when (val st = dictState.value?.second) {
                 is DictState.Checking -> {}
                 // No result yet and both failure states retry by starting a new check.
@@ -240,7 +240,7 @@ fun HideKeyboardAdToggle(isToggled: State<Boolean>, toggle: (Boolean) -> Unit) {
 }
 
 @Composable
-private fun KeyboardSubtypesSwitch(sm: DictionaryViewModel2, openSubtypesMenu: (String?) -> Unit) {
+private fun KeyboardSubtypesSwitch(sm: SettingsModel, openSubtypesMenu: (String?) -> Unit) {
     val isSelected = sm.keyboard.isSelected.collectAsState(false)
     var hintCount by remember { mutableStateOf(0) }
     val context = LocalContext.current
@@ -293,8 +293,8 @@ fun PrefsScaffold(
 
 @Composable
 fun RenderPrefGroup(
-    sm: DictionaryViewModel2,
-    pr: SettingRow.Group,
+    sm: SettingsModel,
+    pr: PrefRow.Item,
     showClrPicker: MutableState<Boolean>,
     openKbHelp: () -> Unit,
 ) {
@@ -489,7 +489,7 @@ fun SelectKeyboardSwitchPref(selectedKb: State<Boolean>, openImeSettings: () -> 
 }
 
 @Composable
-private fun SettingsForAlphabet(sm: DictionaryViewModel2) {
+private fun SettingsForAlphabet(sm: SettingsModel) {
     val settings = sm.settings.collectAsState()
     val alphabetId = remember { derivedStateOf { settings.value.alphabetId } }
     val features by remember {
@@ -511,8 +511,8 @@ fun SettingsList(
     listState: LazyListState,
     openPrivacyPolicy: () -> Unit,
     goToAppInPlayStore: () -> Unit,
-    simpleSwitchPref: @Composable (SettingRow.Switch) -> Unit,
-    renderSettingsItem: @Composable (SettingRow) -> Unit,
+    simpleSwitchPref: @Composable (PrefRow.Custom) -> Unit,
+    renderSettingsItem: @Composable (PrefRow) -> Unit,
 ) {
     val settings = sm.settings.collectAsState()
     Surface {
@@ -524,10 +524,10 @@ fun SettingsList(
         ) {
             // Both definitions follow each other directly so that list indices match scrollToPref.
             items(prefsDef1.rows, contentType = { prefContentType(it) }) { row ->
-                if (row is SettingRow.Switch) simpleSwitchPref(row) else renderSettingsItem(row)
+                if (row is PrefRow.Custom) simpleSwitchPref(row) else renderSettingsItem(row)
             }
             items(prefsDef2.rows, contentType = { prefContentType(it) }) { row ->
-                if (row is SettingRow.Switch) simpleSwitchPref(row) else renderSettingsItem(row)
+                if (row is PrefRow.Custom) simpleSwitchPref(row) else renderSettingsItem(row)
             }
             // These fixed items come after both definitions, so scrollToPref never targets them.
             item { DontShowFeedbackNaggerPref(dontShowNagger.value, sm) }
@@ -539,7 +539,7 @@ fun SettingsList(
 
 @Composable
 fun Settngs(
-    sm: DictionaryViewModel2,
+    sm: SettingsModel,
     prefsDef1: State<PrefsDef>,
     prefsDef2: State<PrefsDef>,
     jumpToCategory: State<String?>,
@@ -547,8 +547,8 @@ fun Settngs(
     goToAppInPlayStore: () -> Unit,
     openPrivacyPolicy: () -> Unit,
     modifier: Modifier = Modifier,
-    simpleSwitchPref: @Composable (SettingRow.Switch) -> Unit,
-    renderSettingsItem: @Composable (SettingRow) -> Unit,
+    simpleSwitchPref: @Composable (PrefRow.Custom) -> Unit,
+    renderSettingsItem: @Composable (PrefRow) -> Unit,
 ) {
     val listState = rememberLazyListState()
     // Re-runs whenever the requested category changes. A null key does nothing.
@@ -615,10 +615,10 @@ private suspend fun scrollToPref(
     }
 }
 
-private fun prefContentType(row: SettingRow): String = when (row) {
-    is SettingRow.Header -> "header"
-    is SettingRow.Group -> "group"
-    is SettingRow.Switch -> "switch"
+private fun prefContentType(row: PrefRow): String = when (row) {
+    is PrefRow.Header -> "header"
+    is PrefRow.Item -> "group"
+    is PrefRow.Custom -> "switch"
 }
 
 fun formatSize(sizeKb: Int): String {

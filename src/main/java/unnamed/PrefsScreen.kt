@@ -18,13 +18,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import cafe.adriel.voyager.androidx.b
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.parcelize.Parcelize
 import net.lorbetix.write.MainActivity
+import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.hieroglyphs.R as AdsR
 
 /**
  * Parcelable so the screen can be saved with navigator state. Each instance gets a fresh key
@@ -33,22 +33,22 @@ import net.lorbetix.write.MainActivity
 @Parcelize
 data class PrefsScreen constructor(
     val scrollToCategory: String? = null,
-    override val key: String = uniqueScreenKey,
-) : b("[settings]") {
+    override val key: String = "Screen#" + java.util.UUID.randomUUID(),
+) : SwipeableScreen("[settings]") {
 
   @Composable
   override fun Content() {
     val navigator = LocalNavigator.currentOrThrow
     val context = LocalContext.current
 
-    val dictionaryViewModel = rememberScreenModel { DictionaryViewModel2(context) }
+    val dictionaryViewModel = rememberScreenModel { SettingsModel(context) }
 
     var isWiktionaryDownloadDialogOpenState by remember { mutableStateOf(false) }
     // Kept as a MutableState rather than a delegated var so DefaultPrefItem can open the dialog
     // through the same object that the check below reads.
     val isDeleteDictDialogOpenState = remember { mutableStateOf(false) }
 
-    val selectedDictionaryOptionState = remember { mutableStateOf<String?>(null) }
+    val selectedDictionaryOptionState = remember { mutableStateOf<String?>(scrollToCategory) }
 
     NormalSlidingPane(Modifier, CardDefaults.cardColors()) {
       // Keeps the listeners handed over by the consent flow
@@ -87,16 +87,16 @@ data class PrefsScreen constructor(
       val primaryPrefsState = remember { derivedStateOf { primaryPrefs() } }
       val secondaryPrefsState = remember { derivedStateOf { secondaryPrefs() } }
 
-      PrefsList(
+      Settngs(
           dictionaryViewModel,
           primaryPrefsState,
           secondaryPrefsState,
           selectedDictionaryOptionState,
-          { c(2) },
+          { setVisibility(2) },
           { uriHandler.openUri(storeUrl("net.lorbetix.write.hieroglyphs")) },
           { uriHandler.openUri(websiteUrl()) },
-          categoryHeader = { PrefsCategoryHeader(it, dictionaryViewModel) },
-          prefItem = { pr ->
+          simpleSwitchPref = { PrefsCategoryHeader(it, dictionaryViewModel) },
+          renderSettingsItem = { pr ->
             when (pr.key) {
               "OSS" ->
                   TextPrefItem(stringResource(R.string.oss_licenses)) {
@@ -165,11 +165,11 @@ data class PrefsScreen constructor(
     // Drawn outside the sliding pane so the dialogs sit above it. Each one clears its own flag
     // when dismissed.
     if (isDeleteDictDialogOpenState.value) {
-      deleteDictDialog(dictionaryViewModel) { isDeleteDictDialogOpenState.value = false }
+      TextColorDialog(dictionaryViewModel) { isDeleteDictDialogOpenState.value = false }
     }
 
     if (isWiktionaryDownloadDialogOpenState) {
-      cancelWiktDlButton { isWiktionaryDownloadDialogOpenState = false }
+      OssLicensesDialog { isWiktionaryDownloadDialogOpenState = false }
     }
   }
 }

@@ -49,6 +49,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import kotlin.math.roundToInt
+import net.lorbetix.write.hieroglyphs.R
 
 /**
  * The selected color always wins. Otherwise theming.textColor is used only when it differs from

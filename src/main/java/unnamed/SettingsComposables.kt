@@ -1,0 +1,305 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import net.lorbetix.write.hieroglyphs.R
+
+// The building blocks of the settings list.
+
+@Composable
+fun appString(id: Int): String = stringResource(id)
+
+@Composable
+fun titleResource(id: Int): String = stringResource(id)
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun Pref(
+    title: String,
+    summary: String?,
+    leading: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .heightIn(min = 56.dp)
+            .combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .testTag(title),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (leading != null) {
+            Box(Modifier.width(40.dp)) { leading() }
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (!summary.isNullOrEmpty()) {
+                Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        if (trailing != null) trailing()
+    }
+}
+
+@Composable
+fun SwitchPref(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Pref(title, summary, trailing = { Switch(checked, onCheckedChange) }) { onCheckedChange(!checked) }
+}
+
+@Composable
+fun IconSwitchPref(title: String, summary: String?, checked: Boolean, icon: ImageVector, onCheckedChange: (Boolean) -> Unit) {
+    Pref(title, summary, leading = { Icon(icon, null) }, trailing = { Switch(checked, onCheckedChange) }) {
+        onCheckedChange(!checked)
+    }
+}
+
+@Composable
+fun IconPref(title: String, summary: String?, icon: ImageVector, onClick: () -> Unit) {
+    Pref(title, summary, leading = { Icon(icon, null) }, onClick = onClick)
+}
+
+@Composable
+fun IconPrefItem(title: String, summary: String?, icon: ImageVector, onClick: () -> Unit) = IconPref(title, summary, icon, onClick)
+
+@Composable
+fun TextPrefItem(title: String, onClick: () -> Unit) = Pref(title, null, onClick = onClick)
+
+/** A row that opens or closes the list below it; value is the current choice. */
+@Composable
+fun ExpandablePref(title: String, value: String?, expanded: MutableState<Boolean>) {
+    Pref(title, value, trailing = { Icon(Icons.Filled.ArrowDropDown, null) }) { expanded.value = !expanded.value }
+}
+
+@Composable
+fun ExpandableSettingsItem(
+    title: String,
+    value: String?,
+    onToggle: (MutableState<Boolean>) -> Unit,
+    content: @Composable (Dp, Dp) -> Unit,
+) {
+    val open = remember { mutableStateOf(false) }
+    Pref(title, value, trailing = { Icon(Icons.Filled.ArrowDropDown, null) }) { onToggle(open) }
+    VerticallyExpanding(open.value) { content(32.dp, 16.dp) }
+}
+
+@Composable
+fun RadioPrefItem(
+    onClick: () -> Unit,
+    enabled: Boolean,
+    startPadding: Dp,
+    endPadding: Dp,
+    selected: Boolean,
+    label: String,
+    name: String,
+) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .selectable(selected, enabled, onClick = onClick)
+            .padding(start = startPadding, end = endPadding, top = 4.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected, onClick, enabled = enabled)
+        Column {
+            Text(label)
+            if (label != name) Text(name, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: Dp, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .selectable(false, onClick = onClick)
+            .padding(start = startPadding, end = endPadding, top = 12.dp, bottom = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, Modifier.size(24.dp))
+        Text(text, Modifier.padding(start = 16.dp))
+    }
+}
+
+@Composable
+fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, name: String) {
+    FilterChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(name) },
+        enabled = enabled,
+        modifier = Modifier.padding(horizontal = padding).height(height).testTag("theme:$name"),
+    )
+}
+
+@Composable
+fun PrefCategoryHeader(title: String, showDivider: Boolean = true) {
+    Column(Modifier.fillMaxWidth()) {
+        if (showDivider) HorizontalDivider()
+        Text(
+            title,
+            Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+    }
+}
+
+/** The header and the rows the settings list draws for each kind of row. */
+@Composable
+fun DefaultPrefItem(sm: SettingsModel, pr: PrefRow, showClrPicker: MutableState<Boolean>, openKbHelp: () -> Unit) {
+    when (pr) {
+        is PrefRow.Header -> PrefCategoryHeader(stringResource(pr.titleRes), pr.size())
+        is PrefRow.Item -> RenderPrefGroup(sm, pr, showClrPicker, openKbHelp)
+        is PrefRow.Custom -> PrefsCategoryHeader(pr, sm)
+    }
+}
+
+/** A row drawn by the screen itself: the current alphabet's section. */
+@Composable
+fun PrefsCategoryHeader(row: PrefRow.Custom, sm: SettingsModel) {
+    DefaultPrefItem(sm, PrefRow.Item(row.key), remember { mutableStateOf(false) }) {}
+}
+
+@Composable
+fun VerticallyExpanding(visible: Boolean, content: @Composable ColumnScope.() -> Unit) {
+    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) {
+        Column { content() }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppScaffold(
+    title: String,
+    modifier: Modifier,
+    navigationIcon: @Composable () -> Unit,
+    content: @Composable (PaddingValues, PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier,
+        topBar = { TopAppBar(title = { Text(title) }, navigationIcon = navigationIcon) },
+    ) { innerPadding ->
+        content(innerPadding, PaddingValues(bottom = 16.dp))
+    }
+}
+
+@Composable
+fun BackButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+/** The screen's card. */
+@Composable
+fun NormalSlidingPane(modifier: Modifier, colors: CardColors, content: @Composable () -> Unit) {
+    Card(modifier, colors = colors) { content() }
+}
+
+/** A sample of the alphabet in the chosen colours. */
+@Composable
+fun TextColorPreview(textColor: Color, backgroundColor: Color, alphabetId: Short) {
+    Box(Modifier.background(backgroundColor).padding(horizontal = 8.dp, vertical = 4.dp)) {
+        Text(if (alphabetId.toInt() == 21) "\u2C80\u2C82" else "\uD80C\uDC80\uD80C\uDDD3", color = textColor)
+    }
+}
+
+/** The input the text is typed in; choosing one reports it through onSelect. */
+@Composable
+fun InputMethodPicker(
+    sm: SettingsModel,
+    selectedInput: MutableState<Short>,
+    expanded: MutableState<Boolean>,
+    onSelect: (InputOption) -> Unit,
+) {
+    val current = sm.settings.value.inputMethod
+    val currentLabel = inputOptions.firstOrNull { it.id == current }?.let { stringResource(it.labelRes) }
+    ExpandablePref(stringResource(R.string.input_method), currentLabel, expanded)
+    VerticallyExpanding(expanded.value) {
+        for (option in inputOptions) {
+            val label = stringResource(option.labelRes)
+            RadioPrefItem({ onSelect(option) }, true, 32.dp, 16.dp, option.id == current || option.id == selectedInput.value, label, label)
+        }
+    }
+}
+
+/** The alphabet the app writes in. */
+@Composable
+fun AlphabetPicker(
+    sm: SettingsModel,
+    expanded: MutableState<Boolean>,
+    multiple: Boolean,
+    alphabets: State<List<Short>>,
+    alphabetId: State<Short>,
+) {
+    ExpandablePref(stringResource(R.string.default_alphabet), stringResource(AlphabetInfo.alphabetNameRes(alphabetId.value)), expanded)
+    VerticallyExpanding(expanded.value && multiple) {
+        for (id in alphabets.value) {
+            val label = stringResource(AlphabetInfo.alphabetNameRes(id))
+            RadioPrefItem({ sm.selectAlphabet(id) }, true, 32.dp, 16.dp, id == alphabetId.value, label, label)
+        }
+    }
+}
+
+/** The open-source licences, shown in the app. */
+@Composable
+fun OssLicensesDialog(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+        title = { Text(stringResource(R.string.oss_licenses)) },
+        text = { Text(stringResource(R.string.oss_licenses_text)) },
+    )
+}
