@@ -84,11 +84,15 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
     val dictState: Flow<Pair<String?, DictState?>> =
         combine(dictLanguage, dictionaries.statuses()) { name, statuses -> name to DictState.of(statuses[name]) }
 
-    val uiState: StateFlow<PrefsUiState> =
-        dictLanguage.map { PrefsUiState(it, it) }.stateIn(screenModelScope, SharingStarted.Eagerly, emptyPrefsUiState(null, null))
+    private val dbStatus = WiktDictRoomDatabase.statusFlow()
 
-    /** The dictionary whose status is looked up when the list shows a new one. */
-    val pendingRequest: StateFlow<String?> = dictLanguage
+    /** Changes when the dictionary database opens, so a check asked for before then runs. */
+    val uiState: StateFlow<PrefsUiState> =
+        combine(dbStatus, dictLanguage) { status, name -> PrefsUiState(status.toString(), name) }
+            .stateIn(screenModelScope, SharingStarted.Eagerly, emptyPrefsUiState(null, null))
+
+    /** A dictionary check asked for while the database was not open yet. */
+    val pendingRequest = MutableStateFlow<String?>(null)
 
     init {
         // Room opens the dictionary database on first use; the dictionary row waits for it.
@@ -101,7 +105,10 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
     val colorTab = androidx.compose.runtime.mutableIntStateOf(0)
 
     fun handleRequest(context: Context, dictName: String) {
-        if (dictionaries.statuses().value[dictName] == null) checkDictionary(context)
+        if (dbStatus.value.isOpen()) {
+            pendingRequest.value = null
+            screenModelScope.launch { dictionaries.findDict(dictName) }
+        }
     }
 
     fun hideKbAdPlease(hide: Boolean) {
@@ -140,7 +147,8 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
 
     fun checkDictionary(context: Context) {
         val name = dictLanguage.value ?: return
-        screenModelScope.launch { dictionaries.findDict(name) }
+        pendingRequest.value = name
+        handleRequest(context, name)
     }
 
     fun downloadDictionary(state: DictState.Available, context: Context) {

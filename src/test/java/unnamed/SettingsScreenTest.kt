@@ -10,8 +10,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import net.lorbetix.write.StartApp
+import android.content.Intent
+import net.lorbetix.write.MainActivity
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,12 +50,41 @@ class SettingsScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Starts the app with the "stngscat" extra, as MainActivityIntents does. */
+    private fun launch(category: String): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MainActivity::class.java).putExtra("stngscat", category)
+        val c = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller = c
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return c.get()
+    }
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun repository() = SettingsRepository.getOrCreate(RuntimeEnvironment.getApplication(), AppSettings)
+
+    /** The stored settings once they match, letting the main looper run meanwhile. */
+    private fun awaitSettings(done: (KeyboardSettings) -> Boolean): KeyboardSettings {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val settings = runBlocking { repository().pendingFlow.first() }
+            if (done(settings)) return settings
+            check(System.currentTimeMillis() < end) { "settings stay $settings" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
 
     @Test
     fun stngscatOpensTheSettingsAtThatCategory() {
-        val activity = StartApp.launch("stngscat=KEY_KB_THEME")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val activity = launch("KEY_KB_THEME")
         val texts = composeTexts(activity.window.decorView)
         assertTrue(texts.contains("Settings"))
         assertTrue(texts.contains("Keyboard theme"))
@@ -61,19 +93,16 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aKeyboardThemePickedOnTheScreenIsReadByTheApp() = runBlocking {
-        val activity = StartApp.launch("stngscat=KEY_KB_THEME")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    fun aKeyboardThemePickedOnTheScreenIsReadByTheApp() {
+        val activity = launch("KEY_KB_THEME")
         click(activity.window.decorView, "Keyboard theme")
         click(activity.window.decorView, "theme:Dark")
-        val read = withTimeout(5000) { repository().pendingFlow.first { it.kbTheme.id == 1 } }
-        assertEquals("Dark", read.kbTheme.name)
+        assertEquals("Dark", awaitSettings { it.kbTheme.id == 1 }.kbTheme.name)
     }
 
     @Test
     fun darkModeIsRefusedWhenUnpaid() = runBlocking {
-        val activity = StartApp.launch("stngscat=KEY_DARK_MODE")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val activity = launch("KEY_DARK_MODE")
         click(activity.window.decorView, "Dark mode")
         Thread.sleep(300)
         assertFalse(repository().pendingFlow.first().isNightMode)
