@@ -12,6 +12,12 @@ import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,10 +40,11 @@ class SystemKeyboardTest {
     private lateinit var keyboardView: KeyboardView
     private lateinit var placer: ViewGroup
     private lateinit var subtypes: InputMethodInfo
+    private lateinit var activity: Activity
 
     @Before
     fun startKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         editText = EditText(activity)
         activity.setContentView(editText)
         val info = EditorInfo()
@@ -168,5 +175,23 @@ class SystemKeyboardTest {
         assertEquals(18.toShort(), service.getLayoutId())
         press(0x1313F)
         assertEquals("\uD811\uDC00ⲁ\uD80C\uDD3F", editText.text.toString())
+    }
+
+    @Test
+    fun typedReadingOffersItsSignsAndAPickedSignReplacesIt() {
+        editText.setText("an nfr")
+        editText.setSelection(6)
+        service.onUpdateSelection(0, 0, 6, 6, -1, -1)
+        val strip = service.onCreateCandidatesView()
+        activity.addContentView(strip, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val nfr = InputEngine.glyphFor("nfr")!!.unicode()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val card = all(((strip as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode).single {
+            SemanticsActions.OnClick in it.config &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }.containsAll(listOf(nfr, "F35", "nfr"))
+        }
+        assertNotNull(card.config[SemanticsActions.OnClick].action!!.invoke())
+        assertEquals("an $nfr", editText.text.toString())
     }
 }
