@@ -192,6 +192,8 @@ class SystemKeyboardTest {
                 it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }.containsAll(listOf(nfr, "F35", "nfr"))
         }
         assertNotNull(card.config[SemanticsActions.OnClick].action!!.invoke())
+        // Lets the strip's pending frame run, so no frame stays scheduled past this test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("an $nfr", editText.text.toString())
     }
 }
