@@ -278,10 +278,3 @@ private fun RenderNoDictFound(
     )
 }
 
-@Composable
-@ReadOnlyComposable
-fun resources(): Resources {
-    // reading the configuration makes callers recompose when it changes
-    LocalConfiguration.current
-    return LocalContext.current.resources
-}
