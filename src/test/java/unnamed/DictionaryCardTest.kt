@@ -119,4 +119,59 @@ class DictionaryCardTest {
         assertEquals("12", formatFloat(12.0f, 2))
         assertEquals("2", roundedMegabytes(2048 / 1024f))
     }
+
+    @Test
+    fun theCancelButtonOfARunningDownloadCancelsIt() {
+        // A server whose dictionary file never finishes arriving.
+        val slow = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { exchange ->
+            if (exchange.requestURI.path == "/slow.json") {
+                val body = """{"name":"slow","size":1000,"hash":"h","file":"slow.jsonl"}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            } else {
+                exchange.sendResponseHeaders(200, 1_000_000)
+                exchange.responseBody.write(ByteArray(10))
+                exchange.responseBody.flush()
+                Thread.sleep(5_000)
+            }
+            exchange.close()
+        }
+        slow.start()
+        val slowRepo = Descriptor(RuntimeEnvironment.getApplication(), db, "http://127.0.0.1:${slow.address.port}/")
+        val holder = object : SessionStore {
+            override fun modelScope() = store.scope
+            override fun wiktRepo() = slowRepo
+        }
+        val meta = (runBlocking { slowRepo.findDict("slow") } as CellStatus.Found).meta
+        holder.startDictMetaLoad(slowRepo, meta)
+        val end = System.currentTimeMillis() + 10_000
+        while (slowRepo.statuses().value["slow"] !is CellStatus.Downloading) {
+            check(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        holder.handleDictState(activity, LayoutItem(18, "slow", "Slow"), slowRepo.statuses().value["slow"])
+        while (slowRepo.statuses().value["slow"] != CellStatus.Cancelled) {
+            check(System.currentTimeMillis() < end) { "status stays ${slowRepo.statuses().value["slow"]}" }
+            Thread.sleep(20)
+        }
+        slow.stop(0)
+    }
+
+    @Test
+    fun onlyAnInstalledDictionaryCanBeOpened() {
+        val meta = DictMeta("egy", 1, "h", "egy.jsonl")
+        assertTrue(DictionaryComposables.isOpenableState(CellStatus.Installed(meta)))
+        listOf(CellStatus.Found(meta), CellStatus.Checking(), CellStatus.Cancelled, CellStatus.NotFound("", -1L),
+            CellStatus.Failed(java.io.IOException()), CellStatus.Downloading(meta, DownloadProgress.Downloading(1f)))
+            .forEach { assertEquals(false, DictionaryComposables.isOpenableState(it)) }
+    }
+
+    @Test
+    fun aWordIsCutAroundTheSign() {
+        val pieces = mutableListOf<Pair<String, Boolean>>()
+        splitKeepDelimiters("abcbd", "b", true) { s, hit -> pieces += s to hit }
+        assertEquals(listOf("a" to false, "b" to true, "c" to false, "b" to true, "d" to false), pieces)
+    }
 }
