@@ -33,6 +33,9 @@ sealed class DownloadProgress {
  * State of one dictionary (the "cell" of its name in the repository's status map):
  * check -> Found -> Downloading (download, then processing) -> Installed.
  * A Checking with a nonzero cancelFlag is a cancel in progress.
+ * Other names the code gives these states: DictStatus (Downloadable = Found, NoDictFound =
+ * NotFound, Error = Failed), Ready = Installed, Pending = Checking, Idle = NotFound; the settings
+ * row reads them as DictState.
  */
 sealed class CellStatus {
     data class Checking(val cancelFlag: Int = 0) : CellStatus() {
