@@ -34,8 +34,9 @@ sealed class DownloadProgress {
  * check -> Found -> Downloading (download, then processing) -> Installed.
  * A Checking with a nonzero cancelFlag is a cancel in progress.
  * Other names the code gives these states: DictStatus (Downloadable = Found, NoDictFound =
- * NotFound, Error = Failed), Ready = Installed, Pending = Checking, Idle = NotFound; the settings
- * row reads them as DictState.
+ * NotFound, Error = Failed), Ready = Installed, Pending = Checking, Idle = NotFound, Started =
+ * Checking, Queued = Found, InProgress = Downloading, Completed = Installed; the settings row
+ * reads them as DictState.
  */
 sealed class CellStatus {
     data class Checking(val cancelFlag: Int = 0) : CellStatus() {
