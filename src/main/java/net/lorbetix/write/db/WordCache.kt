@@ -15,15 +15,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import unnamed.ItemFormatter
 import unnamed.ItemRegistry
-import unnamed.R
+import net.lorbetix.write.hieroglyphs.R
 import unnamed.ResultList
 import unnamed.TitledItem
-import unnamed.WordDao
-import unnamed.WordEntity
+import unnamed.DictionaryDao
 import unnamed.WordQuery
-import unnamed.pl4
-import unnamed.vw0
-import unnamed.ye1
+import kotlinx.coroutines.Dispatchers
 
 /**
  * In-memory mirror of the word table of the Room database
@@ -36,9 +33,9 @@ class WordCache(
 
     val langCodeState = MutableStateFlow(langCodeForPhonemesInitial)
 
-    private val wordDao: WordDao = localWordsDb.wordDao()
+    private val wordDao: DictionaryDao = localWordsDb.wordDao()
 
-    val extraState = MutableStateFlow(pl4.d())
+    val extraState = MutableStateFlow(emptySet<Any>())
 
     private val flowOfWordEntityCount = wordDao.observeCount()
 
@@ -64,21 +61,21 @@ class WordCache(
         GlobalScope.launch {
             // Filtering before distinctUntilChanged leaves only false values, so only the first
             // empty report passes and loadWords runs at most once per launch.
-            ye1.n(mappedFlow)
+            mappedFlow
                 .filter { !it }
                 .distinctUntilChanged()
                 .collect { loadWords(resources) }
         }
     }
 
-    private class ListWrapFlow(private val source: Flow<List<WordEntity>>) : Flow<ResultList> {
+    private class ListWrapFlow(private val source: Flow<List<DictionaryWord>>) : Flow<ResultList> {
         override suspend fun collect(collector: FlowCollector<ResultList>) {
             source.collect(ListWrapCollector(collector))
         }
 
         private class ListWrapCollector(private val collector: FlowCollector<ResultList>) :
-            FlowCollector<List<WordEntity>> {
-            override suspend fun emit(value: List<WordEntity>) {
+            FlowCollector<List<DictionaryWord>> {
+            override suspend fun emit(value: List<DictionaryWord>) {
                 collector.emit(ResultList(value))
             }
         }
@@ -98,23 +95,23 @@ class WordCache(
         }
     }
 
-    private suspend fun loadWords(res: Resources) = withContext(vw0.b()) {
+    private suspend fun loadWords(res: Resources) = withContext(Dispatchers.IO) {
         // 150 is only the starting capacity, so the list grows if the registry holds more items.
-        val entities = ArrayList<WordEntity>(150)
+        val entities = ArrayList<LetterTitleForSearch>(150)
         for (entry in ItemRegistry.ITEMS) {
             // Throws ClassCastException if a registry value is not a TitledItem.
             val item = entry.value() as TitledItem
             val builder = StringBuilder()
             ItemFormatter.appendName(builder, item, res)
             val name = builder.toString()
-            entities.add(WordEntity(18, name, item.code(), item.getTitle(), -1, null, 0, null))
+            entities.add(LetterTitleForSearch(18, name, item.code(), item.getTitle(), -1, null, 0, null))
         }
 
         // All registry words are written in one insertAll call rather than row by row.
         wordDao.insertAll(entities)
     }
 
-    suspend fun insertWords(words: Collection<WordEntity>) = wordDao.insertWords(words)
+    suspend fun insertWords(words: Collection<DictionaryWord>) = wordDao.insertWords(words)
 
     suspend fun removeWords(iLevel: Short, iForm: Short, szLang: String) =
         wordDao.removeWords(iLevel, iForm, szLang)
@@ -125,11 +122,11 @@ class WordCache(
     suspend fun fetchWords(iLevel: Short, iForm: Short, szLang: String) =
         wordDao.fetchWords(iLevel, iForm, szLang)
 
-    suspend fun saveWord(word: WordEntity) = wordDao.saveWord(word)
+    suspend fun saveWord(word: DictionaryWord) = wordDao.saveWord(word)
 
-    suspend fun updateWord(word: WordEntity) = wordDao.updateWord(word)
+    suspend fun updateWord(word: DictionaryWord) = wordDao.updateWord(word)
 
-    suspend fun deleteWord(word: WordEntity) = wordDao.deleteWord(word)
+    suspend fun deleteWord(word: DictionaryWord) = wordDao.deleteWord(word)
 
     suspend fun hasPendingWords(
         query: WordQuery,
