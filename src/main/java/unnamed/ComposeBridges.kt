@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
@@ -71,3 +73,67 @@ fun Text(text: String, modifier: Modifier, textAlign: Any?, style: TextStyle) {
 @Composable
 fun KeyboardToggle(isOpen: MutableState<Boolean>, modifier: Modifier? = Modifier, color: Long, drawBackground: Boolean, onClick: () -> Unit) =
     KeyboardToggle(isOpen, modifier ?: Modifier, Color(color.toULong()), drawBackground, onClick)
+
+// Dictionary screens' callees.
+
+/** material3 Text; a null style is the local text style. */
+@Composable
+fun Text(text: String, modifier: Modifier, style: TextStyle?) {
+    androidx.compose.material3.Text(text, modifier, style = style ?: androidx.compose.material3.LocalTextStyle.current)
+}
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?) {
+    androidx.compose.material3.Icon(imageVector, contentDescription)
+}
+
+fun heightIn(modifier: Modifier, min: Float): Modifier =
+    modifier.heightIn(min = min.dp)
+
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier =
+    modifier.clickable(onClick = onClick)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+/** A text button in [color] with [contentPadding]. */
+@Composable
+fun TextButton(text: String, contentPadding: androidx.compose.foundation.layout.PaddingValues, color: Long, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick, contentPadding = contentPadding) {
+        androidx.compose.material3.Text(text, color = Color(color.toULong()))
+    }
+}
+
+@Composable
+fun TextWeight(text: String, modifier: Modifier, fontWeight: androidx.compose.ui.text.font.FontWeight) {
+    androidx.compose.material3.Text(text, modifier, fontWeight = fontWeight)
+}
+
+/** Text of an annotated string. */
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier) {
+    androidx.compose.material3.Text(text, modifier)
+}
+
+fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** [color] with the alpha [alpha]. */
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** A span in [color], italic or normal, of normal weight. */
+fun spanStyle(color: Long, italic: Boolean): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = Color(color.toULong()),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Normal,
+        fontStyle = if (italic) androidx.compose.ui.text.font.FontStyle.Italic else androidx.compose.ui.text.font.FontStyle.Normal
+    )
+
+/**
+ * A composable lambda as the FunctionN a Java composable takes. A Kotlin `as` to a function type
+ * checks the arity of the first FunctionN the object implements, which for a composable lambda is
+ * always 2, so it cannot cast one that takes parameters.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> asFunction(lambda: Any): T = lambda as T

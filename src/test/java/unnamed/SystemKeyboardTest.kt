@@ -1,14 +1,23 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.inputmethod.InputMethodInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputMethod
 import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,49 +30,31 @@ import android.view.ViewGroup
 import android.widget.TextView
 import net.lorbetix.simplekeyboard.inputmethod.keyboard.layout.morekeys.MoreKeysKeyboardView
 import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.keyboard.HieroglyphsSystemKeyboard
 import java.time.Duration
-
-/** The engine under a service that commits output text the plain way. */
-class EngineKeyboard : BaseInputService(300L) {
-    private val keyboardController by lazy { KeyboardController(this, inputState(), editorHost, this, this) }
-
-    override fun getController() = keyboardController
-
-    override fun hasValidEntry() = false
-
-    override fun isPremium() = false
-
-    override fun hasAccess() = false
-
-    override fun commitKeyEvent(settingsValues: SettingsValues, event: PendingKeyEvent, ic: InputConnection): InputSession {
-        val session = InputSession(settingsValues, event, SystemClock.uptimeMillis(), keyboardMode, displayMode)
-        InputCommitUtils.commitText(editorHost, keyTextOf(event), ic, false)
-        session.finish()
-        return session
-    }
-
-    public override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype) {
-        super.onCurrentInputMethodSubtypeChanged(newSubtype)
-        InputUtils.onSubtypeChanged(keyboardController, inputState().current, imeManager(), newSubtype)
-        refreshKeyboard()
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class SystemKeyboardTest {
-    private lateinit var service: EngineKeyboard
+    private lateinit var service: HieroglyphsSystemKeyboard
     private lateinit var editText: EditText
     private lateinit var keyboardView: KeyboardView
     private lateinit var placer: ViewGroup
+    private lateinit var subtypes: InputMethodInfo
+    private lateinit var activity: Activity
 
     @Before
     fun startKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         editText = EditText(activity)
         activity.setContentView(editText)
         val info = EditorInfo()
         val ic = editText.onCreateInputConnection(info)
-        service = Robolectric.buildService(EngineKeyboard::class.java).create().get()
+        // The input method the manifest declares, started as the system starts it
+        val resolved = activity.packageManager.queryIntentServices(Intent(InputMethod.SERVICE_INTERFACE), PackageManager.GET_META_DATA).single()
+        subtypes = InputMethodInfo(activity, resolved)
+        val declared = resolved.serviceInfo
+        @Suppress("UNCHECKED_CAST")
+        service = Robolectric.buildService(Class.forName(declared.name) as Class<HieroglyphsSystemKeyboard>).create().get()
         ReflectionHelpers.setField(service, "mStartedInputConnection", ic)
         ReflectionHelpers.setField(service, "mInputEditorInfo", info)
         service.onStartInput(info, false)
@@ -74,6 +65,10 @@ class SystemKeyboardTest {
         keyboardView = service.keyboardSwitcher.mainKeyboardView!!
         placer = view.findViewById<ViewGroup>(R.id.key_preview_placer)!!
     }
+
+    /** As the system does on a subtype change: through the service's input method interface. */
+    private fun switchSubtype(subtype: InputMethodSubtype) =
+        (service.onCreateInputMethodInterface() as InputMethod).changeInputMethodSubtype(subtype)
 
     private fun touch(action: Int, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
@@ -134,7 +129,7 @@ class SystemKeyboardTest {
             .setSubtypeLocale("cop")
             .setSubtypeExtraValue("KeyboardLayoutSet=coptic")
             .build()
-        service.onCurrentInputMethodSubtypeChanged(subtype)
+        switchSubtype(subtype)
         press('ⲁ'.code)
         press(-1)
         press('ⲃ'.uppercaseChar().code)
@@ -159,10 +154,46 @@ class SystemKeyboardTest {
 
     @Test
     fun copticMoreKeyCommitsItsText() {
-        service.onCurrentInputMethodSubtypeChanged(
+        switchSubtype(
             InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeExtraValue("KeyboardLayoutSet=coptic").build()
         )
         longPress('ⲟ'.code) { it.code == -4 }
         assertEquals("ⲟⲩ", editText.text.toString())
+    }
+
+    @Test
+    fun eachSubtypeOfTheManifestGivesItsLayout() {
+        assertEquals(3, subtypes.subtypeCount)
+        assertEquals(18.toShort(), service.getLayoutId())
+        switchSubtype(subtypes.getSubtypeAt(1))
+        assertEquals(58.toShort(), service.getLayoutId())
+        press(0x14400)
+        switchSubtype(subtypes.getSubtypeAt(2))
+        assertEquals(21.toShort(), service.getLayoutId())
+        press('ⲁ'.code)
+        switchSubtype(subtypes.getSubtypeAt(0))
+        assertEquals(18.toShort(), service.getLayoutId())
+        press(0x1313F)
+        assertEquals("\uD811\uDC00ⲁ\uD80C\uDD3F", editText.text.toString())
+    }
+
+    @Test
+    fun typedReadingOffersItsSignsAndAPickedSignReplacesIt() {
+        editText.setText("an nfr")
+        editText.setSelection(6)
+        service.onUpdateSelection(0, 0, 6, 6, -1, -1)
+        val strip = service.onCreateCandidatesView()
+        activity.addContentView(strip, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val nfr = InputEngine.glyphFor("nfr")!!.unicode()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val card = all(((strip as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode).single {
+            SemanticsActions.OnClick in it.config &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }.containsAll(listOf(nfr, "F35", "nfr"))
+        }
+        assertNotNull(card.config[SemanticsActions.OnClick].action!!.invoke())
+        // Lets the strip's pending frame run, so no frame stays scheduled past this test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("an $nfr", editText.text.toString())
     }
 }
