@@ -25,7 +25,7 @@ interface DictHolder : ResettableModel {
 }
 
 /** A model that checks, downloads and shows dictionaries (handleDictState). */
-interface SessionStore : DictHolder
+interface SessionStore : DictHolder, TranslitSession
 
 /** Status writes that show before the request they announce has started. */
 object MetaRequests {

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
@@ -461,4 +462,10 @@ abstract class DictionaryViewModel(
     }
 
     fun refreshWithoutSync(): Boolean = refreshEntryState(false, true, true)
+
+    private val dictionaries = Descriptor.getInstance(ctx)
+
+    override fun wiktRepo(): Descriptor = dictionaries
+
+    override fun modelScope(): CoroutineScope = viewModelScope
 }

@@ -209,11 +209,3 @@ private fun selectLanguage(
         }
     }
 }
-
-@Composable
-private fun resources(): Resources {
-    // Read so that callers recompose when the configuration changes.
-    LocalConfiguration.current
-    val resources = LocalContext.current.resources
-    return resources
-}

@@ -62,7 +62,7 @@ suspend fun SettingsRepository.setFlag(a: Boolean, b: Boolean) {
 /** Selects the script the input is written in. */
 suspend fun SettingsRepository.selectScript(script: Short) = saveLang(script)
 
-fun WordCache.getFavoritesFlow(): Flow<FavoritesSnapshot> = flowOf(FavoritesSnapshot())
+fun WordCache.getFavoritesFlow(): Flow<FavoritesSnapshot> = combinedFlow.map { FavoritesSnapshot(it) }
 
 /** The language of the cached words. */
 fun WordCache.getCacheState(): Flow<String?> = langCodeState

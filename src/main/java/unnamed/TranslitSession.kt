@@ -29,29 +29,34 @@ abstract class StateViewModelBase<S>(initial: S) : ViewModel() {
     val state = MutableStateFlow(initial)
 }
 
-/** What the main screen's session holds: billing, input, settings, dictionary, favourites and speech. */
-interface SessionStore {
-    val component: BillingManager
-    val settingsFlow: StateFlow<Set<Entitlement>>
-    val fontFlow: StateFlow<LicenseInfo?>
-    val statusFlow: StateFlow<ConnectionState?>
-    val lookupService: ConversionService
-    val database: WordCache
-    val dictionaryRegistry: DictionaryRegistry
-    val settingsRepository: SettingsRepository
-    val settingsState: StateFlow<KeyboardSettings>
-    val scriptOptions: StateFlow<List<Short>?>
-    val dictSpecFlow: StateFlow<DictSpec?>
-    val historyStore: HistoryStore
-    val dictionaryState: StateFlow<Pair<DictSpec?, DictInfo?>>
-    val missingDictionary: Flow<DictSpec?>
-    val dictionaryInfoFlow: Flow<DictInfo?>
-    val favoriteFlow: StateFlow<FavoritesSnapshot>
-    val tts: TtsPlayer
-    val resultStore: ResultStore
-    val romanizationsFlow: StateFlow<Set<String>>
-    fun applyDictSpec(dictSpec: DictSpec)
+/**
+ * What the main screen's session holds: billing, input, settings, dictionary, favourites and
+ * speech. Sessions that only run dictionary requests (SessionStore) hold none of it.
+ */
+interface TranslitSession {
+    val component: BillingManager get() = none()
+    val settingsFlow: StateFlow<Set<Entitlement>> get() = none()
+    val fontFlow: StateFlow<LicenseInfo?> get() = none()
+    val statusFlow: StateFlow<ConnectionState?> get() = none()
+    val lookupService: ConversionService get() = none()
+    val database: WordCache get() = none()
+    val dictionaryRegistry: DictionaryRegistry get() = none()
+    val settingsRepository: SettingsRepository get() = none()
+    val settingsState: StateFlow<KeyboardSettings> get() = none()
+    val scriptOptions: StateFlow<List<Short>?> get() = none()
+    val dictSpecFlow: StateFlow<DictSpec?> get() = none()
+    val historyStore: HistoryStore get() = none()
+    val dictionaryState: StateFlow<Pair<DictSpec?, DictInfo?>> get() = none()
+    val missingDictionary: Flow<DictSpec?> get() = none()
+    val dictionaryInfoFlow: Flow<DictInfo?> get() = none()
+    val favoriteFlow: StateFlow<FavoritesSnapshot> get() = none()
+    val tts: TtsPlayer get() = none()
+    val resultStore: ResultStore get() = none()
+    val romanizationsFlow: StateFlow<Set<String>> get() = none()
+    fun applyDictSpec(dictSpec: DictSpec) {}
 }
+
+private fun none(): Nothing = throw UnsupportedOperationException("not a main-screen session")
 
 /** A view model that hosts a dictionary. */
 interface DictionaryHost
@@ -128,8 +133,8 @@ class HistoryStore private constructor(val settings: Flow<KeyboardSettings>) {
     }
 }
 
-/** The favourites, as one snapshot. */
-class FavoritesSnapshot(val items: List<Any> = emptyList())
+/** The favourites (the stored words of the language pairs), as one snapshot. */
+class FavoritesSnapshot(val words: ResultList = ResultList())
 
 /** The dictionary entries shown for the input. */
 class EntryList(val entries: List<Any> = emptyList())

@@ -154,3 +154,17 @@ abstract class TransliteratorBase {
         }
     }
 }
+
+/** A letter (or sign) of a script with the Latin letters it is romanized as. */
+class RomanizedLetter(val text: String, val romanization: String?)
+
+/** The letters of the scripts, by script code. */
+object Alphabets {
+    /** The letters of a script: the uniliteral signs for the hieroglyphs (18, 19); none known for others here. */
+    fun forCode(code: Short): List<RomanizedLetter> = when (code.toInt()) {
+        18, 19 -> Phoneme3.allValues().mapNotNull { GardinerTable.toPhonemeSymbol(it) as? GardinerSign2 }
+            .distinct()
+            .map { RomanizedLetter(it.unicode, it.standardTransliteration) }
+        else -> emptyList()
+    }
+}
