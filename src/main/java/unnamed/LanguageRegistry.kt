@@ -66,16 +66,20 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
 
     fun dictionaries(): Dictionaries = Dictionaries()
 
-    /** The dictionary languages for each output language. */
+    /** The optional features of each alphabet (an alphabet may exclude some, see ExcludedFeaturesProvider). */
     inner class Dictionaries {
-        fun namesFor(lang: Short): List<String> = layoutsFor(lang, lang)?.map { it.label } ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        fun namesFor(lang: Short): List<String> =
+            ALPHABET_FEATURES - (ExcludedFeaturesProvider.INSTANCE.apply(lang) as Set<String>)
     }
 
-    /** A dictionary language is on for a pair until the user turns it off. */
-    fun isDictDefaultEnabled(pair: Short, language: String): Boolean = true
+    /** An alphabet feature stays off until the user turns it on. */
+    fun isDictDefaultEnabled(pair: Short, language: String): Boolean = false
 
     companion object {
         const val LATIN: Short = 511
+
+        val ALPHABET_FEATURES = listOf("Use simplified alphabet")
 
         @JvmStatic
         val instance: LanguageRegistry by lazy { LanguageRegistry(AppDefaults.registryConfig()) }

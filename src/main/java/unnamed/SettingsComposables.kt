@@ -303,3 +303,4 @@ fun OssLicensesDialog(onDismiss: () -> Unit) {
         text = { Text(stringResource(R.string.oss_licenses_text)) },
     )
 }
+

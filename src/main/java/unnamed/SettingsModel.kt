@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.provider.Settings
+import android.preference.PreferenceManager
 import android.util.Log
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
@@ -120,8 +120,12 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
     }
 
     fun setAlphabetFeature(alphabetId: Short, feature: String, enabled: Boolean) {
-        if (feature == FEATURE_SPECIAL_CHARACTERS) {
-            screenModelScope.launch { prefs.saveLangFlag(alphabetId, enabled) }
+        screenModelScope.launch {
+            if (feature == FEATURE_SPECIAL_CHARACTERS) {
+                prefs.saveLangFlag(alphabetId, enabled)
+            } else {
+                prefs.saveLayoutFlag(alphabetId, feature, enabled)
+            }
         }
     }
 
@@ -133,8 +137,11 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
         screenModelScope.launch { prefs.saveLangPair(inputId, settings.value.alphabetTo) }
     }
 
+    /** Stored with the settings, and as the app theme (SettingsStore's theme), which the app's theme follows. */
     fun setDarkMode(on: Boolean) {
         screenModelScope.launch { prefs.saveFlagAlt(on) }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putInt(SettingsStore.KEY_THEME, if (on) Themes.DARK else Themes.SYSTEM).apply()
     }
 
     fun setTextColors(background: Int, foreground: Int) {

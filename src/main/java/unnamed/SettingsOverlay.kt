@@ -533,6 +533,11 @@ fun SettingsList(
             item { DontShowFeedbackNaggerPref(dontShowNagger.value, sm) }
             item { Pref(appString(R.string.rate_app), null) { goToAppInPlayStore() } }
             item { Pref(appString(R.string.privacy_policy), null) { openPrivacyPolicy() } }
+            // The rows PrefsScreen draws itself: speech engine, licences, ads consent (as the
+            // compiled TtsEngineItem, OssItem and PersonalizedAdsItem do).
+            item { renderSettingsItem(PrefRow.Item("tts-engine")) }
+            item { renderSettingsItem(PrefRow.Item("OSS")) }
+            item { renderSettingsItem(PrefRow.Item("personalized_advertising")) }
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.UriHandler
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.hieroglyphs.R
@@ -36,7 +37,6 @@ fun primaryPrefs() = PrefsDef(
         PrefRow.Item("KEY_DARK_MODE"),
         PrefRow.Item("pref_input"),
         PrefRow.Item("pref_alphabet"),
-        PrefRow.Header(R.string.pref_header_alphabet),
         PrefRow.Item("AlphabetFeatures"),
     )
 )
@@ -58,7 +58,11 @@ fun secondaryPrefs() = PrefsDef(
 /** What the app offers in the settings: the alphabets and the features each one has. */
 class AppConfigInfo(val alphabets: List<Short>, val subtypesSupported: Boolean) {
     fun featuresForAlphabet(alphabetId: Short): Array<String> =
-        if (alphabetId in alphabets) arrayOf(SettingsModel.FEATURE_SPECIAL_CHARACTERS) else emptyArray()
+        if (alphabetId in alphabets) {
+            (listOf(SettingsModel.FEATURE_SPECIAL_CHARACTERS) + LanguageRegistry.instance.dictionaries().namesFor(alphabetId)).toTypedArray()
+        } else {
+            emptyArray()
+        }
 }
 
 private val appConfigInfo = AppConfigInfo(AppSettings.supportedLanguages().toList(), true)
@@ -80,18 +84,24 @@ object AlphabetInfo {
     fun groupTitleRes(id: Short): Int = alphabetNameRes(id)
 
     fun featureTitle(res: Resources, alphabetId: Short, feature: String, isOn: Boolean): String =
-        res.getString(R.string.special_characters)
+        if (feature == SettingsModel.FEATURE_SPECIAL_CHARACTERS) res.getString(R.string.special_characters) else feature
 
     fun featureSummary(res: Resources, alphabetId: Short, feature: String, isOn: Boolean): String =
-        res.getString(if (isOn) R.string.special_characters_on else R.string.special_characters_off)
+        if (feature == SettingsModel.FEATURE_SPECIAL_CHARACTERS) {
+            res.getString(if (isOn) R.string.special_characters_on else R.string.special_characters_off)
+        } else {
+            res.getString(if (isOn) R.string.feature_on else R.string.feature_off)
+        }
 }
 
 val KeyboardSettings.alphabetId: Short get() = alphabetTo
 
 val KeyboardSettings.inputMethod: Short get() = alphabetFrom
 
+/** The alphabet's features that are on: its special characters and the features stored on. */
 val KeyboardSettings.enabledFeatures: Set<String>
-    get() = if (alphabetTo in specialCharactersEnabled) setOf(SettingsModel.FEATURE_SPECIAL_CHARACTERS) else emptySet()
+    get() = features.filterValues { it }.keys +
+        (if (alphabetTo in specialCharactersEnabled) setOf(SettingsModel.FEATURE_SPECIAL_CHARACTERS) else emptySet())
 
 fun keyboardThemes(): List<KeyCode> = KeyCodes.getAll()
 
@@ -177,10 +187,11 @@ fun backgroundColorOf(theming: Theming): Color? = if (theming.backgroundColor !=
 
 fun textColorOf(theming: Theming): Color? = if (theming.textColor != -14606047) Color(theming.textColor) else null
 
-fun colorName(res: Resources, color: Color): String = when (color) {
-    Color.White -> res.getString(R.string.color_white)
-    Color.Black -> res.getString(R.string.color_black)
-    else -> res.getString(R.string.color_custom)
+/** White or black for (nearly) white or black colours, else the colour's hex code. */
+fun colorName(res: Resources, color: Color): String = when {
+    color.luminance() > 0.9f -> res.getString(R.string.color_white)
+    color.luminance() < 0.02f -> res.getString(R.string.color_black)
+    else -> color.toHexCode()
 }
 
 fun capitalizeFirst(text: String): String = text.replaceFirstChar { it.titlecase() }

@@ -29,4 +29,14 @@ class SettingsRepositoryTest {
         assertEquals(LanguageRegistry.LATIN, settings.primLang)
         assertEquals(LanguageRegistry.LATIN, settings.alphabetFrom)
     }
+
+    @Test
+    fun alphabetFeaturesAreReadOnlyForAlphabetsThatHaveThem() = runBlocking {
+        repo.saveLayoutFlag(21, "Use simplified alphabet", true)
+        repo.saveLangPair(LanguageRegistry.LATIN, 21)
+        assertEquals(mapOf("Use simplified alphabet" to true), repo.pendingFlow.first().features)
+        // Egyptian hieroglyphs exclude the feature, so it is left out rather than read as off
+        repo.saveLangOnly(18)
+        assertEquals(emptyMap<String, Boolean>(), repo.pendingFlow.first().features)
+    }
 }
