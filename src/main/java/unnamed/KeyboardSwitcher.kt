@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.media.AudioManager
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.View
 import android.view.inputmethod.InputConnection
@@ -41,7 +42,12 @@ class SettingsHolder(context: Context) {
  */
 class FeedbackHost(context: Context) {
     val audioManager: AudioManager? by lazy { context.getSystemService(AudioManager::class.java) }
-    val vibrator: Vibrator? by lazy { context.getSystemService(Vibrator::class.java) }
+    val vibrator: Vibrator? by lazy { context.getVibrator() }
+
+    /** Vibrates for duration ms. */
+    fun playVibration(context: Context, duration: Int) {
+        vibrator?.vibrate(VibrationEffect.createOneShot(duration.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
+    }
 }
 
 /** The subtype the keyboard shows, as the system reports it. */

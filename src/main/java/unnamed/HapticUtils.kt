@@ -19,7 +19,7 @@ fun Context.getDefaultVibrator2(): Vibrator {
     return vibrator.defaultVibrator
 }
 
-fun HapticHost.performHaptic(viewToPerformOn: View, enabled: Boolean, effect: Int) {
+fun FeedbackHost.performHaptic(viewToPerformOn: View, enabled: Boolean, effect: Int) {
     if (enabled) {
         // A non-negative effect plays through the host; a negative one falls back to the view's
         // own haptic feedback.
