@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import net.lorbetix.write.hieroglyphs.R
 
 @Composable
 private fun CloseKbAdBtn(
@@ -41,7 +42,7 @@ private fun CloseKbAdBtn(
     ) {
         Icon(
             imageVector = Icons.Filled.Close,
-            contentDescription = stringResource(Strings.close),
+            contentDescription = stringResource(R.string.kb_ad_close),
             modifier = Modifier
                 .size(sizeToEditorSizeRatio)
                 .padding(horizontal = 0.dp),
@@ -55,7 +56,7 @@ private fun KeyboardAdSubtitle(
     modifier: Modifier = Modifier,
 ) {
     // legal chooses between the two subtitle strings. Nothing else in the layout changes.
-    val wrd = if (legal) Strings.subtitleLegal else Strings.subtitle
+    val wrd = if (legal) R.string.kb_ad_subtitle_legal else R.string.kb_ad_subtitle
     Text(
         text = stringResource(wrd),
         modifier = modifier,
@@ -71,7 +72,7 @@ private fun KeyboardAdTitle(onClose: () -> Unit, modifier: Modifier = Modifier) 
         contentAlignment = Alignment.Center,
     ) {
         Text(
-            text = stringResource(Strings.title),
+            text = stringResource(R.string.kb_ad_title),
             modifier = Modifier
                 .align(Alignment.CenterStart),
             style = MaterialTheme.typography.headlineSmall,
@@ -106,7 +107,7 @@ private fun ColumnScope.OneTimePurchaseOfXAmount(
     ) {
         // Prefers the live price and falls back to the remembered one during the exit animation.
         Text(
-            text = stringResource(Strings.oneTimePurchase, price.value ?: paidAmount),
+            text = stringResource(R.string.kb_ad_one_time_purchase, price.value ?: paidAmount),
             style = MaterialTheme.typography.labelSmall,
         )
     }
@@ -131,13 +132,13 @@ internal fun KeyboardPurchasePlease(
         // it, 3 does not.
         if (count > 1)
             Text(
-                text = stringResource(Strings.purchasePrompt) + if (count % 2 == 0) {
+                text = stringResource(R.string.kb_ad_purchase_prompt) + if (count % 2 == 0) {
                     " 😞"
                 } else {
                     ""
                 }
             )
-        val buttonText = stringResource(Strings.purchase)
+        val buttonText = stringResource(R.string.kb_ad_purchase)
         val textColor = MaterialTheme.colorScheme.secondary
         val contentColor = MaterialTheme.colorScheme.onSecondaryContainer
         PurchaseButton(

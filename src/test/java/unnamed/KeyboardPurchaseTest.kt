@@ -1,0 +1,30 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class KeyboardPurchaseTest {
+    private fun shown(price: String?, count: Int): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { KeyboardPurchasePlease(mutableStateOf(price), count, true) {} }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return composeTexts(activity.window.decorView)
+    }
+
+    @Test
+    fun thePromptComesFromTheSecondAskAndIsSadOnEvenOnes() {
+        assertEquals(listOf("One-time purchase: €3", "Buy"), shown("€3", 1))
+        assertEquals(listOf("One-time purchase: €3", "Buy the keyboard to type hieroglyphs everywhere 😞", "Buy"), shown("€3", 2))
+        assertEquals(listOf("Buy the keyboard to type hieroglyphs everywhere", "Buy"), shown(null, 3))
+    }
+}
