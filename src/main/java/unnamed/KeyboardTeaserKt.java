@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class KeyboardTeaserKt {
    /**
     * Shows the teaser unless dontBotherKbAd is true. Each parameter has a 3-bit slot in $changed:
     * seemsPremium in bits 1-3, dontBotherKbAd in bits 4-6, and so on.
     */
-   public static final void KeyboardTeaser(final ObservableState seemsPremium, final ObservableState dontBotherKbAd, final Function0 onDismiss, Modifier modifier, final ObjectBinaryFunction kbPreview, final ObjectBinaryFunction controlsUnderneath, Composer $composer, final int $changed, final int $default) {
+   public static final void KeyboardTeaser(final State seemsPremium, final State dontBotherKbAd, final Function0 onDismiss, Modifier modifier, final Function2 kbPreview, final Function2 controlsUnderneath, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(seemsPremium, "seemsPremium");
       Intrinsics.checkNotNullParameter(dontBotherKbAd, "dontBotherKbAd");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -68,7 +84,7 @@ public abstract class KeyboardTeaserKt {
          boolean visible = true ^ ((Boolean)dontBotherKbAd.getValue()).booleanValue();
          final Modifier finalModifier = modifier;
          final int finalRest = dirty;
-         final class TeaserContentLambda extends ArityLambda implements Function3 {
+         final class TeaserContentLambda extends Lambda implements Function3 {
             TeaserContentLambda() {
                super(3);
             }
@@ -97,7 +113,7 @@ public abstract class KeyboardTeaserKt {
          }
          // 196608 = 6 << 15 marks the sixth argument, the content lambda, static. Default mask 30
          // leaves arguments two through five at their defaults.
-         TeaserHost.animatedVisibility(visible, null, null, null, null, ComposableLambda.composableLambda($composer, -100132125, true, new TeaserContentLambda()), $composer, 196608, 30);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, -100132125, true, new TeaserContentLambda()), $composer, 196608, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -106,10 +122,10 @@ public abstract class KeyboardTeaserKt {
       }
 
       // A null result means there is no scope to restart, so no restart lambda is registered.
-      ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
          final Modifier restartModifier = modifier;
-         final class RestartLambda extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
@@ -117,11 +133,11 @@ public abstract class KeyboardTeaserKt {
             public final void content(Composer composer, int changed) {
                // Setting bit 0 forces the restarted call to run its body. The original $default is
                // kept so defaults resolve the same way.
-               KeyboardTeaserKt.KeyboardTeaser(seemsPremium, dontBotherKbAd, onDismiss, restartModifier, kbPreview, controlsUnderneath, composer, BitUtils.updateChangedFlags($changed | 1), $default);
+               KeyboardTeaserKt.KeyboardTeaser(seemsPremium, dontBotherKbAd, onDismiss, restartModifier, kbPreview, controlsUnderneath, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.content((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
