@@ -463,7 +463,7 @@ abstract class DictionaryViewModel(
 
     fun refreshWithoutSync(): Boolean = refreshEntryState(false, true, true)
 
-    private val dictionaries = Descriptor.getInstance(ctx)
+    private val dictionaries by lazy { Descriptor.getInstance(ctx) }
 
     override fun wiktRepo(): Descriptor = dictionaries
 

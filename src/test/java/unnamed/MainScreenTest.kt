@@ -4,7 +4,10 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,16 +29,24 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
-    /** Runs the main looper's tasks (a bounded number: an open menu polls its position every frame). */
+    /**
+     * Runs the main looper's tasks, a bounded number (an open menu asks for every frame),
+     * sending the snapshot's apply notifications (the process-wide sender may belong to an earlier test).
+     */
     private fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(6) {
-            repeat(100) { looper.runOneTask() }
+            repeat(100) {
+                Snapshot.sendApplyNotifications()
+                looper.runOneTask()
+            }
             Thread.sleep(60)
         }
     }
 
-    /** The semantics nodes of every window (the screen and its open menus). */
+    private lateinit var activity: Activity
+
+    /** The semantics nodes of the activity's windows (the screen and its open menus). */
     private fun nodes(): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
@@ -46,7 +57,8 @@ class MainScreenTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val wm = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>
-        views.forEach { find(it as View) }
+        val popups = views.map { it as View }.filter { it.context === activity && it !== activity.window.decorView }
+        (listOf(activity.window.decorView) + popups).forEach { find(it) }
         return out
     }
 
@@ -79,7 +91,22 @@ class MainScreenTest {
         HieroglyphTransliterator.INSTANCE.transliterate(dict.toEvents(text), TranslitOptions(" "))
     )
 
-    private fun start(): Activity = StartApp.launch(null).also { idle() }
+    private fun start(): Activity = StartApp.launch(null).also { activity = it; idle() }
+
+    /**
+     * Robolectric empties the main looper between tests; a Compose UI dispatcher (one per thread,
+     * kept across tests) whose dispatch was posted just then stays marked as scheduled and never
+     * runs again, so later screens would not recompose. Clears those marks.
+     */
+    @Before
+    fun unstickUiDispatcher() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+        }
+    }
 
     /** The settings repository outlives a test (one per process): start each from Latin to hieroglyphs. */
     @Before
