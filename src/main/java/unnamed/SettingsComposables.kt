@@ -196,12 +196,16 @@ fun PrefCategoryHeader(title: String, showDivider: Boolean = true) {
     }
 }
 
-/** The header and the rows the settings list draws for each kind of row. */
+/** The header and the rows the settings list draws for each kind of row; the about row opens [openAbout]. */
 @Composable
-fun DefaultPrefItem(sm: SettingsModel, pr: PrefRow, showClrPicker: MutableState<Boolean>, openKbHelp: () -> Unit) {
+fun DefaultPrefItem(sm: SettingsModel, pr: PrefRow, showClrPicker: MutableState<Boolean>, openAbout: () -> Unit) {
     when (pr) {
         is PrefRow.Header -> PrefCategoryHeader(stringResource(pr.titleRes), pr.size())
-        is PrefRow.Item -> RenderPrefGroup(sm, pr, showClrPicker, openKbHelp)
+        is PrefRow.Item -> if (pr.key == "about") {
+            Pref(stringResource(R.string.about), AboutScreen.APP_VERSION, onClick = openAbout)
+        } else {
+            RenderPrefGroup(sm, pr, showClrPicker, openAbout)
+        }
         is PrefRow.Custom -> PrefsCategoryHeader(pr, sm)
     }
 }

@@ -52,6 +52,7 @@ fun secondaryPrefs() = PrefsDef(
         PrefRow.Item("KEY_KB_AD"),
         PrefRow.Item("keyboard_help"),
         PrefRow.Header(R.string.pref_header_other),
+        PrefRow.Item("about"),
     )
 )
 

@@ -39,4 +39,12 @@ class SettingsRepositoryTest {
         repo.saveLangOnly(18)
         assertEquals(emptyMap<String, Boolean>(), repo.pendingFlow.first().features)
     }
+
+    @Test
+    fun anUnknownStoredDictionaryFallsBackToTheLastOne() {
+        val items = listOf(LayoutItem(18, "a", "A"), LayoutItem(18, "b", "B"), LayoutItem(18, "c", "C"))
+        assertEquals(LayoutMatch(1, items[1]), repo.findLayoutEntry(items, "b"))
+        assertEquals(LayoutMatch(-1, items[2]), repo.findLayoutEntry(items, "z"))
+        assertEquals(null, repo.findLayoutEntry(emptyList(), "b"))
+    }
 }
