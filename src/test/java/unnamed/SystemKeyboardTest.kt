@@ -13,6 +13,10 @@ import android.view.inputmethod.InputMethodSubtype
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -195,5 +199,42 @@ class SystemKeyboardTest {
         // Lets the strip's pending frame run, so no frame stays scheduled past this test
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("an $nfr", editText.text.toString())
+    }
+
+    /** Lets the main looper run until the condition holds. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun storedKeyboardSettingsReachTheKeys() {
+        assertTrue(service.inputState().isHapticEnabled)
+        runBlocking {
+            SettingsRepository.getInstance(activity, AppSettings).runInStore {
+                this[SettingsRepository.Keys.kbVibKey] = false
+                this[SettingsRepository.Keys.kbSoundKey] = true
+            }
+        }
+        await { !service.inputState().isHapticEnabled }
+        assertTrue(service.inputState().isFeedbackEnabled)
+    }
+
+    @Test
+    fun aStoredPurchaseWithoutTheKeyLeavesTheKeyboardLocked() {
+        val purchase = Purchase(
+            """{"orderId":"GPA.1","packageName":"net.lorbetix.write.hieroglyphs","productId":"full_version","purchaseTime":0,"purchaseState":0,"purchaseToken":"tok"}""",
+            "c2lnbmF0dXJl"
+        )
+        val billing = service.viewModel.getController().session()
+        runBlocking { billing.saveEntitlement(Entitlement(purchase, "stu", PackedTime.encodedNow(), PackedTime.encodedNow())) }
+        billing.currentLicense().value = LicenseInfo(12345)
+        await { service.viewModel.getController().entries.value.isNotEmpty() && billing.licenseState().value != null }
+        assertFalse(service.hasValidEntry())
+        assertFalse(service.isKeyboardUnlocked())
     }
 }
