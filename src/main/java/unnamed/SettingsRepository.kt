@@ -161,6 +161,8 @@ class SettingsRepository(
         out
     }
 
+    fun pendingFlow() = pendingFlow
+
     /** The languages whose special characters are on in this snapshot. */
     fun specialCharsEnabled(cr: Preferences): Set<Short> = getSpecialCharsEnabled(cr)
 
@@ -496,6 +498,10 @@ class SettingsRepository(
          * Once an instance exists, later calls return it and ignore their context and outLangs.
          */
         fun getInstance(context: Context, outLangs: LanguageSelection): SettingsRepository = getOrCreate(context, outLangs)
+
+        fun create(context: Context, outLangs: LanguageSelection): SettingsRepository = getOrCreate(context, outLangs)
+
+        fun get(context: Context, outLangs: LanguageSelection): SettingsRepository = getOrCreate(context, outLangs)
 
         fun getOrCreate(context: Context, outLangs: LanguageSelection): SettingsRepository {
             return instance ?: synchronized(this) {
