@@ -3,6 +3,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.height
@@ -137,3 +141,43 @@ fun spanStyle(color: Long, italic: Boolean): androidx.compose.ui.text.SpanStyle 
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> asFunction(lambda: Any): T = lambda as T
+
+// Settings rows' callees.
+
+/** An AnnotatedString of plain text. */
+fun annotated(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, style = style)
+}
+
+@Composable
+fun Text(text: String, modifier: Modifier, color: Long, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, Color(color.toULong()), style = style)
+}
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+@Composable
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+@Composable
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier)
+}
+
+fun expandVertically(): androidx.compose.animation.EnterTransition = androidx.compose.animation.expandVertically()
+
+fun shrinkVertically(): androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkVertically()
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(minWidth.dp, minHeight.dp)

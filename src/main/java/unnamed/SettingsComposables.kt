@@ -39,12 +39,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -59,7 +61,7 @@ fun appString(id: Int): String = stringResource(id)
 @Composable
 fun titleResource(id: Int): String = stringResource(id)
 
-@OptIn(ExperimentalFoundationApi::class)
+/** A settings row (the first commit's settingsItemWithTrailingIcon); no trailing content draws none. */
 @Composable
 fun Pref(
     title: String,
@@ -67,46 +69,28 @@ fun Pref(
     leading: (@Composable () -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
     onLongClick: (() -> Unit)? = null,
-    enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .heightIn(min = 56.dp)
-            .combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-            .testTag(title),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (leading != null) {
-            Box(Modifier.width(40.dp)) { leading() }
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (!summary.isNullOrEmpty()) {
-                Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        if (trailing != null) trailing()
-    }
+    val none: @Composable () -> Unit = {}
+    SettingsCategoryKt.settingsItemWithTrailingIcon(
+        title, summary, leading?.let { asFunction(it) }, asFunction(trailing ?: none), 0f, 0f, onLongClick,
+        onClick, currentComposer, 0, 48,
+    )
 }
 
 @Composable
 fun SwitchPref(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Pref(title, summary, trailing = { Switch(checked, onCheckedChange) }) { onCheckedChange(!checked) }
+    SwitchPrefKt.SwitchPrefCore(title, summary, checked, true, 0f, null, onCheckedChange, currentComposer, 0, 56)
 }
 
 @Composable
 fun IconSwitchPref(title: String, summary: String?, checked: Boolean, icon: ImageVector, onCheckedChange: (Boolean) -> Unit) {
-    Pref(title, summary, leading = { Icon(icon, null) }, trailing = { Switch(checked, onCheckedChange) }) {
-        onCheckedChange(!checked)
-    }
+    SwitchPrefKt.SwitchPref(title, summary, checked, rememberVectorPainter(icon), true, 0f, onCheckedChange, currentComposer, 0, 48)
 }
 
 @Composable
 fun IconPref(title: String, summary: String?, icon: ImageVector, onClick: () -> Unit) {
-    Pref(title, summary, leading = { Icon(icon, null) }, onClick = onClick)
+    SettingsCategoryKt.settingsItemWIcon(title, summary, icon, 0f, 0f, 0L, onClick, currentComposer, 0, 56)
 }
 
 @Composable
@@ -118,7 +102,7 @@ fun TextPrefItem(title: String, onClick: () -> Unit) = Pref(title, null, onClick
 /** A row that opens or closes the list below it; value is the current choice. */
 @Composable
 fun ExpandablePref(title: String, value: String?, expanded: MutableState<Boolean>) {
-    Pref(title, value, trailing = { Icon(Icons.Filled.ArrowDropDown, null) }) { expanded.value = !expanded.value }
+    SettingsCategoryKt.settingsItemWithTtle(title, value, null, 0f, 0f, expanded, currentComposer, 0, 28)
 }
 
 @Composable
@@ -185,15 +169,7 @@ fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, se
 
 @Composable
 fun PrefCategoryHeader(title: String, showDivider: Boolean = true) {
-    Column(Modifier.fillMaxWidth()) {
-        if (showDivider) HorizontalDivider()
-        Text(
-            title,
-            Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.titleSmall,
-        )
-    }
+    PrefSectionHeader.drawPrefSectionHeader(title, showDivider, currentComposer, 0, 0)
 }
 
 /** The header and the rows the settings list draws for each kind of row; the about row opens [openAbout]. */
@@ -218,9 +194,7 @@ fun PrefsCategoryHeader(row: PrefRow.Custom, sm: SettingsModel) {
 
 @Composable
 fun VerticallyExpanding(visible: Boolean, content: @Composable ColumnScope.() -> Unit) {
-    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) {
-        Column { content() }
-    }
+    VerticallyExpandingKt.VerticallyExpanding(visible, asFunction(content), currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -43,8 +43,14 @@ class SettingsScreenTest {
         return out
     }
 
+    /** Clicks the row tagged or titled [tag] (the clickable node holding that text). */
     private fun click(view: View, tag: String) {
-        val node = nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        var node: SemanticsNode? = nodes(view).first {
+            it.config.getOrNull(SemanticsProperties.TestTag) == tag ||
+                it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == tag } == true
+        }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class PrefSectionHeader {
-   private static final class PrefSectionHeaderLambda extends ArityLambda implements ObjectBinaryFunction {
+   private static final class PrefSectionHeaderLambda extends Lambda implements Function2 {
       final int $$changed;
       final int $$default;
       final boolean $showDivider;
@@ -16,13 +25,13 @@ public abstract class PrefSectionHeader {
       }
 
       @Override
-      public Object apply2(Object obj, Object obj2) {
+      public Object invoke(Object obj, Object obj2) {
          renderPrefSectionHeader((Composer) obj, ((Number) obj2).intValue());
          return Unit.INSTANCE;
       }
 
       public final void renderPrefSectionHeader(Composer $composer, int $changed) {
-         PrefSectionHeader.drawPrefSectionHeader(this.$title, this.$showDivider, $composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+         PrefSectionHeader.drawPrefSectionHeader(this.$title, this.$showDivider, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       }
    }
 
@@ -32,7 +41,7 @@ public abstract class PrefSectionHeader {
     */
    public static final void drawPrefSectionHeader(final String title, boolean showDivider, Composer $composer, final int $changed, final int $default) {
       int $dirty;
-      PathRecorder.checkNotNull(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       Composer $composer2 = $composer.startRestartGroup(299672113);
       // For a defaulted title the slot is filled with 6 and no comparison is made.
       if (($default & 1) != 0) {
@@ -59,8 +68,8 @@ public abstract class PrefSectionHeader {
             // output.
             showDivider = true;
          }
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(299672113, $dirty, -1, "net.lorbetix.write.ui.settings.PrefSectionHeader (PrefSectionHeader.kt:5)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(299672113, $dirty, -1, "net.lorbetix.write.ui.settings.PrefSectionHeader (PrefSectionHeader.kt:5)");
          }
          // The conditional divider has its own group, so toggling it does not disturb the title's
          // slots.
@@ -71,12 +80,12 @@ public abstract class PrefSectionHeader {
          $composer2.endReplaceableGroup();
          // Only title's slot (bits 1-3) is forwarded. The mask 30 = 2 + 4 + 8 + 16 replaces all
          // four 0.0f arguments with their defaults.
-         SettingsCategoryKt.settingsTitle(title, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, $dirty & 14, 30);
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         SettingsCategoryKt.settingsTitleStr(title, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, $dirty & 14, 30);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      RecomposeScope it = $composer2.endRestartGroup();
+      ScopeUpdateScope it = $composer2.endRestartGroup();
       if (it == null) {
          return;
       }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.text.StringsKt;
+
 /**
  * Composable settings row with a switch. SwitchPref turns a Painter into leading content and hands
  * everything to SwitchPrefCore.
@@ -10,12 +27,12 @@ public abstract class SwitchPrefKt {
      * subtitle 112, checked 896, leadingIcon 7168, enabled 57344, padding 458752, onToggle
      * 3670016); defaults bit n stands for parameter n.
      */
-    public static final void SwitchPref(String title, String subtitle, boolean checked, Painter leadingIcon, boolean enabled, float padding, IntAction onToggle, Composer composer, int changed, int defaults) {
+    public static final void SwitchPref(String title, String subtitle, boolean checked, Painter leadingIcon, boolean enabled, float padding, Function1 onToggle, Composer composer, int changed, int defaults) {
         int dirty;
         String currentSubtitle;
         boolean currentEnabled;
         float currentPadding;
-        IntAction currentOnToggle;
+        Function1 currentOnToggle;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -92,15 +109,15 @@ public abstract class SwitchPrefKt {
                 currentEnabled = true;
             }
             if ((defaults & 32) != 0) {
-                currentPadding = DimensionKt.dp(16);
+                currentPadding = ComposeBridges.dp(16);
             }
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(71300853, dirty, -1, "net.lorbetix.write.ui.settings.SwitchPref (SwitchPref.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(71300853, dirty, -1, "net.lorbetix.write.ui.settings.SwitchPref (SwitchPref.kt:23)");
             }
             // Copied into a final local so the icon lambda can forward leadingIcon's change bits.
             final int iconDirty = dirty;
 
-            final class IconContent extends Lambda implements ObjectBinaryFunction {
+            final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -109,15 +126,15 @@ public abstract class SwitchPrefKt {
                     // 11 keeps the force bit and the two tested bits of slot 0; only 2 ("same", no
                     // force) lets the content skip.
                     if ((flags & 11) != 2 || !composer.getSkipping()) {
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventStart(932538942, flags, -1, "net.lorbetix.write.ui.settings.SwitchPref.<anonymous> (SwitchPref.kt:26)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(932538942, flags, -1, "net.lorbetix.write.ui.settings.SwitchPref.<anonymous> (SwitchPref.kt:26)");
                         }
                         // (iconDirty >> 9) & 14 moves leadingIcon's slot (bits 10-12) down to
                         // Icon's first slot; 432 = 48 + 384 marks the null description and the
                         // fixed modifier as static.
-                        IconKt.Icon(leadingIcon, (String) null, SizeKt.size(Modifier.Companion, DimensionKt.dp(24)), 0L, composer, ((iconDirty >> 9) & 14) | 432, 8);
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventEnd();
+                        ComposeBridges.Icon(leadingIcon, (String) null, ComposeBridges.size(Modifier.Companion, ComposeBridges.dp(24)), composer, ((iconDirty >> 9) & 14) | 432);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -125,19 +142,19 @@ public abstract class SwitchPrefKt {
                 }
 
                 @Override // unnamed.ObjectBinaryFunction
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            Function2 composableLambda = ComposableLambda.composableLambda(startRestartGroup, 932538942, true, new IconContent());
+            Function2 composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, 932538942, true, new IconContent());
             int shifted = dirty >> 3;
             // Slots are remapped to SwitchPrefCore's order. Title, subtitle, checked and onToggle
             // keep their bits, enabled and padding shift down one slot (>> 3), and 196608 marks
             // the lambda slot as static; leadingIcon's bits go only into the lambda.
             SwitchPrefCore(title, currentSubtitle, checked, currentEnabled, currentPadding, composableLambda, currentOnToggle, startRestartGroup, (dirty & 14) | 196608 | (dirty & 112) | (dirty & 896) | (shifted & 7168) | (shifted & 57344) | (dirty & 3670016), 0);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when there is no scope to restart. Otherwise the lambda below reruns this call with
@@ -145,11 +162,11 @@ public abstract class SwitchPrefKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final String finalSubtitle = currentSubtitle;
-            final IntAction finalOnToggle = currentOnToggle;
+            final Function1 finalOnToggle = currentOnToggle;
             final float finalPadding = currentPadding;
             final boolean finalEnabled = currentEnabled;
 
-            final class SwitchPrefRestart extends Lambda implements ObjectBinaryFunction {
+            final class SwitchPrefRestart extends Lambda implements Function2 {
                 public SwitchPrefRestart() {
                     super(2);
                 }
@@ -161,7 +178,7 @@ public abstract class SwitchPrefKt {
                 }
 
                 @Override // unnamed.ObjectBinaryFunction
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -174,7 +191,7 @@ public abstract class SwitchPrefKt {
      * Same bit layout as SwitchPref, except slot 3 is enabled, 4 is padding, 5 is leadingContent
      * and 6 is onToggle. A left-out leadingContent becomes null.
      */
-    public static final void SwitchPrefCore(final String title, String subtitle, final boolean checked, boolean enabled, float padding, ObjectBinaryFunction leadingContent, final IntAction onToggle, Composer composer, final int changed, final int defaults) {
+    public static final void SwitchPrefCore(final String title, String subtitle, final boolean checked, boolean enabled, float padding, Function2 leadingContent, final Function1 onToggle, Composer composer, final int changed, final int defaults) {
         int dirty;
         String currentSubtitle;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -230,32 +247,32 @@ public abstract class SwitchPrefKt {
         } else {
             String subtitle2 = (defaults & 2) != 0 ? null : currentSubtitle;
             boolean enabled2 = enabledDefault != 0 ? true : enabled;
-            float padding2 = paddingDefault != 0 ? DimensionKt.dp(16) : padding;
-            ObjectBinaryFunction leadingContent2 = contentDefault != 0 ? null : leadingContent;
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1882296243, dirty, -1, "net.lorbetix.write.ui.settings.SwitchPref (SwitchPref.kt:30)");
+            float padding2 = paddingDefault != 0 ? ComposeBridges.dp(16) : padding;
+            Function2 leadingContent2 = contentDefault != 0 ? null : leadingContent;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1882296243, dirty, -1, "net.lorbetix.write.ui.settings.SwitchPref (SwitchPref.kt:30)");
             }
 
             final boolean switchEnabled = enabled2;
             final int switchDirty = dirty;
 
-            final class ToggleContent extends Lambda implements ObjectBinaryFunction {
+            final class ToggleContent extends Lambda implements Function2 {
                 public ToggleContent() {
                     super(2);
                 }
 
                 public final void invoke(Composer composer, int flags) {
                     if ((flags & 11) != 2 || !composer.getSkipping()) {
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventStart(-868337136, flags, -1, "net.lorbetix.write.ui.settings.SwitchPref.<anonymous> (SwitchPref.kt:37)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-868337136, flags, -1, "net.lorbetix.write.ui.settings.SwitchPref.<anonymous> (SwitchPref.kt:37)");
                         }
                         // checked (bits 7-9) >> 6 goes to slot 0, onToggle (bits 19-21) >> 15 to
                         // slot 1, and enabled (bits 10-12) << 3 to slot 4. 384 marks the alpha
                         // modifier as static, and defaults 104 = 8 + 32 + 64 lets parameters 3, 5
                         // and 6 take their defaults.
                         SwitchKt.Switch(checked, onToggle, AlphaKt.alpha(Modifier.Companion, 0.6f), null, switchEnabled, null, null, composer, ((switchDirty >> 6) & 14) | 384 | ((switchDirty >> 15) & 112) | ((switchDirty << 3) & 57344), 104);
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -263,19 +280,19 @@ public abstract class SwitchPrefKt {
                 }
 
                 @Override // unnamed.ObjectBinaryFunction
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            Function2 composableLambda = ComposableLambda.composableLambda(startRestartGroup, -868337136, true, new ToggleContent());
+            Function2 composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -868337136, true, new ToggleContent());
             // Boxed so checked can serve as a remember key through changed(Object).
             Boolean valueOf = Boolean.valueOf(checked);
             startRestartGroup.startReplaceableGroup(511388516);
             // Non-short-circuit | so both keys are recorded on every pass.
             boolean changedKeys = startRestartGroup.changed(onToggle) | startRestartGroup.changed(valueOf);
 
-            final class ToggleClick extends Lambda implements Function0Lambda {
+            final class ToggleClick extends Lambda implements Function0 {
                 public ToggleClick() {
                     super(0);
                 }
@@ -303,9 +320,9 @@ public abstract class SwitchPrefKt {
             // A null or blank subtitle shows no subtitle. Flags: leadingContent (bits 16-18) >> 9
             // goes to slot 2, padding (bits 13-15) << 3 to slot 5, 3072 marks the toggle lambda as
             // static, and defaults 80 = 16 + 64 covers the 0.0f and null arguments.
-            SettingsCategoryKt.settingsItemAnn(new AnnotatedText(title, null, null, 6, null), subtitle2 == null || StringsKt.isBlank(subtitle2) ? null : new AnnotatedText(subtitle2, null, null, 6, null), leadingContent2, composableLambda, 0.0f, padding2, null, (Function0Lambda) rememberedValue, startRestartGroup, ((dirty >> 9) & 896) | 3072 | ((dirty << 3) & 458752), 80);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            SettingsCategoryKt.settingsItemAnn(ComposeBridges.annotated(title), subtitle2 == null || StringsKt.isBlank(subtitle2) ? null : ComposeBridges.annotated(subtitle2), leadingContent2, composableLambda, 0.0f, padding2, null, (Function0) rememberedValue, startRestartGroup, ((dirty >> 9) & 896) | 3072 | ((dirty << 3) & 458752), 80);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Written back so the restart lambda captures the filled-in defaults.
             enabled = enabled2;
@@ -316,11 +333,11 @@ public abstract class SwitchPrefKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final String finalSubtitle = currentSubtitle;
-            final ObjectBinaryFunction finalLeadingContent = leadingContent;
+            final Function2 finalLeadingContent = leadingContent;
             final boolean finalEnabled = enabled;
             final float finalPadding = padding;
 
-            final class SwitchPrefCoreRestart extends Lambda implements ObjectBinaryFunction {
+            final class SwitchPrefCoreRestart extends Lambda implements Function2 {
                 public SwitchPrefCoreRestart() {
                     super(2);
                 }
@@ -330,7 +347,7 @@ public abstract class SwitchPrefKt {
                 }
 
                 @Override // unnamed.ObjectBinaryFunction
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

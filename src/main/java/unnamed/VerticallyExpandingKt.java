@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class VerticallyExpandingKt {
     /**
      * Shows content in a column and animates it with vertical expand and shrink whenever visible
@@ -78,13 +106,13 @@ public abstract class VerticallyExpandingKt {
 
                     // Updater writes happen with reusing disabled and are re-enabled right after.
                     $composer.disableReusing();
-                    Composer updaterComposer = Updater.create($composer);
-                    Updater.set(updaterComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                    Updater.set(updaterComposer, density, nodeCompanion.getSetDensity());
-                    Updater.set(updaterComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                    Updater.set(updaterComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                    Composer updaterComposer = LayoutSupport.updater($composer);
+                    LayoutSupport.set(updaterComposer, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    LayoutSupport.set(updaterComposer, density, nodeCompanion.getSetDensity());
+                    LayoutSupport.set(updaterComposer, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    LayoutSupport.set(updaterComposer, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
-                    skippableUpdate.invoke(SkippableUpdater.box(SkippableUpdater.create($composer)), $composer, materializerChanged >> 3 & 112);
+                    skippableUpdate.invoke(LayoutSupport.skippableUpdater($composer), $composer, materializerChanged >> 3 & 112);
                     $composer.startReplaceableGroup(2058660585);
                     contentLambda.invoke(ColumnScopeInstance.INSTANCE, $composer, contentChanged >> 6 & 112 | 6);
                     $composer.endReplaceableGroup();
@@ -101,9 +129,9 @@ public abstract class VerticallyExpandingKt {
             }
             // $dirty & 14 forwards only the change bits of visible.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    EnterExitTransitionKt.expandVertically$default(null, null, false, null, 15, null),
-                    EnterExitTransitionKt.shrinkVertically$default(null, null, false, null, 15, null), null,
-                    ComposableLambdaKt.composableLambda($composer2, -1163188912, true, new VisibilityContent()),
+                    ComposeBridges.expandVertically(),
+                    ComposeBridges.shrinkVertically(), null,
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, -1163188912, true, new VisibilityContent()),
                     $composer2, $dirty & 14 | 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -124,7 +152,7 @@ public abstract class VerticallyExpandingKt {
 
                 public final void recompose(Composer $composer, int $force) {
                     // OR-ing 1 forces the re-run instead of letting it skip.
-                    VerticallyExpandingKt.VerticallyExpanding(visible, content, $composer, BitUtils.updateChangedFlags($changed | 1));
+                    VerticallyExpandingKt.VerticallyExpanding(visible, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Settings-screen composables that all share one calling rule. $changed holds a force bit in bit 0
  * and three bits per parameter: slot 0 in bits 1–3, slot 1 in bits 4–6, and so on. Each slot is 0
@@ -90,13 +128,13 @@ public abstract class SettingsCategoryKt {
             // Reusing stays disabled while the node's measure policy, density, layout direction
             // and view configuration are pushed, and is re-enabled right after.
             $composer.disableReusing();
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, density, uiNode.getSetDensity());
-            Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            Composer updater = LayoutSupport.updater($composer);
+            LayoutSupport.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            LayoutSupport.set(updater, density, uiNode.getSetDensity());
+            LayoutSupport.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            LayoutSupport.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, layoutChanged >> 3 & 0x70);
+            materialized.invoke(LayoutSupport.skippableUpdater($composer), $composer, layoutChanged >> 3 & 0x70);
             // Every start call in this body is closed in reverse order further down. Adding or
             // removing one without its partner leaves the groups unbalanced.
             $composer.startReplaceableGroup(2058660585);
@@ -105,8 +143,8 @@ public abstract class SettingsCategoryKt {
             int themeStable = MaterialTheme.$stable;
             // Only the title's own slot (0xe) is forwarded; every other argument is a constant and
             // left at 0.
-            TextKt.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    theme.getTypography($composer, themeStable).b(), $composer, $dirty & 0xe, 0, 131070);
+            ComposeBridges.Text(title, Modifier.Companion,
+                    theme.getTypography($composer, themeStable).getBodyLarge(), $composer, $dirty & 0xe);
             // The subtitle branch has its own replaceable group. This lets composition insert or
             // drop the subtitle text when subtitle switches between null and non-null, without
             // shifting the groups after it.
@@ -114,9 +152,9 @@ public abstract class SettingsCategoryKt {
             if (subtitle != null) {
                 // Flags: subtitle's slot 1 moves to slot 0 (>> 3 & 0xe), and 0x30 marks the alpha
                 // modifier argument static.
-                TextKt.c(subtitle, AlphaKt.alpha(Modifier.Companion, 0.8F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, theme.getTypography($composer, themeStable).c(), $composer,
-                        $dirty >> 3 & 0xe | 0x30, 0, 131068);
+                ComposeBridges.Text(subtitle, AlphaKt.alpha(Modifier.Companion, 0.8F),
+                        theme.getTypography($composer, themeStable).getBodyMedium(), $composer,
+                        $dirty >> 3 & 0xe | 0x30);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -246,10 +284,10 @@ public abstract class SettingsCategoryKt {
             if (iconWidthDefault != 0) {
                 // The defaults for this variant are a 56 dp icon box and 16 dp end padding. The
                 // String wrapper settingsItemWithTrailingIcon passes 8 dp explicitly.
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(16);
+                endPadding = ComposeBridges.dp(16);
             }
             if (onLongClickDefault != 0) {
                 onLongClick2 = null;
@@ -263,11 +301,11 @@ public abstract class SettingsCategoryKt {
             Modifier.Companion companion = Modifier.Companion;
             // The Dp.l(56) in this chain is a fixed value and does not follow iconWidth;
             // endPadding and the two click handlers are the only per-call inputs.
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(ClickableKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onLongClick2, null, onClick, 47, null), 0.0F,
-                    0.0F, endPadding, 0.0F, 11, null), 0.0F, Dp.l(56), 1, null);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
+            Modifier rowModifier = ComposeBridges.defaultMinSize(ComposeBridges.padding(ComposeBridges.combinedClickable(SizeKt.fillMaxWidth(companion, 1.0F), onLongClick2, onClick), 0.0F,
+                    0.0F, endPadding, 0.0F), 0.0F, ComposeBridges.dp(56));
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             // Row: leading icon box, title/subtitle, trailing icon
             $composer.startReplaceableGroup(693286680);
             // 54 = 0x36 puts static (0b011) in both slot 0 and slot 1, so the fixed arrangement
@@ -290,20 +328,20 @@ public abstract class SettingsCategoryKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, density, uiNode.getSetDensity());
-            Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            Composer updater = LayoutSupport.updater($composer);
+            LayoutSupport.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            LayoutSupport.set(updater, density, uiNode.getSetDensity());
+            LayoutSupport.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            LayoutSupport.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
             // The row modifier is rebuilt on every pass, so the materializer receives 0
             // (uncertain) for it.
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            materialized.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Fixed-width box for the leading icon
-            Modifier boxModifier = SizeKt.B(companion, iconWidth);
-            Alignment contentAlignment = alignment.e();
+            Modifier boxModifier = ComposeBridges.width(companion, iconWidth);
+            Alignment contentAlignment = alignment.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
@@ -322,13 +360,13 @@ public abstract class SettingsCategoryKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer boxUpdater = Updater.a($composer);
-            Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxDensity, uiNode.getSetDensity());
-            Updater.b(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
+            Composer boxUpdater = LayoutSupport.updater($composer);
+            LayoutSupport.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            LayoutSupport.set(boxUpdater, boxDensity, uiNode.getSetDensity());
+            LayoutSupport.set(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+            LayoutSupport.set(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
-            boxMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            boxMaterialized.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-399929101);
@@ -345,7 +383,7 @@ public abstract class SettingsCategoryKt {
             // weight(…, 1.0F, true) gives the text column the remaining width, which keeps
             // trailingIcon at the end. Title and subtitle keep slots 0 and 1, and the freshly
             // built modifier is left at 0.
-            prefItemTitleSubtitle(title, subtitle2, rowScope.weight(PaddingKt.m(companion, 0.0F, 0.0F, Dp.l(4), 0.0F, 11, null), 1.0F, true), $composer, $dirty & 0x70 | $dirty & 0xe, 0);
+            prefItemTitleSubtitle(title, subtitle2, rowScope.weight(ComposeBridges.padding(companion, 0.0F, 0.0F, ComposeBridges.dp(4), 0.0F), 1.0F, true), $composer, $dirty & 0x70 | $dirty & 0xe, 0);
             // trailingIcon's slot 3 (0x1c00) moves down to slot 0 with >> 9.
             trailingIcon.invoke($composer, $dirty >> 9 & 0xe);
             $composer.endReplaceableGroup();
@@ -446,15 +484,15 @@ public abstract class SettingsCategoryKt {
                 leadingIcon2 = SettingsDefaults.INSTANCE.defaultLeading();
             }
             if (iconWidthDefault != 0) {
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1390657965, $dirty, -1,
                         "example.quill.ui.settings.SettingsItemWAnnTtle (SettingsCategory.kt:228)");
             }
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.g();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             // Slot 0 carries the caller's modifier state, and 0x1b0 marks slots 1 and 2
             // (arrangement and alignment) static. After the >> 3 below this becomes 0x30 | 0x6 =
             // 0x36 = 54, the same flags settingsItemAnn passes directly.
@@ -483,19 +521,19 @@ public abstract class SettingsCategoryKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer updater = Updater.a($composer);
-            Updater.b(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(updater, density, uiNode.getSetDensity());
-            Updater.b(updater, layoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(updater, viewConfiguration, uiNode.getSetViewConfiguration());
+            Composer updater = LayoutSupport.updater($composer);
+            LayoutSupport.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            LayoutSupport.set(updater, density, uiNode.getSetDensity());
+            LayoutSupport.set(updater, layoutDirection, uiNode.getSetLayoutDirection());
+            LayoutSupport.set(updater, viewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
-            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, layoutChanged >> 3 & 0x70);
+            materialized.invoke(LayoutSupport.skippableUpdater($composer), $composer, layoutChanged >> 3 & 0x70);
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Fixed-width box for the leading icon
-            Modifier boxModifier = SizeKt.B(companion, iconWidth);
-            Alignment contentAlignment = alignment.e();
+            Modifier boxModifier = ComposeBridges.width(companion, iconWidth);
+            Alignment contentAlignment = alignment.getCenter();
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
@@ -514,13 +552,13 @@ public abstract class SettingsCategoryKt {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Composer boxUpdater = Updater.a($composer);
-            Updater.b(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxDensity, uiNode.getSetDensity());
-            Updater.b(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
-            Updater.b(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
+            Composer boxUpdater = LayoutSupport.updater($composer);
+            LayoutSupport.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            LayoutSupport.set(boxUpdater, boxDensity, uiNode.getSetDensity());
+            LayoutSupport.set(boxUpdater, boxLayoutDirection, uiNode.getSetLayoutDirection());
+            LayoutSupport.set(boxUpdater, boxViewConfiguration, uiNode.getSetViewConfiguration());
             $composer.enableReusing();
-            boxMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+            boxMaterialized.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // There is no null check here, so leadingIcon2 must be non-null; it is non-null
@@ -530,7 +568,7 @@ public abstract class SettingsCategoryKt {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            Modifier textModifier = rowScope.weight(PaddingKt.m(companion, 0.0F, 0.0F, Dp.l(4), 0.0F, 11, null), 1.0F, true);
+            Modifier textModifier = rowScope.weight(ComposeBridges.padding(companion, 0.0F, 0.0F, ComposeBridges.dp(4), 0.0F), 1.0F, true);
             int textChanged = $dirty >> 3;
             // $dirty >> 3 moves title (slot 1) and subtitle (slot 2) down to slots 0 and 1 of
             // prefItemTitleSubtitle. For example, title "same" = 16 becomes 2, and "different" =
@@ -637,17 +675,17 @@ public abstract class SettingsCategoryKt {
                 leadingIcon2 = SettingsDefaults.INSTANCE.defaultTrailing();
             }
             if (iconWidthDefault != 0) {
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(16);
+                endPadding = ComposeBridges.dp(16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(695107158, $dirty, -1,
                         "example.quill.ui.settings.SettingsItemWAnnTtle (SettingsCategory.kt:212)");
             }
-            Modifier itemModifier = SizeKt.h(PaddingKt.m(ClickableKt.e(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding,
-                    0.0F, 11, null), 0.0F, Dp.l(56), 1, null);
+            Modifier itemModifier = ComposeBridges.defaultMinSize(ComposeBridges.padding(ComposeBridges.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick), 0.0F, 0.0F, endPadding,
+                    0.0F), 0.0F, ComposeBridges.dp(56));
             // The modifier overload takes modifier first, so every forwarded slot moves up by one.
             // For example, title goes from 0xe to 0x70 and iconWidth from 0x1c00 to 0xe000. The
             // freshly built modifier's slot 0 stays 0, and endPadding and onClick are consumed
@@ -687,11 +725,11 @@ public abstract class SettingsCategoryKt {
     }
 
     /**
-     * Plain-string item with an fz1 icon: title and subtitle are wrapped in AnnotatedString, and
+     * Plain-string item with an ImageVector icon: title and subtitle are wrapped in AnnotatedString, and
      * the icon is drawn inside a remembered lambda. iconTint defaults to a theme colour, which is
      * why only this function resolves defaults inside startDefaults/endDefaults.
      */
-    public static final void settingsItemWIcon(String title, String subtitle, fz1 leadingIcon, float iconWidth, float endPadding, long iconTint, Function0 onClick, Composer parentComposer, int $changed, int $default) {
+    public static final void settingsItemWIcon(String title, String subtitle, ImageVector leadingIcon, float iconWidth, float endPadding, long iconTint, Function0 onClick, Composer parentComposer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
@@ -771,15 +809,15 @@ public abstract class SettingsCategoryKt {
                     subtitle2 = null;
                 }
                 if (iconWidthDefault != 0) {
-                    iconWidth = Dp.l(56);
+                    iconWidth = ComposeBridges.dp(56);
                 }
                 if (endPaddingDefault != 0) {
                     // The default end padding here is 8 dp, not the 16 dp default of the
                     // settingsItemWAnnTtle overload it calls.
-                    endPadding = Dp.l(8);
+                    endPadding = ComposeBridges.dp(8);
                 }
                 if (($default & 0x20) != 0) {
-                    iconTint = MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).q();
+                    iconTint = ComposeBridges.primary(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable));
                     // A tint taken from the theme has no caller-side state, so its slot is cleared
                     // to uncertain (0) before any flags are forwarded from dirtyFinal.
                     $dirty &= ~0x70000;
@@ -790,8 +828,8 @@ public abstract class SettingsCategoryKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(42183742, dirtyFinal, -1, "example.quill.ui.settings.SettingsItemWIcon (SettingsCategory.kt:52)");
             }
-            AnnotatedString annotatedTitle = new AnnotatedString(title, null, null, 6, null);
-            AnnotatedString annotatedSubtitle = subtitle2 == null ? null : new AnnotatedString(subtitle2, null, null, 6, null);
+            AnnotatedString annotatedTitle = ComposeBridges.annotated(title);
+            AnnotatedString annotatedSubtitle = subtitle2 == null ? null : ComposeBridges.annotated(subtitle2);
             long tint = iconTint;
             final class LeadingIconContent extends Lambda implements Function2 {
                 public LeadingIconContent() {
@@ -807,15 +845,15 @@ public abstract class SettingsCategoryKt {
                             ComposerKt.traceEventStart(1734281286, changed, -1,
                                     "example.quill.ui.settings.SettingsItemWIcon.<anonymous> (SettingsCategory.kt:61)");
                         }
-                        fz1 icon = leadingIcon;
-                        Modifier iconModifier = SizeKt.w(Modifier.Companion, Dp.l(24));
+                        ImageVector icon = leadingIcon;
+                        Modifier iconModifier = ComposeBridges.size(Modifier.Companion, ComposeBridges.dp(24));
                         long iconColor = tint;
                         int outerDirty = dirtyFinal;
                         // Flags for the icon call work as follows. leadingIcon's slot 2 moves to
                         // slot 0 (>> 6), and 0x1b0 marks the null description and the fixed
                         // modifier static. The tint's slot 5 lands in slot 3, since 0x70000 >> 6 =
                         // 0x1c00.
-                        IconKt.a(icon, null, iconModifier, iconColor, composer, outerDirty >> 6 & 0xe | 0x1b0 | outerDirty >> 6 & 0x1c00, 0);
+                        ComposeBridges.Icon(icon, null, iconModifier, iconColor, composer, outerDirty >> 6 & 0xe | 0x1b0 | outerDirty >> 6 & 0x1c00);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -945,10 +983,10 @@ public abstract class SettingsCategoryKt {
                 leadingIcon2 = null;
             }
             if (iconWidthDefault != 0) {
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(8);
+                endPadding = ComposeBridges.dp(8);
             }
             if (onLongClickDefault != 0) {
                 onLongClick2 = null;
@@ -962,7 +1000,7 @@ public abstract class SettingsCategoryKt {
             // Slots 2 to 7 line up with settingsItemAnn's and are forwarded unchanged. Slots 0 and
             // 1 are left at 0 because new AnnotatedString objects are built on every pass; a null
             // subtitle stays null.
-            settingsItemAnn(new AnnotatedString(title, null, null, 6, null), subtitle2 != null ? new AnnotatedString(subtitle2, null, null, 6, null) : noSubtitle, leadingIcon2, trailingIcon, iconWidth, endPadding, onLongClick2,
+            settingsItemAnn(ComposeBridges.annotated(title), subtitle2 != null ? ComposeBridges.annotated(subtitle2) : noSubtitle, leadingIcon2, trailingIcon, iconWidth, endPadding, onLongClick2,
                     onClick, $composer, $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty | $dirty & 0x70000 | $dirty & 0x380000 | $dirty & 0x1c00000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1062,10 +1100,10 @@ public abstract class SettingsCategoryKt {
                 leadingIcon2 = SettingsDefaults.INSTANCE.defaultTrailingToggle();
             }
             if (iconWidthDefault != 0) {
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(16);
+                endPadding = ComposeBridges.dp(16);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1989920099, $dirty, -1,
@@ -1203,18 +1241,18 @@ public abstract class SettingsCategoryKt {
                 leadingIcon2 = SettingsDefaults.INSTANCE.defaultItemLeading();
             }
             if (iconWidthDefault != 0) {
-                iconWidth = Dp.l(56);
+                iconWidth = ComposeBridges.dp(56);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(8);
+                endPadding = ComposeBridges.dp(8);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-377084826, $dirty, -1, "example.quill.ui.settings.SettingsItm (SettingsCategory.kt:93)");
             }
-            Modifier itemModifier = SizeKt.h(PaddingKt.m(ClickableKt.e(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false, null, null, onClick, 7, null), 0.0F, 0.0F, endPadding,
-                    0.0F, 11, null), 0.0F, Dp.l(56), 1, null);
-            AnnotatedString annotatedTitle = new AnnotatedString(title, null, null, 6, null);
-            AnnotatedString annotatedSubtitle = subtitle2 != null ? new AnnotatedString(subtitle2, null, null, 6, null) : null;
+            Modifier itemModifier = ComposeBridges.defaultMinSize(ComposeBridges.padding(ComposeBridges.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick), 0.0F, 0.0F, endPadding,
+                    0.0F), 0.0F, ComposeBridges.dp(56));
+            AnnotatedString annotatedTitle = ComposeBridges.annotated(title);
+            AnnotatedString annotatedSubtitle = subtitle2 != null ? ComposeBridges.annotated(subtitle2) : null;
             // After the shift, only leadingIcon (slot 2 to 3) and iconWidth (slot 3 to 4) are
             // forwarded. The modifier, title and subtitle are rebuilt on each pass and left at 0,
             // so the callee compares them itself.
@@ -1293,29 +1331,29 @@ public abstract class SettingsCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             if (topPaddingDefault != 0) {
-                topPadding = Dp.l(16);
+                topPadding = ComposeBridges.dp(16);
             }
             if (endPaddingDefault != 0) {
-                endPadding = Dp.l(8);
+                endPadding = ComposeBridges.dp(8);
             }
             if (bottomPaddingDefault != 0) {
-                bottomPadding = Dp.l(4);
+                bottomPadding = ComposeBridges.dp(4);
             }
             if (startPaddingDefault != 0) {
-                startPadding = Dp.l(56);
+                startPadding = ComposeBridges.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1923903432, $dirty, -1,
                         "example.quill.ui.settings.SettingsTitleStr (SettingsCategory.kt:35)");
             }
-            Modifier textModifier = PaddingKt.l(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
+            Modifier textModifier = ComposeBridges.padding(Modifier.Companion, startPadding, topPadding, endPadding, bottomPadding);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle style = theme.getTypography($composer, themeStable).k();
+            TextStyle style = theme.getTypography($composer, themeStable).getLabelLarge();
             // Only str's slot is forwarded; the modifier, colour and style are computed here and
             // left at 0.
-            TextKt.b(str, textModifier, theme.getColorScheme($composer, themeStable).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
-                    $dirty & 0xe, 0, 65528);
+            ComposeBridges.Text(str, textModifier, ComposeBridges.primary(theme.getColorScheme($composer, themeStable)), style, $composer,
+                    $dirty & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
