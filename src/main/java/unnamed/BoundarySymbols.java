@@ -5,6 +5,10 @@ package unnamed;
  * code that also names the audio file).
  */
 public final class BoundarySymbols {
+    private static final PhoneSymbol _stCluster = new IpaText(null, Phoneme3.s_Voiceless_alveolar_fricative, Phoneme3.t_Voiceless_alveolar_stop);
+    private static final PhoneSymbol _ksCluster = new IpaText(null, Phoneme3.k_Voiceless_velar_stop, Phoneme3.s_Voiceless_alveolar_fricative);
+    private static final PhoneSymbol _psCluster = new IpaText(null, Phoneme3.p_Voiceless_bilabial_stop, Phoneme3.s_Voiceless_alveolar_fricative);
+
     private static final PhoneSymbol _a = new SimplePhoneSymbol(107, "aʊ");
 
     private BoundarySymbols() {
@@ -12,5 +16,17 @@ public final class BoundarySymbols {
 
     public static PhoneSymbol a() {
         return _a;
+    }
+
+    public static PhoneSymbol stCluster() {
+        return _stCluster;
+    }
+
+    public static PhoneSymbol ksCluster() {
+        return _ksCluster;
+    }
+
+    public static PhoneSymbol psCluster() {
+        return _psCluster;
     }
 }

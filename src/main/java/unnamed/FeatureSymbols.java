@@ -5,6 +5,11 @@ package unnamed;
  * code that also names the audio file).
  */
 public final class FeatureSymbols {
+    private static final PhoneSymbol _dental = new SimplePhoneSymbol(0x64 + 0x32a, "d̪");
+    private static final PhoneSymbol _alveolarTrill = new SimplePhoneSymbol(0x72 + 0x2d0, "rː");
+    private static final PhoneSymbol _bilabialFricative = new SimplePhoneSymbol(0x278, "ɸ");
+    private static final PhoneSymbol _aspiratedVelarStop = new SimplePhoneSymbol(29 + 0x2b0, "kʰ");
+
     private static final PhoneSymbol _r = new SimplePhoneSymbol(8, "ɪ");
     private static final PhoneSymbol _j = new SimplePhoneSymbol(15, "d");
     private static final PhoneSymbol _a = new SimplePhoneSymbol(424, "ʌ");
@@ -142,5 +147,53 @@ public final class FeatureSymbols {
 
     public static PhoneSymbol reducedVowel() {
         return _reducedVowel;
+    }
+
+    public static PhoneSymbol voicedLabiodental() {
+        return L();
+    }
+
+    public static PhoneSymbol labioVelar() {
+        return Phoneme3.w_voicedLabioVelarApproximant;
+    }
+
+    public static PhoneSymbol bilabial() {
+        return g();
+    }
+
+    public static PhoneSymbol velarStop() {
+        return m();
+    }
+
+    public static PhoneSymbol voicedVelar() {
+        return CompoundPhonemes.voicedVelarFricative();
+    }
+
+    public static PhoneSymbol dental() {
+        return _dental;
+    }
+
+    public static PhoneSymbol alveolar() {
+        return j();
+    }
+
+    public static PhoneSymbol closeFront() {
+        return r();
+    }
+
+    public static PhoneSymbol dentalFricative() {
+        return k();
+    }
+
+    public static PhoneSymbol alveolarTrill() {
+        return _alveolarTrill;
+    }
+
+    public static PhoneSymbol bilabialFricative() {
+        return _bilabialFricative;
+    }
+
+    public static PhoneSymbol aspiratedVelarStop() {
+        return _aspiratedVelarStop;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
  * code that also names the audio file).
  */
 public final class PhonemeWildcards {
+
     private static final PhoneSymbol _b = new SimplePhoneSymbol(452, "ɜ");
     private static final PhoneSymbol _nearCloseFrontRounded = new SimplePhoneSymbol(6, "ʏ");
     private static final PhoneSymbol _openMidFrontRounded = new SimplePhoneSymbol(66, "œ");
@@ -22,5 +23,13 @@ public final class PhonemeWildcards {
 
     public static PhoneSymbol openMidFrontRounded() {
         return _openMidFrontRounded;
+    }
+
+    public static PhoneSymbol wildcard() {
+        return FeatureSymbols.reducedVowel();
+    }
+
+    public static PhoneSymbol rounded() {
+        return Phoneme3.uh_Near_close_near_back_rounded_vowel;
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * the code is the feature code that also names the audio file).
  */
 public final class VelarFlags {
+    private static final PhoneSymbol _velarApproximant = new SimplePhoneSymbol(0x270, "ɰ");
+    private static final PhoneSymbol _palatalizedVelar = new SimplePhoneSymbol(29 + 0x2b2, "kʲ");
+
     private static final PhoneSymbol _getFricative = new SimplePhoneSymbol(1305, "ç");
 
     private VelarFlags() {
@@ -12,5 +15,17 @@ public final class VelarFlags {
 
     public static PhoneSymbol getFricative() {
         return _getFricative;
+    }
+
+    public static PhoneSymbol velar() {
+        return Phoneme3.x_voicelessVelarFricative;
+    }
+
+    public static PhoneSymbol velarApproximant() {
+        return _velarApproximant;
+    }
+
+    public static PhoneSymbol palatalizedVelar() {
+        return _palatalizedVelar;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -59,7 +61,7 @@ public final class GlagoliticAlphabet {
   public static final List<TransliterationChar> ALL_LETTERS;
   public static final GlagoliticLetter[] LETTERS_ARRAY;
   public static final PhonemeMap LETTER_INDEX;
-  public static final AlternateSymbol SYMBOL_I_PALATAL;
+  public static final PhoneTransliterationWithMode SYMBOL_I_PALATAL;
   public static final Marks SYMBOL_TH;
   public static final Marks SYMBOL_I;
 
@@ -68,7 +70,7 @@ public final class GlagoliticAlphabet {
    * one-element list.
    */
   public static class PhoneticEntry implements PhoneticNode {
-    public final AlternateSource alternate;
+    public final TransliterationWithMode alternate;
     public final PhoneSymbol ipa;
     public final List<String> transcriptions;
     public final List<String> transliterations;
@@ -76,19 +78,19 @@ public final class GlagoliticAlphabet {
     /**
      * tc is stored as given; only the masked constructor below replaces it with tl.
      */
-    public PhoneticEntry(AlternateSource a, PhoneSymbol p, String tl, String tc) {
+    public PhoneticEntry(TransliterationWithMode a, PhoneSymbol p, String tl, String tc) {
       alternate = a;
       ipa = p;
-      transcriptions = ListBuilder.singletonList(tc);
-      transliterations = ListBuilder.singletonList(tl);
+      transcriptions = Collections.singletonList(tc);
+      transliterations = Collections.singletonList(tl);
     }
 
     // Bit 8 of mask makes the transcription default to the transliteration.
-    public PhoneticEntry(AlternateSource a, PhoneSymbol p, String tl, String tc, int mask, DefaultArgsMarker marker) {
+    public PhoneticEntry(TransliterationWithMode a, PhoneSymbol p, String tl, String tc, int mask, DefaultConstructorMarker marker) {
       this(a, p, tl, (mask & 8) != 0 ? tl : tc);
     }
 
-    @Override public AlternateSource getAlternate() {
+    @Override public TransliterationWithMode getAlternate() {
       return alternate;
     }
 
@@ -109,15 +111,15 @@ public final class GlagoliticAlphabet {
    * Adds a second alternate. createNode builds this when b is set and c is not.
    */
   public static class AlternateSpelling extends PhoneticEntry implements Alternate2Provider {
-    public final AlternateSource alternate2;
+    public final TransliterationWithMode alternate2;
 
-    public AlternateSpelling(AlternateSource a, AlternateSource alt2, PhoneSymbol p,
+    public AlternateSpelling(TransliterationWithMode a, TransliterationWithMode alt2, PhoneSymbol p,
                               String tl, String tc) {
       super(a, p, tl, tc);
       alternate2 = alt2;
     }
 
-    @Override public AlternateSource getAlternate2() {
+    @Override public TransliterationWithMode getAlternate2() {
       return alternate2;
     }
   }
@@ -126,9 +128,9 @@ public final class GlagoliticAlphabet {
    * createNode builds this only when both b and c are set.
    */
   public static final class TripleAlternateSpelling extends AlternateSpelling {
-    public final AlternateSource alternate3;
+    public final TransliterationWithMode alternate3;
 
-    public TripleAlternateSpelling(AlternateSource a, AlternateSource b, AlternateSource alt3, PhoneSymbol p,
+    public TripleAlternateSpelling(TransliterationWithMode a, TransliterationWithMode b, TransliterationWithMode alt3, PhoneSymbol p,
                                     String tl, String tc) {
       super(a, b, p, tl, tc);
       alternate3 = alt3;
@@ -143,21 +145,21 @@ public final class GlagoliticAlphabet {
 
   // In the helpers below, each set bit of mask replaces the matching trailing argument with its default.
   public static Marks[] symbolsForWithDefaults(GlagoliticAlphabet alphabet, String dmg, PhoneSymbol u,
-                                               AlternateSource a, AlternateSource b, int mask, Object marker) {
+                                               TransliterationWithMode a, TransliterationWithMode b, int mask, Object marker) {
     // Bit 2 drops a and bit 4 drops b. Mask 6 drops both, so pick falls back to a plain
     // transliteratorOfText entry.
     return alphabet.symbolsFor(dmg, u, (mask & 2) != 0 ? null : a, (mask & 4) != 0 ? null : b);
   }
 
   public static Marks pickWithDefaults(GlagoliticAlphabet alphabet, String digraph, PhoneSymbol u,
-                                       AlternateSource a, AlternateSource b, AlternateSource c, int mask, Object marker) {
+                                       TransliterationWithMode a, TransliterationWithMode b, TransliterationWithMode c, int mask, Object marker) {
     // Bits 2, 4 and 8 drop a, b and c. Mask 14 drops all three and yields a plain text entry; 12
     // keeps only a, giving a PhoneticEntry; 8 keeps a and b, giving an AlternateSpelling.
     return alphabet.pick(digraph, u, (mask & 2) != 0 ? null : a, (mask & 4) != 0 ? null : b, (mask & 8) != 0 ? null : c);
   }
 
   public static PhoneticNode createNodeWithDefaults(GlagoliticAlphabet alphabet, PhoneSymbol u, String digraph,
-                                                    AlternateSource a, AlternateSource b, AlternateSource c,
+                                                    TransliterationWithMode a, TransliterationWithMode b, TransliterationWithMode c,
                                                     String transcription, int mask, Object marker) {
     // Bit 4 drops b, bit 8 drops c, and bit 0x10 uses digraph as the transcription. Argument a is
     // never masked, and bit 2 is ignored here. Mask 28 (4|8|16) keeps only a and sets the
@@ -210,27 +212,27 @@ public final class GlagoliticAlphabet {
     return ZITA;
   }
 
-  public final AlternateSymbol newSymbol(String hex, PhoneSymbol p, int rgb) {
+  public final PhoneTransliterationWithMode newSymbol(String hex, PhoneSymbol p, int rgb) {
     return null;
   }
 
-  public final Marks[] symbolsFor(String dmg, PhoneSymbol u, AlternateSource a, AlternateSource b) {
+  public final Marks[] symbolsFor(String dmg, PhoneSymbol u, TransliterationWithMode a, TransliterationWithMode b) {
     // Always returns a one-element array. The third alternate is passed as null, so this path
     // never builds a TripleAlternateSpelling.
     return single(pick(dmg, u, a, b, null));
   }
 
-  public final Marks pick(String digraph, PhoneSymbol u, AlternateSource a, AlternateSource b, AlternateSource c) {
+  public final Marks pick(String digraph, PhoneSymbol u, TransliterationWithMode a, TransliterationWithMode b, TransliterationWithMode c) {
     // With no first alternate the result is a plain transliterator. Otherwise mask 16 makes the
     // digraph itself the transcription, and b and c pass through unmasked.
-    return a != null ? createNodeWithDefaults(INSTANCE, u, digraph, a, b, c, null, 16, null) : Transliterators.transliteratorOfText(u, digraph);
+    return a != null ? createNodeWithDefaults(INSTANCE, u, digraph, a, b, c, null, 16, null) : TransliterationKt.transliteratorOfText(u, digraph);
   }
 
   public final Marks[] single(Marks value) {
     return new Marks[] { value };
   }
 
-  public final PhoneticNode createNode(PhoneSymbol u, String digraph, AlternateSource a, AlternateSource b, AlternateSource c, String transcription) {
+  public final PhoneticNode createNode(PhoneSymbol u, String digraph, TransliterationWithMode a, TransliterationWithMode b, TransliterationWithMode c, String transcription) {
     // The type is chosen by which alternates are set. c is read only when b is non-null, so a call
     // with a and c but no b gives a PhoneticEntry and c is dropped.
     return b != null
@@ -351,32 +353,32 @@ public final class GlagoliticAlphabet {
     // Order inside this block matters because each field is read only after it is assigned. Shared
     // symbols come first, then letters, then ALL_LETTERS, and LETTER_INDEX last. SYMBOL_I_PALATAL
     // must likewise come before SYMBOL_I and ENTRY_I.
-    SYMBOL_V_A = Transliterators.transliteratorOfSingle(FeatureSymbols.voicedLabiodental(), "v");
+    SYMBOL_V_A = TransliterationKt.transliteratorOfSingle(FeatureSymbols.voicedLabiodental(), "v");
     // Mask 8 makes the transcription "b", the same as the transliteration.
-    SYMBOL_B = new PhoneticEntry(Transliterators.transliteratorWithMode(FeatureSymbols.labioVelar(), -5712837, "v"), FeatureSymbols.bilabial(), "b", null, 8, null);
-    SYMBOL_A_OPEN = Transliterators.transliteratorOfText(Phoneme3.a_Open_front_unrounded_vowel, "a");
-    SYMBOL_A_BACK = Transliterators.transliteratorOfText(Phoneme3.ah_Open_back_unrounded_vowel, "a");
-    SYMBOL_K = Transliterators.transliteratorOfText(Phoneme3.k_Voiceless_velar_stop, "k");
+    SYMBOL_B = new PhoneticEntry(TransliterationKt.transliteratorWithMode(FeatureSymbols.labioVelar(), -5712837, "v"), FeatureSymbols.bilabial(), "b", null, 8, null);
+    SYMBOL_A_OPEN = TransliterationKt.transliteratorOfText(Phoneme3.a_Open_front_unrounded_vowel, "a");
+    SYMBOL_A_BACK = TransliterationKt.transliteratorOfText(Phoneme3.ah_Open_back_unrounded_vowel, "a");
+    SYMBOL_K = TransliterationKt.transliteratorOfText(Phoneme3.k_Voiceless_velar_stop, "k");
     // Mask 28 keeps only the first alternate, giving a PhoneticEntry whose transcription is "v".
     SYMBOL_V_LABIOVELAR = createNodeWithDefaults(INSTANCE, Phoneme3.w_voicedLabioVelarApproximant, "v",
-        Transliterators.transliteratorWithTranscriptionDefault(FeatureSymbols.bilabial(), "b", -57127114, null, 4, null), null, null, null, 28, null);
+        TransliterationKt.transliteratorWithTranscription$default(FeatureSymbols.bilabial(), "b", -57127114, null, 4, null), null, null, null, 28, null);
     SYMBOL_G = pickWithDefaults(INSTANCE, "g", FeatureSymbols.velarStop(), INSTANCE.newSymbol("g", FeatureSymbols.voicedVelar(), -571240121), INSTANCE.newSymbol("g", Phoneme3.ng_Velar_nasal, -571290125), null, 8, null);
     SYMBOL_D = createNodeWithDefaults(INSTANCE, FeatureSymbols.dental(), "d",
-        Transliterators.transliteratorWithTranscriptionDefault(FeatureSymbols.alveolar(), "d", -571214114, null, 4, null), null, null, null, 28, null);
-    SYMBOL_T = Transliterators.transliteratorOfText(Phoneme3.t_Voiceless_alveolar_stop, "t");
-    SYMBOL_E = Transliterators.transliteratorOfText(PhonemeWildcards.wildcard(), "e");
+        TransliterationKt.transliteratorWithTranscription$default(FeatureSymbols.alveolar(), "d", -571214114, null, 4, null), null, null, null, 28, null);
+    SYMBOL_T = TransliterationKt.transliteratorOfText(Phoneme3.t_Voiceless_alveolar_stop, "t");
+    SYMBOL_E = TransliterationKt.transliteratorOfText(PhonemeWildcards.wildcard(), "e");
     ENTRY_E = createNodeWithDefaults(INSTANCE, Phoneme3.epsilon_Open_mid_front_unrounded_vowel, "e",
-        Transliterators.transliteratorWithTranscriptionDefault(Phoneme3.AX_Mid_central_vowel, "e", -57124173, null, 4, null), null, null, null, 28, null);
-    SYMBOL_E_CIRCUMFLEX = Transliterators.transliteratorOfText(Phoneme3.e_Close_mid_front_unrounded_vowel, "ê");
+        TransliterationKt.transliteratorWithTranscription$default(Phoneme3.AX_Mid_central_vowel, "e", -57124173, null, 4, null), null, null, null, 28, null);
+    SYMBOL_E_CIRCUMFLEX = TransliterationKt.transliteratorOfText(Phoneme3.e_Close_mid_front_unrounded_vowel, "ê");
     SYMBOL_E_CIRCUMFLEX_CLOSE = createNodeWithDefaults(INSTANCE, Phoneme3.i_Close_front_unrounded_vowel, "ê",
-        Transliterators.transliteratorWithTranscriptionDefault(Phoneme3.a_Open_front_unrounded_vowel, "ê", -57124173, null, 4, null), null, null, null, 28, null);
-    SYMBOL_I_PALATAL = Transliterators.transliteratorWithTranscriptionDefault(Phoneme3.j_Palatal_approximant, "i", -5712837, null, 4, null);
-    SYMBOL_TH = Transliterators.transliteratorOfText(Phoneme3.th_Voiceless_dental_fricative, "th");
+        TransliterationKt.transliteratorWithTranscription$default(Phoneme3.a_Open_front_unrounded_vowel, "ê", -57124173, null, 4, null), null, null, null, 28, null);
+    SYMBOL_I_PALATAL = TransliterationKt.transliteratorWithTranscription$default(Phoneme3.j_Palatal_approximant, "i", -5712837, null, 4, null);
+    SYMBOL_TH = TransliterationKt.transliteratorOfText(Phoneme3.th_Voiceless_dental_fricative, "th");
     // Mask 28 keeps only SYMBOL_I_PALATAL, giving a PhoneticEntry. ENTRY_I below uses 24 and so
     // keeps a second alternate as an AlternateSpelling.
     SYMBOL_I = createNodeWithDefaults(INSTANCE, Phoneme3.i_Close_front_unrounded_vowel, "i", SYMBOL_I_PALATAL, null, null, null, 28, null);
     ENTRY_I = createNodeWithDefaults(INSTANCE, Phoneme3.i_Close_front_unrounded_vowel, "i",
-        SYMBOL_I_PALATAL, Transliterators.transliteratorWithTranscriptionDefault(FeatureSymbols.closeFront(), "i", -571241712, null, 4, null), null, null, 24, null);
+        SYMBOL_I_PALATAL, TransliterationKt.transliteratorWithTranscription$default(FeatureSymbols.closeFront(), "i", -571241712, null, 4, null), null, null, 24, null);
     // Several Marks are shared between letters. SYMBOL_A_OPEN serves ALPHA and EI, SYMBOL_K serves
     // GAMMA and KAPPA, and SYMBOL_T serves DALDA and TAU. Replacing one changes every letter that
     // lists it.
@@ -385,14 +387,14 @@ public final class GlagoliticAlphabet {
     GAMMA = INSTANCE.createLetter('\u2c84', '\u2c85', 3, "gamma", "g", SYMBOL_G, SYMBOL_K);
     DALDA = INSTANCE.createLetter('\u2c86', '\u2c87', 4, "dalda", "d", SYMBOL_D, SYMBOL_T);
     EI = INSTANCE.createLetter('\u2c88', '\u2c89', 5, "ei", "e", SYMBOL_E, ENTRY_E, SYMBOL_A_OPEN);
-    SOOU = INSTANCE.createLetter('\u2c8a', '\u2c8b', 6, "soou", "\ufb06", Transliterators.transliteratorOfText(BoundarySymbols.stCluster(), "\ufb06"));
+    SOOU = INSTANCE.createLetter('\u2c8a', '\u2c8b', 6, "soou", "\ufb06", TransliterationKt.transliteratorOfText(BoundarySymbols.stCluster(), "\ufb06"));
     ZITA = INSTANCE.createLetter('\u2c8c', '\u2c8d', 7, "zêta, zita", "z",
-        Transliterators.transliteratorOfText(Phoneme3.z_Voiced_alveolar_sibilant, "z"),
-        Transliterators.transliteratorOfText(Phoneme3.s_Voiceless_alveolar_fricative, "z"));
+        TransliterationKt.transliteratorOfText(Phoneme3.z_Voiced_alveolar_sibilant, "z"),
+        TransliterationKt.transliteratorOfText(Phoneme3.s_Voiceless_alveolar_fricative, "z"));
     ETA = INSTANCE.createLetter('\u2c8e', '\u2c8f', 8, "ê(i)ta, hêta", "ê", SYMBOL_E_CIRCUMFLEX_CLOSE, SYMBOL_E_CIRCUMFLEX);
     THITA = INSTANCE.createLetter('\u2c90', '\u2c91', 9, "thêta, thita", "th", SYMBOL_TH,
-        Transliterators.transliteratorOfText(FeatureSymbols.dentalFricative(), "th"),
-        Transliterators.transliteratorOfText(Phoneme3.t_Voiceless_alveolar_stop, "th"));
+        TransliterationKt.transliteratorOfText(FeatureSymbols.dentalFricative(), "th"),
+        TransliterationKt.transliteratorOfText(Phoneme3.t_Voiceless_alveolar_stop, "th"));
     IOTA = INSTANCE.createLetter('\u2c92', '\u2c93', 10, "iôta, iauda", "i", ENTRY_I, SYMBOL_I, SYMBOL_I, SYMBOL_I);
     // Numeric values step by ones up to IOTA (10), by tens up to FAI (90), and by hundreds up to
     // AU (800), with 900 in LETTER_900. This and the following letters call the constructor
@@ -464,7 +466,7 @@ public final class GlagoliticAlphabet {
     // Holds 33 entries, including LETTER_900. LETTERS_ARRAY below has 32, because LETTER_900 is a
     // TransliterationEntry rather than a GlagoliticLetter, so getLetters() never returns the 900
     // entry.
-    ALL_LETTERS = ListUtils.asList(new TransliterationChar[] {ALPHA, VITA, GAMMA, DALDA, EI, SOOU, ZITA, ETA, THITA, IOTA, KAPPA, LAUDA, ME, NE, KSI, OU, PI, FAI, RO, SIMA, TAU, HE, PHI, KHI, PSI, AU,
+    ALL_LETTERS = Arrays.asList(new TransliterationChar[] {ALPHA, VITA, GAMMA, DALDA, EI, SOOU, ZITA, ETA, THITA, IOTA, KAPPA, LAUDA, ME, NE, KSI, OU, PI, FAI, RO, SIMA, TAU, HE, PHI, KHI, PSI, AU,
         LETTER_900, SAI, XAI, HORI, JANJIA, CIMA, TI});
     LETTERS_ARRAY = new GlagoliticLetter[] {ALPHA, VITA, GAMMA, DALDA, EI, SOOU, ZITA, ETA, THITA, IOTA, KAPPA, LAUDA, ME, NE, KSI, OU, PI, FAI, RO, SIMA, TAU, HE, PHI, KHI, PSI, AU,
         SAI, XAI, HORI, JANJIA, CIMA, TI};

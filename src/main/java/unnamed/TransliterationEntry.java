@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable entry whose four string fields must never be null.
  */
-public final class TransliterationEntry implements TransliterationChar, Countable {
+public final class TransliterationEntry implements TransliterationChar {
     public final char upperChar;
 
     public final char lowerChar;
