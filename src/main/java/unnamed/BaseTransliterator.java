@@ -9,6 +9,18 @@ import java.util.List;
  * on from (or -1), then transliterateSegment for the phoneme alone.
  */
 public abstract class BaseTransliterator {
+    /** The script's letters by the sounds they read, for phonemes neither method handles; or null. */
+    public final PhonemeMap letterIndex;
+    public final short script;
+
+    public BaseTransliterator(PhonemeMap letterIndex, short script) {
+        this.letterIndex = letterIndex;
+        this.script = script;
+    }
+
+    public BaseTransliterator() {
+        this(null, (short) 0);
+    }
 
     public boolean isEnabled() {
         return true;
@@ -44,11 +56,23 @@ public abstract class BaseTransliterator {
             if (next > i) {
                 i = next;
             } else {
-                transliterateSegment(event, sink, event.getSymbol(), opts);
+                if (transliterateSegment(event, sink, event.getSymbol(), opts) < 0) {
+                    writeFromIndex(event, sink);
+                }
                 i++;
             }
         }
         return events;
+    }
+
+    /** Writes the first letter that reads the event's phoneme, if the index has one. */
+    private void writeFromIndex(TranslitEvent event, TranslitSink sink) {
+        if (letterIndex != null && event.getSymbol() instanceof PhoneSymbol) {
+            List<TransliterationChar> letters = letterIndex.lettersFor((PhoneSymbol) event.getSymbol());
+            if (!letters.isEmpty()) {
+                sink.addEvent(new LetterEvent(event, letters.get(0), script, false, null, 24, null));
+            }
+        }
     }
 
     /** The written text of output events. */

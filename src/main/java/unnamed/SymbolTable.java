@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Char to sign lookup over keys sorted ascending, with the signs in the same order.
+ * Char to entry (sign, letter) lookup over keys sorted ascending, with the entries in the same order.
  */
 public final class SymbolTable {
     public final char[] keys;
-    public final GardinerSign2[] signs;
+    public final Object[] signs;
 
-    public SymbolTable(char[] keys, GardinerSign2[] signs) {
+    public SymbolTable(char[] keys, Object[] signs) {
         this.keys = keys;
         this.signs = signs;
     }
 
-    /** The sign for c, or null. */
-    public GardinerSign2 get(char c) {
+    /** The entry for c, or null. */
+    public Object get(char c) {
         int i = Arrays.binarySearch(keys, c);
         return i >= 0 ? signs[i] : null;
     }

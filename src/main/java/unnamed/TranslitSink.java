@@ -9,4 +9,9 @@ public interface TranslitSink {
     void addEvent(TranslitEvent event);
 
     List<TranslitEvent> getEvents();
+
+    /** Adds an input-side token (a span of text read as a letter, or not read). */
+    default void addToken(TranslitEvent token) {
+        addEvent(token);
+    }
 }

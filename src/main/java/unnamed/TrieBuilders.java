@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -12,8 +15,8 @@ public abstract class TrieBuilders {
      * the value lands on the receiver itself.
      */
     public static final void insertCharTrie(CharTrieNode charTrieNode, String str, int i, int i2) {
-        Intrinsics.g(charTrieNode, "<this>");
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter(charTrieNode, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         for (int index = i2; index < str.length(); index++) {
             char charAt = str.charAt(index);
             Map children = charTrieNode.getChildren();
@@ -39,8 +42,8 @@ public abstract class TrieBuilders {
      * replacing it. Repeated keys therefore collect several values.
      */
     public static final void insertStringTrie(StringTrieNode stringTrieNode, String str, Object obj, int i) {
-        Intrinsics.g(stringTrieNode, "<this>");
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter(stringTrieNode, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         for (int index = i; index < str.length(); index++) {
             char charAt = str.charAt(index);
             Map children = stringTrieNode.getChildren();
@@ -64,11 +67,11 @@ public abstract class TrieBuilders {
      * key.
      */
     public static final CharTrie buildNode(CharTrieNode $this$buildNode) {
-        Intrinsics.g($this$buildNode, "<this>");
-        List sortedChildren = CollectionsKt.q0($this$buildNode.getChildren().entrySet(), new Comparator() {
+        Intrinsics.checkNotNullParameter($this$buildNode, "<this>");
+        List sortedChildren = CollectionsKt.sortedWith($this$buildNode.getChildren().entrySet(), new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
-                return CharCompare.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
+                return Intrinsics.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
             }
         });
         int value = $this$buildNode.getValue();
@@ -90,11 +93,11 @@ public abstract class TrieBuilders {
      * Same conversion as buildNode, carrying the node's value set instead of an int.
      */
     public static final ValueTrie buildTree(StringTrieNode $this$buildTree) {
-        Intrinsics.g($this$buildTree, "<this>");
-        List sortedChildren = CollectionsKt.q0($this$buildTree.getChildren().entrySet(), new Comparator() {
+        Intrinsics.checkNotNullParameter($this$buildTree, "<this>");
+        List sortedChildren = CollectionsKt.sortedWith($this$buildTree.getChildren().entrySet(), new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
-                return CharCompare.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
+                return Intrinsics.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
             }
         });
         Set value = $this$buildTree.getValues();
@@ -115,11 +118,11 @@ public abstract class TrieBuilders {
      * Same conversion as buildNode for CharMapNode, carrying its single value.
      */
     public static final ValueTrie buildMapTree(CharMapNode $this$buildTree) {
-        Intrinsics.g($this$buildTree, "<this>");
-        List sortedChildren = CollectionsKt.q0($this$buildTree.getChildren().entrySet(), new Comparator() {
+        Intrinsics.checkNotNullParameter($this$buildTree, "<this>");
+        List sortedChildren = CollectionsKt.sortedWith($this$buildTree.getChildren().entrySet(), new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
-                return CharCompare.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
+                return Intrinsics.compare((Character) ((Map.Entry) obj).getKey(), (Character) ((Map.Entry) obj2).getKey());
             }
         });
         Object value = $this$buildTree.getValue();
@@ -140,13 +143,13 @@ public abstract class TrieBuilders {
      * Maps one character, one level below the receiver, to a one-element char array.
      */
     public static final void addCharMapping(CharMapNode $this$addCharMapping, char str, char item) {
-        Intrinsics.g($this$addCharMapping, "<this>");
+        Intrinsics.checkNotNullParameter($this$addCharMapping, "<this>");
         insertCharValue($this$addCharMapping, str, new char[]{item});
     }
 
     public static final void addCharsMapping(CharMapNode $this$addCharsMapping, char str, char... item) {
-        Intrinsics.g($this$addCharsMapping, "<this>");
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter($this$addCharsMapping, "<this>");
+        Intrinsics.checkNotNullParameter(item, "item");
         insertCharValue($this$addCharsMapping, str, item);
     }
 
@@ -154,14 +157,14 @@ public abstract class TrieBuilders {
      * The value stored is a one-element char array holding item.
      */
     public static final void addStringChar(CharMapNode $this$addStringChar, String str, char item) {
-        Intrinsics.g($this$addStringChar, "<this>");
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter($this$addStringChar, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         addStringValue($this$addStringChar, str, new char[]{item});
     }
 
     public static final void addStringValue(CharMapNode $this$addStringValue, String str, Object item) {
-        Intrinsics.g($this$addStringValue, "<this>");
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter($this$addStringValue, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         insertStringValue($this$addStringValue, str, item, 0);
     }
 
@@ -170,8 +173,8 @@ public abstract class TrieBuilders {
      * suffix sets the value on the receiver itself.
      */
     public static final void insertStringValue(CharMapNode $this$insertStringValue, String str, Object item, int start) {
-        Intrinsics.g($this$insertStringValue, "<this>");
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter($this$insertStringValue, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
         for (int i = start; i < str.length(); i++) {
             char c = str.charAt(i);
             Map children = $this$insertStringValue.getChildren();
@@ -186,9 +189,9 @@ public abstract class TrieBuilders {
     }
 
     public static final void addStringChars(CharMapNode $this$addStringChars, String str, char... item) {
-        Intrinsics.g($this$addStringChars, "<this>");
-        Intrinsics.g(str, "str");
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter($this$addStringChars, "<this>");
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(item, "item");
         addStringValue($this$addStringChars, str, item);
     }
 

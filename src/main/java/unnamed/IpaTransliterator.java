@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes phonemes as Coptic letters and tokenizes text in the Coptic block. Internal calls go
@@ -22,15 +26,15 @@ public final class IpaTransliterator extends BaseTransliterator {
      * The same letters are indexed three ways: as given, by first source and by second source.
      */
     public IpaTransliterator() {
-        super(CopticAlphabet.INSTANCE.getLetterIndex(), new EntryIndex[]{SortedEntriesKt.fromArray((SortableEntry[]) CopticAlphabet.INSTANCE.getLetters()), SortedEntriesKt.fromArrayByFirstSource((SortableEntry[]) CopticAlphabet.INSTANCE.getLetters()), SortedEntriesKt.fromArrayBySecondSource((SortableEntry[]) CopticAlphabet.INSTANCE.getLetters())}, null, null, null, null, null, null, null, null, 1020, null);
+        super(GlagoliticAlphabet.INSTANCE.getLetterIndex(), (short) 21);
     }
 
     @Override
     public int transliterateSegment(TranslitEvent sourceEvent, TranslitSink cb, PhoneticSymbol toInspect, TranslitOptions opts) {
-        q52.g(sourceEvent, "sourceEvent");
-        q52.g(cb, "cb");
-        q52.g(toInspect, "toInspect");
-        q52.g(opts, "opts");
+        Intrinsics.checkNotNullParameter(sourceEvent, "sourceEvent");
+        Intrinsics.checkNotNullParameter(cb, "cb");
+        Intrinsics.checkNotNullParameter(toInspect, "toInspect");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         int result;
         if (toInspect instanceof Phoneme3) {
             cb.getEvents().size();
@@ -38,9 +42,9 @@ public final class IpaTransliterator extends BaseTransliterator {
             TranslitEvent event;
             resolved:
             {
-                AlphabetLetter letter;
-                AlphabetLetter first;
-                AlphabetLetter second;
+                GlagoliticLetter letter;
+                GlagoliticLetter first;
+                GlagoliticLetter second;
                 IpaTransliterator instance;
                 switch (phoneme) {
                     case pause:
@@ -54,32 +58,32 @@ public final class IpaTransliterator extends BaseTransliterator {
                     case AX_Mid_central_vowel:
                     case epsilon_Open_mid_front_unrounded_vowel:
                     case uh_Near_close_near_back_rounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getEi();
+                        letter = GlagoliticAlphabet.INSTANCE.getEi();
                         break;
                     case x_voicelessVelarFricative:
-                        letter = CopticAlphabet.INSTANCE.getKhi();
+                        letter = GlagoliticAlphabet.INSTANCE.getKhi();
                         break;
                     case o_Close_mid_back_rounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getAu();
+                        letter = GlagoliticAlphabet.INSTANCE.getAu();
                         break;
                     case r_Alveolar_trill:
                     case urr_Alveolar_approximant:
-                        letter = CopticAlphabet.INSTANCE.getRo();
+                        letter = GlagoliticAlphabet.INSTANCE.getRo();
                         break;
                     case i_Close_front_unrounded_vowel:
                     case e_Close_mid_front_unrounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getEta();
+                        letter = GlagoliticAlphabet.INSTANCE.getEta();
                         break;
                     case ah_Open_back_unrounded_vowel:
                     case a_Open_front_unrounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getAlpha();
+                        letter = GlagoliticAlphabet.INSTANCE.getAlpha();
                         break;
                     case oh_Open_mid_back_rounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getOu();
+                        letter = GlagoliticAlphabet.INSTANCE.getOu();
                         break;
                     case u_Close_back_rounded_vowel: {
                         // Written with two letters.
-                        CopticAlphabet alphabet = CopticAlphabet.INSTANCE;
+                        GlagoliticAlphabet alphabet = GlagoliticAlphabet.INSTANCE;
                         first = alphabet.getOu();
                         second = alphabet.getHe();
                         instance = IpaTransliterator.INSTANCE;
@@ -90,41 +94,41 @@ public final class IpaTransliterator extends BaseTransliterator {
                         break resolved;
                     }
                     case p_Voiceless_bilabial_stop:
-                        letter = CopticAlphabet.INSTANCE.getPi();
+                        letter = GlagoliticAlphabet.INSTANCE.getPi();
                         break;
                     case t_Voiceless_alveolar_stop:
-                        letter = CopticAlphabet.INSTANCE.getTau();
+                        letter = GlagoliticAlphabet.INSTANCE.getTau();
                         break;
                     case k_Voiceless_velar_stop:
-                        letter = CopticAlphabet.INSTANCE.getKappa();
+                        letter = GlagoliticAlphabet.INSTANCE.getKappa();
                         break;
                     case f_Voiceless_labiodental_fricative:
-                        letter = CopticAlphabet.INSTANCE.getFai();
+                        letter = GlagoliticAlphabet.INSTANCE.getFai();
                         break;
                     case th_Voiceless_dental_fricative:
-                        letter = CopticAlphabet.INSTANCE.getThita();
+                        letter = GlagoliticAlphabet.INSTANCE.getThita();
                         break;
                     case s_Voiceless_alveolar_fricative:
-                        letter = CopticAlphabet.INSTANCE.getSima();
+                        letter = GlagoliticAlphabet.INSTANCE.getSima();
                         break;
                     case z_Voiced_alveolar_sibilant:
-                        letter = CopticAlphabet.INSTANCE.getZita();
+                        letter = GlagoliticAlphabet.INSTANCE.getZita();
                         break;
                     case sh_Voiceless_palato_alveolar_sibilant:
-                        letter = CopticAlphabet.INSTANCE.getSai();
+                        letter = GlagoliticAlphabet.INSTANCE.getSai();
                         break;
                     case h_Voiceless_glottal_fricative:
-                        letter = CopticAlphabet.INSTANCE.getHori();
+                        letter = GlagoliticAlphabet.INSTANCE.getHori();
                         break;
                     case m_Bilabial_nasal:
-                        letter = CopticAlphabet.INSTANCE.getMe();
+                        letter = GlagoliticAlphabet.INSTANCE.getMe();
                         break;
                     case n_Alveolar_nasal:
-                        letter = CopticAlphabet.INSTANCE.getNe();
+                        letter = GlagoliticAlphabet.INSTANCE.getNe();
                         break;
                     case ng_Velar_nasal: {
                         // Written with two letters.
-                        CopticAlphabet alphabet = CopticAlphabet.INSTANCE;
+                        GlagoliticAlphabet alphabet = GlagoliticAlphabet.INSTANCE;
                         first = alphabet.getJanjia();
                         second = alphabet.getGamma();
                         instance = IpaTransliterator.INSTANCE;
@@ -133,19 +137,19 @@ public final class IpaTransliterator extends BaseTransliterator {
                         break resolved;
                     }
                     case l_Alveolar_lateral_approximant:
-                        letter = CopticAlphabet.INSTANCE.getLauda();
+                        letter = GlagoliticAlphabet.INSTANCE.getLauda();
                         break;
                     case w_voicedLabioVelarApproximant:
                     case y_Close_front_rounded_vowel:
-                        letter = CopticAlphabet.INSTANCE.getHe();
+                        letter = GlagoliticAlphabet.INSTANCE.getHe();
                         break;
                     case j_Palatal_approximant:
-                        letter = CopticAlphabet.INSTANCE.getIota();
+                        letter = GlagoliticAlphabet.INSTANCE.getIota();
                         break;
                     default:
                         // Any Phoneme3 constant not listed above ends here with t43, so a new
                         // constant needs its own case.
-                        throw new t43();
+                        throw new NoWhenBranchMatchedException();
                 }
                 event = IpaTransliterator.INSTANCE.createPhonemeEvent(letter, sourceEvent);
             }
@@ -161,46 +165,46 @@ public final class IpaTransliterator extends BaseTransliterator {
     // Returns the index of the next phoneme to handle, or -1 if this phoneme is not handled here.
     @Override
     public int transliterateWithContext(TranslitEvent phonTranslit, TranslitSink l, List phonemes, int i, TranslitOptions opts) {
-        q52.g(phonTranslit, "phonTranslit");
-        q52.g(l, "l");
-        q52.g(phonemes, "phonemes");
-        q52.g(opts, "opts");
+        Intrinsics.checkNotNullParameter(phonTranslit, "phonTranslit");
+        Intrinsics.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(phonemes, "phonemes");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         PhoneticSymbol symbol = phonTranslit.getSymbol();
         Phoneme3 closeFrontVowel = Phoneme3.i_Close_front_unrounded_vowel;
-        AlphabetLetter letter;
+        GlagoliticLetter letter;
         // In context, i becomes Iota and u becomes He, unlike transliterateSegment, which writes
         // Eta for i and two letters for u.
         if (symbol == closeFrontVowel) {
-            letter = CopticAlphabet.INSTANCE.getIota();
+            letter = GlagoliticAlphabet.INSTANCE.getIota();
         } else if (symbol == Phoneme3.u_Close_back_rounded_vowel) {
-            letter = CopticAlphabet.INSTANCE.getHe();
-        } else if (symbol != Phoneme3.w_voicedLabioVelarApproximant && !q52.c(symbol, ExtraPhonemes.getWGlide())) {
+            letter = GlagoliticAlphabet.INSTANCE.getHe();
+        } else if (symbol != Phoneme3.w_voicedLabioVelarApproximant && !Intrinsics.areEqual(symbol, ExtraPhonemes.getWGlide())) {
             Phoneme3 closeMidBackVowel = Phoneme3.o_Close_mid_back_rounded_vowel;
             PhoneticSymbol nextSymbol = null;
-            AlphabetLetter pairLetter;
+            GlagoliticLetter pairLetter;
             if (symbol == closeMidBackVowel) {
-                TranslitEvent next = (TranslitEvent) z60.X(phonemes, i + 1);
+                TranslitEvent next = (TranslitEvent) CollectionsKt.getOrNull(phonemes, i + 1);
                 // Only a following u glide forms the pair: o plus glide becomes Au and the result
                 // is i + 2. Otherwise o alone is Ou.
-                if (q52.c(next != null ? next.getSymbol() : nextSymbol, GlidePhonemes.getUGlide())) {
+                if (Intrinsics.areEqual(next != null ? next.getSymbol() : nextSymbol, GlidePhonemes.getUGlide())) {
                     // Both phonemes are written with one letter.
-                    pairLetter = CopticAlphabet.INSTANCE.getAu();
+                    pairLetter = GlagoliticAlphabet.INSTANCE.getAu();
                     emitAndAdvance(l, phonTranslit, opts, i, pairLetter);
                     return i + 2;
                 }
-                letter = CopticAlphabet.INSTANCE.getOu();
+                letter = GlagoliticAlphabet.INSTANCE.getOu();
             } else if (symbol == Phoneme3.e_Close_mid_front_unrounded_vowel) {
-                letter = CopticAlphabet.INSTANCE.getEi();
-            } else if (q52.c(symbol, StopPhonemes.getVoicedVelarStop())) {
-                letter = CopticAlphabet.INSTANCE.getGamma();
+                letter = GlagoliticAlphabet.INSTANCE.getEi();
+            } else if (Intrinsics.areEqual(symbol, StopPhonemes.getVoicedVelarStop())) {
+                letter = GlagoliticAlphabet.INSTANCE.getGamma();
             } else if (symbol == Phoneme3.j_Palatal_approximant) {
-                letter = CopticAlphabet.INSTANCE.getJanjia();
+                letter = GlagoliticAlphabet.INSTANCE.getJanjia();
             } else {
                 Phoneme3 alveolarStop = Phoneme3.t_Voiceless_alveolar_stop;
                 if (symbol == alveolarStop) {
-                    TranslitEvent next = (TranslitEvent) z60.X(phonemes, i + 1);
+                    TranslitEvent next = (TranslitEvent) CollectionsKt.getOrNull(phonemes, i + 1);
                     PhoneticSymbol following = next != null ? next.getSymbol() : nextSymbol;
-                    CopticAlphabet alphabet = CopticAlphabet.INSTANCE;
+                    GlagoliticAlphabet alphabet = GlagoliticAlphabet.INSTANCE;
                     // t before i is written Ti and both are consumed; for phonemes [t, i, n] at 0
                     // this returns 2.
                     if (following == closeFrontVowel) {
@@ -212,9 +216,9 @@ public final class IpaTransliterator extends BaseTransliterator {
                 } else {
                     Phoneme3 alveolarFricative = Phoneme3.s_Voiceless_alveolar_fricative;
                     if (symbol == alveolarFricative) {
-                        TranslitEvent next = (TranslitEvent) z60.X(phonemes, i + 1);
+                        TranslitEvent next = (TranslitEvent) CollectionsKt.getOrNull(phonemes, i + 1);
                         PhoneticSymbol following = next != null ? next.getSymbol() : nextSymbol;
-                        CopticAlphabet alphabet = CopticAlphabet.INSTANCE;
+                        GlagoliticAlphabet alphabet = GlagoliticAlphabet.INSTANCE;
                         // s before t is written Soou, and both are consumed.
                         if (following == alveolarStop) {
                             pairLetter = alphabet.getSoou();
@@ -222,51 +226,51 @@ public final class IpaTransliterator extends BaseTransliterator {
                             return i + 2;
                         }
                         letter = alphabet.getSima();
-                    } else if (q52.c(symbol, ClusterPhonemes.getKsCluster())) {
+                    } else if (Intrinsics.areEqual(symbol, ClusterPhonemes.getKsCluster())) {
                         // Locale.ROOT keeps the lower-casing independent of the device locale. A
                         // source spelled "x" or "X" gives XLetter; any other spelling gives Ksi.
-                        String lowerCase = phonTranslit.getSource().getText().toLowerCase(Locale.ROOT);
-                        q52.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        letter = q52.c(lowerCase, "x") ? CopticAlphabet.INSTANCE.getXLetter() : CopticAlphabet.INSTANCE.getKsi();
+                        String lowerCase = phonTranslit.getText().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        letter = Intrinsics.areEqual(lowerCase, "x") ? GlagoliticAlphabet.INSTANCE.getXai() : GlagoliticAlphabet.INSTANCE.getKsi();
                     } else if (symbol == Phoneme3.f_Voiceless_labiodental_fricative) {
-                        String lowerCase = phonTranslit.getSource().getText().toLowerCase(Locale.ROOT);
-                        q52.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String lowerCase = phonTranslit.getText().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // The spelling "ph", in any case, picks Phi; any other spelling gives Fai.
-                        letter = q52.c(lowerCase, "ph") ? CopticAlphabet.INSTANCE.getPhi() : CopticAlphabet.INSTANCE.getFai();
+                        letter = Intrinsics.areEqual(lowerCase, "ph") ? GlagoliticAlphabet.INSTANCE.getPhi() : GlagoliticAlphabet.INSTANCE.getFai();
                     } else {
                         if (symbol != Phoneme3.k_Voiceless_velar_stop) {
                             return -1;
                         }
-                        String lowerCase = phonTranslit.getSource().getText().toLowerCase(Locale.ROOT);
-                        q52.f(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        String lowerCase = phonTranslit.getText().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // A source spelled "c" gives Cima without looking ahead.
-                        if (q52.c(lowerCase, "c")) {
-                            letter = CopticAlphabet.INSTANCE.getCima();
+                        if (Intrinsics.areEqual(lowerCase, "c")) {
+                            letter = GlagoliticAlphabet.INSTANCE.getCima();
                         } else {
-                            TranslitEvent next = (TranslitEvent) z60.X(phonemes, i + 1);
+                            TranslitEvent next = (TranslitEvent) CollectionsKt.getOrNull(phonemes, i + 1);
                             if (next != null) {
                                 nextSymbol = next.getSymbol();
                             }
                             // k before s gives Ksi and k before h gives Khi, each consuming both.
                             // With no next event, nextSymbol stays null and k is Kappa.
                             if (nextSymbol == alveolarFricative) {
-                                pairLetter = CopticAlphabet.INSTANCE.getKsi();
+                                pairLetter = GlagoliticAlphabet.INSTANCE.getKsi();
                                 emitAndAdvance(l, phonTranslit, opts, i, pairLetter);
                                 return i + 2;
                             }
                             if (nextSymbol == Phoneme3.h_Voiceless_glottal_fricative) {
-                                pairLetter = CopticAlphabet.INSTANCE.getKhi();
+                                pairLetter = GlagoliticAlphabet.INSTANCE.getKhi();
                                 emitAndAdvance(l, phonTranslit, opts, i, pairLetter);
                                 return i + 2;
                             }
-                            letter = CopticAlphabet.INSTANCE.getKappa();
+                            letter = GlagoliticAlphabet.INSTANCE.getKappa();
                         }
                     }
                 }
             }
         } else {
             // Reached for w and for the w glide.
-            letter = CopticAlphabet.INSTANCE.getAu();
+            letter = GlagoliticAlphabet.INSTANCE.getAu();
         }
         return emitAndAdvance(l, phonTranslit, opts, i, letter);
     }
@@ -275,7 +279,7 @@ public final class IpaTransliterator extends BaseTransliterator {
      * Always advances by one. The pair branches call this for the letter, then return i + 2
      * themselves and ignore this result.
      */
-    public final int emitAndAdvance(TranslitSink sink, TranslitEvent event, TranslitOptions opts, int i, AlphabetLetter letter) {
+    public final int emitAndAdvance(TranslitSink sink, TranslitEvent event, TranslitOptions opts, int i, GlagoliticLetter letter) {
         sink.addEvent(LetterEvents.create(event, opts, letter));
         return i + 1;
     }
@@ -305,12 +309,12 @@ public final class IpaTransliterator extends BaseTransliterator {
      * src.
      */
     public final TranslitSink transliterateToEvents(String src) {
-        q52.g(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         return toTokenList(TextNormalizer.normalize(src));
     }
 
     public final SpanMatch findSpan(String str, int i) {
-        q52.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return findSpanAt(str, i);
     }
 
@@ -343,7 +347,7 @@ public final class IpaTransliterator extends BaseTransliterator {
             if (lowerCaseChar != null) {
                 transliterationChar = lowerCaseChar;
             } else {
-                transliterationChar = CopticAlphabet.INSTANCE.getSai();
+                transliterationChar = GlagoliticAlphabet.INSTANCE.getSai();
             }
         }
         return transliterationChar;
@@ -353,8 +357,8 @@ public final class IpaTransliterator extends BaseTransliterator {
         return SCRIPT_RANGE.contains(c);
     }
 
-    public final qe3 findSymbolAt(String str, int i) {
-        return TableMatcher.matchAt(TranslitTables.getSequenceTable(), str, i, true);
+    public final Pair findSymbolAt(String str, int i) {
+        return TableMatcher.matchAt(TranslitTables.getRuleSet(), str, i, true);
     }
 
     public final SpanMatch findSpanFromString(String str, int i) {
@@ -362,7 +366,7 @@ public final class IpaTransliterator extends BaseTransliterator {
     }
 
     public final TranslitSink toTokenList(String str) {
-        q52.g(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         TranslitBuffer buffer = new TranslitBuffer(str, scriptCode);
         INSTANCE.tokenize(buffer, str);
         return buffer;
@@ -375,11 +379,11 @@ public final class IpaTransliterator extends BaseTransliterator {
     public final void tokenize(TranslitBuffer buffer, String str) {
         int i = 0;
         while (i < str.length()) {
-            if (StringUtilsKt.isPeriodBoundary(i, str)) {
+            if (StringUtilsKt.isDotBeforeText(i, str)) {
                 buffer.flush();
                 i++;
             } else {
-                int delimitedEnd = StringUtilsKt.findDelimitedEnd(str, i);
+                int delimitedEnd = StringUtilsKt.findSeparatorEnd(str, i);
                 // A result of 0 or less means no delimited run starts at i.
                 if (delimitedEnd > 0) {
                     TextRange range = TextRanges.create(i, delimitedEnd, str, 2);
@@ -392,15 +396,15 @@ public final class IpaTransliterator extends BaseTransliterator {
                     if (spanMatch != null) {
                         i = SpanAppender.append(buffer, spanMatch);
                     } else {
-                        qe3 symbolMatch = ipaTransliterator.findSymbolAt(str, i);
+                        Pair symbolMatch = ipaTransliterator.findSymbolAt(str, i);
                         if (symbolMatch != null) {
                             buffer.flush();
-                            Object span = symbolMatch.c();
-                            char[] chars = (char[]) symbolMatch.d();
+                            Object span = symbolMatch.getFirst();
+                            char[] chars = (char[]) symbolMatch.getSecond();
                             ipaTransliterator.emitChars(buffer, (TextSpan) span, chars);
                             // Resumes at the end of the matched span, not after chars.length
                             // characters.
-                            i = ((TextSpan) symbolMatch.c()).getEnd();
+                            i = ((TextSpan) symbolMatch.getFirst()).getEnd();
                         } else {
                             i = buffer.skipUnknown(i);
                         }

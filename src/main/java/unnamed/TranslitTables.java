@@ -6,7 +6,7 @@ package unnamed;
 public abstract class TranslitTables {
     public static final SymbolTable charTable;
 
-    public static final TrieNode ruleSet;
+    public static final ValueTrie ruleSet;
 
     static {
         // The two arrays are parallel: entry n of the char array pairs with entry n of the
@@ -185,14 +185,14 @@ public abstract class TranslitTables {
 
         // Every rule must be added to root before this call; ruleSet is built once, when the class
         // is initialized.
-        ruleSet = TrieBuilders.buildTreeFromNode(root);
+        ruleSet = TrieBuilders.buildMapTree(root);
     }
 
     public static final SymbolTable getCharTable() {
         return charTable;
     }
 
-    public static final TrieNode getRuleSet() {
+    public static final ValueTrie getRuleSet() {
         return ruleSet;
     }
 }

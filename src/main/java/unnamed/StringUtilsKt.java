@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharCategory;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Helpers over String and StringBuilder. Methods taking "<this>" are called with the receiver as
  * their first argument.
@@ -7,7 +15,7 @@ package unnamed;
 public abstract class StringUtilsKt {
 
     // Matches a block enclosed in double commas, such as ",,text,,".
-    public static final TextPattern COMMA_ENCLOSED = new TextPattern(",,((?:,?[^,])*),,");
+    public static final Regex COMMA_ENCLOSED = new Regex(",,((?:,?[^,])*),,");
 
     /**
      * Writes one space and then str into the same builder, and returns that builder so calls can
@@ -26,7 +34,7 @@ public abstract class StringUtilsKt {
      * Only spacing and non-spacing marks count. Enclosing marks return false.
      */
     public static final boolean isCombiningMark(char c) {
-        CharCategory category = CharCategories.categoryOf(c);
+        CharCategory category = CharsKt.getCategory(c);
         return category == CharCategory.COMBINING_SPACING_MARK || category == CharCategory.NON_SPACING_MARK;
     }
 
@@ -65,7 +73,7 @@ public abstract class StringUtilsKt {
      */
     public static final int parseIntOrDefault(String header, int template) {
         Intrinsics.checkNotNullParameter(header, "<this>");
-        String valueAfterDash = StringTrimming.trim(header).toString();
+        String valueAfterDash = StringsKt.trim((CharSequence) header).toString();
         // The empty check is needed because isNumeric returns true for an empty string.
         return !valueAfterDash.isEmpty() && isNumeric(valueAfterDash) ? Integer.parseInt(valueAfterDash) : template;
     }
@@ -76,7 +84,7 @@ public abstract class StringUtilsKt {
     public static final boolean isNumeric(String s) {
         Intrinsics.checkNotNullParameter(s, "<this>");
         for (int i = 0; i < s.length(); i++) {
-            if (!DigitChars.isDigit(s.charAt(i))) {
+            if (!Character.isDigit(s.charAt(i))) {
                 return false;
             }
         }
@@ -88,7 +96,7 @@ public abstract class StringUtilsKt {
         // The end is clamped to the length. A start at or past the end, or an end not past the
         // start, gives "". For example ("abc", 1, 10) gives "bc".
         if (source < accents.length() && appendAction > source) {
-            String accents2 = accents.substring(source, Bounds.coerceAtMost(appendAction, accents.length()));
+            String accents2 = accents.substring(source, RangesKt.coerceAtMost(appendAction, accents.length()));
             Intrinsics.checkNotNullExpressionValue(accents2, "this as java.lang.String…ing(startIndex, endIndex)");
             return accents2;
         }
@@ -136,7 +144,7 @@ public abstract class StringUtilsKt {
         Intrinsics.checkNotNullParameter(defaultValue, "<this>");
         // Blank text is returned as is. Text is also unchanged when its first char is already
         // upper case or has no upper-case form.
-        if (StringUtils.isBlank(defaultValue)) {
+        if (StringsKt.isBlank(defaultValue)) {
             return defaultValue;
         }
         char charAt = defaultValue.charAt(0);
@@ -151,7 +159,7 @@ public abstract class StringUtilsKt {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // The text is changed only when enabled is true and the text is non-empty.
         if (enabled && text.length() > 0) {
-            char upper = Character.toUpperCase(TextChars.first(text));
+            char upper = Character.toUpperCase(StringsKt.first(text));
             String rest = text.substring(1);
             Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             text = upper + rest;
@@ -175,7 +183,7 @@ public abstract class StringUtilsKt {
 
     public static final boolean equalsOrBothBlank(String first, String second) {
         // Null and blank count as the same, so null compared with "  " gives true.
-        return Intrinsics.areEqual(first, second) || (first == null || StringUtils.isBlank(first)) && (second == null || StringUtils.isBlank(second));
+        return Intrinsics.areEqual(first, second) || (first == null || StringsKt.isBlank(first)) && (second == null || StringsKt.isBlank(second));
     }
 
     /**
@@ -183,7 +191,7 @@ public abstract class StringUtilsKt {
      * together rebuild the target. For "a,b" and "," it calls ("a",false), (",",true),
      * ("b",false).
      */
-    public static final void forEachMatch(String target, String str, boolean delimited, ObjectBinaryFunction onChar) {
+    public static final void forEachMatch(String target, String str, boolean delimited, Function2 onChar) {
         Intrinsics.checkNotNullParameter(target, "<this>");
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(onChar, "onChar");
@@ -191,16 +199,16 @@ public abstract class StringUtilsKt {
         int prevIndex = 0;
         int i = 0;
         while (i < len) {
-            if (StringUtils.regionMatches(target, i, str, 0, str.length(), delimited)) {
+            if (StringsKt.regionMatches(target, i, str, 0, str.length(), delimited)) {
                 int last = i + str.length();
                 if (prevIndex < i) {
                     String substring = target.substring(prevIndex, i);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-                    onChar.apply2(substring, Boolean.FALSE);
+                    onChar.invoke(substring, Boolean.FALSE);
                 }
                 String substring2 = target.substring(i, last);
                 Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String…ing(startIndex, endIndex)");
-                onChar.apply2(substring2, Boolean.TRUE);
+                onChar.invoke(substring2, Boolean.TRUE);
                 // The scan resumes after the match, so matches never overlap.
                 i = last;
                 prevIndex = last;
@@ -211,7 +219,7 @@ public abstract class StringUtilsKt {
         if (prevIndex < len) {
             String substring3 = target.substring(prevIndex);
             Intrinsics.checkNotNullExpressionValue(substring3, "this as java.lang.String).substring(startIndex)");
-            onChar.apply2(substring3, Boolean.FALSE);
+            onChar.invoke(substring3, Boolean.FALSE);
         }
     }
 
