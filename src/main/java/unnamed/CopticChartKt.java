@@ -1,5 +1,37 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.hieroglyphs.R;
+
 /**
  * Chart screen with two grids: a letters grid and a numerals grid, each under its own header.
  */
@@ -9,7 +41,7 @@ public abstract class CopticChartKt {
      * numeral grid. Change bits are tracked for cellWidth (mask 14), themeProvider (112) and
      * onClick (57344). A parameter whose bits the caller already filled is not checked again.
      */
-    public static final void CopticChart(final float cellWidth, final ChartTheme themeProvider, final BooleanState featuresEnabled, final Function3 setFeature, final Function2 onClick, Composer $composer, final int $changed) {
+    public static final void CopticChart(final float cellWidth, final FontFamily themeProvider, final MutableState featuresEnabled, final Function3 setFeature, final Function2 onClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(featuresEnabled, "featuresEnabled");
         Intrinsics.checkNotNullParameter(setFeature, "setFeature");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -33,7 +65,7 @@ public abstract class CopticChartKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(525604944, $dirty, -1, "net.lorbetix.write.transliterator.ui.chart.CopticChart (CopticChart.kt:22)");
             }
-            Modifier t$iv$iv = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier t$iv$iv = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Three replaceable groups and one node open here and close in reverse order below.
             // Adding or dropping any start or end call breaks the group nesting.
             $composer2.startReplaceableGroup(-483455358);
@@ -59,26 +91,26 @@ public abstract class CopticChartKt {
             // Reuse stays off while the measure policy, density, layout direction and view
             // configuration are written to the node.
             $composer2.disableReusing();
-            Composer $composer3 = Updater.constructorImpl($composer2);
+            Composer $composer3 = LayoutSupport.updater($composer2);
             Composer $this$set$iv$iv$iv = $composer3;
-            Updater.setImpl($this$set$iv$iv$iv, measurePolicy$iv, companion.getSetMeasurePolicy());
+            LayoutSupport.set($this$set$iv$iv$iv, measurePolicy$iv, companion.getSetMeasurePolicy());
             Composer $this$set$iv$iv$iv2 = $composer3;
-            Updater.setImpl($this$set$iv$iv$iv2, density, companion.getSetDensity());
+            LayoutSupport.set($this$set$iv$iv$iv2, density, companion.getSetDensity());
             Composer $this$set$iv$iv$iv3 = $composer3;
-            Updater.setImpl($this$set$iv$iv$iv3, layoutDirection, companion.getSetLayoutDirection());
+            LayoutSupport.set($this$set$iv$iv$iv3, layoutDirection, companion.getSetLayoutDirection());
             Composer $this$set$iv$iv$iv4 = $composer3;
-            Updater.setImpl($this$set$iv$iv$iv4, viewConfiguration, companion.getSetViewConfiguration());
+            LayoutSupport.set($this$set$iv$iv$iv4, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            skippableUpdate$iv$iv.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer2)), $composer2, 0);
+            skippableUpdate$iv$iv.invoke(LayoutSupport.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
-            ChartHeaderKt.ChartHeader(StringResources_androidKt.stringResource(Strings.titleRes, $composer2, 0), null, null, $composer2, 0, 6);
+            ChartHeaderKt.ChartHeader(StringResources_androidKt.stringResource(R.string.letters_title, $composer2, 0), null, null, $composer2, 0, 6);
             // Moves onClick's bits from parameter slot 4 to slot 2 for the grids. Shifting right
             // by 6 turns 16384 into 256 and 8192 into 128. cellWidth and themeProvider keep their
             // slots.
             int $dirty2 = $dirty & 14 | $dirty & 112 | (($dirty >> 6) & 896);
             showLettersGrid(cellWidth, themeProvider, onClick, $composer2, $dirty2);
-            ChartHeaderKt.ChartHeader(StringResources_androidKt.stringResource(Strings.subtitleRes, $composer2, 0), null, null, $composer2, 0, 6);
+            ChartHeaderKt.ChartHeader(StringResources_androidKt.stringResource(R.string.numbers_title, $composer2, 0), null, null, $composer2, 0, 6);
             showNumbersGrid(cellWidth, themeProvider, onClick, $composer2, $dirty2);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -117,7 +149,7 @@ public abstract class CopticChartKt {
      * Letter grid: its size comes from the number of Coptic letters, and each cell is filled from
      * its column and row.
      */
-    public static final void showLettersGrid(final float cellWidth, final ChartTheme themeProvider, final Function2 onClick, Composer $composer, final int $changed) {
+    public static final void showLettersGrid(final float cellWidth, final FontFamily themeProvider, final Function2 onClick, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(537700805);
         if (($changed & 14) == 0) {
@@ -140,7 +172,7 @@ public abstract class CopticChartKt {
             // Dimensions are built on first composition only and kept afterwards, so a later
             // cellWidth change does not rebuild them.
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = ChartDimensionsFactory.create(-1, CopticScript.INSTANCE.getLetters().length, cellWidth, 49392123906L, (short) 21);
+                it$iv = ChartDimensionsFactory.create(-1, GlagoliticAlphabet.INSTANCE.getLetters().length, cellWidth, 49392123906L, (short) 21);
                 $composer2.updateRememberedValue(it$iv);
             }
             $composer2.endReplaceableGroup();
@@ -167,7 +199,7 @@ public abstract class CopticChartKt {
                             ComposerKt.traceEventStart(826494001, $changed2, -1, "net.lorbetix.write.transliterator.ui.chart.LettersGrid.<anonymous> (CopticChart.kt:44)");
                         }
                         // itemAt can return null; such cells draw nothing.
-                        CopticGlyph letter = (CopticGlyph) dim.itemAt(column, row, CopticScript.INSTANCE.getLetters());
+                        GlagoliticLetter letter = (GlagoliticLetter) dim.cellValueArray(column, row, GlagoliticAlphabet.INSTANCE.getLetters());
                         if (letter != null) {
                             // themeProvider's bits move from slot 1 to slot 4 (shift 9, mask
                             // 57344), and onClick's from slot 2 to slot 6 (shift 12, mask
@@ -189,7 +221,7 @@ public abstract class CopticChartKt {
                 }
             }
             // Default mask 2 leaves the second argument of AlphabetTeaserGrid at its default.
-            AlphabetTeaserGridKt.AlphabetTeaserGrid(dim, null, ComposableLambdaKt.composableLambda($composer2, 826494001, true, new LetterCellContent()), $composer2, 390, 2);
+            AlphabetTeaserGridKt.AlphabetTeaserGrid(dim, null, (Function5) ComposableLambdaKt.composableLambda($composer2, 826494001, true, new LetterCellContent()), $composer2, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -220,7 +252,7 @@ public abstract class CopticChartKt {
     /**
      * Numeral grid: every cell shows the script's numeral symbol and value.
      */
-    public static final void showNumbersGrid(final float cellWidth, final ChartTheme themeProvider, final Function2 onClick, Composer $composer, final int $changed) {
+    public static final void showNumbersGrid(final float cellWidth, final FontFamily themeProvider, final Function2 onClick, Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1805308632);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -262,9 +294,9 @@ public abstract class CopticChartKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1516515436, $changed2, -1, "net.lorbetix.write.transliterator.ui.chart.NumbersGrid.<anonymous> (CopticChart.kt:76)");
                         }
-                        CopticScript script = CopticScript.INSTANCE;
-                        String numeralSymbol = script.getNumeral().getUnicode();
-                        int numeralValue = script.getNumeral().getNumber();
+                        GlagoliticAlphabet script = GlagoliticAlphabet.INSTANCE;
+                        String numeralSymbol = script.getLetter900().getUnicode();
+                        int numeralValue = script.getLetter900().getIndex();
                         // onClick's bits move from slot 2 to slot 0 (shift right 6, mask 14), and
                         // themeProvider's from slot 1 to slot 3 (shift left 6, mask 7168). 48
                         // marks the short literal in slot 1 as static.
@@ -281,7 +313,7 @@ public abstract class CopticChartKt {
                     return Unit.INSTANCE;
                 }
             }
-            AlphabetTeaserGridKt.AlphabetTeaserGrid((ChartDimensions) it$iv, null, ComposableLambdaKt.composableLambda($composer2, -1516515436, true, new NumberCellContent()), $composer2, 390, 2);
+            AlphabetTeaserGridKt.AlphabetTeaserGrid((ChartDimensions) it$iv, null, (Function5) ComposableLambdaKt.composableLambda($composer2, -1516515436, true, new NumberCellContent()), $composer2, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -312,11 +344,11 @@ public abstract class CopticChartKt {
     /**
      * Called by the restart lambda; it forwards every argument unchanged.
      */
-    public static final void restartLettersGrid(float cellWidth, ChartTheme themeProvider, Function2 onClick, Composer $composer, int $changed) {
+    public static final void restartLettersGrid(float cellWidth, FontFamily themeProvider, Function2 onClick, Composer $composer, int $changed) {
         showLettersGrid(cellWidth, themeProvider, onClick, $composer, $changed);
     }
 
-    public static final void restartNumbersGrid(float cellWidth, ChartTheme themeProvider, Function2 onClick, Composer $composer, int $changed) {
+    public static final void restartNumbersGrid(float cellWidth, FontFamily themeProvider, Function2 onClick, Composer $composer, int $changed) {
         showNumbersGrid(cellWidth, themeProvider, onClick, $composer, $changed);
     }
 }
