@@ -110,3 +110,17 @@ fun TextButton(text: String, contentPadding: androidx.compose.foundation.layout.
 fun TextWeight(text: String, modifier: Modifier, fontWeight: androidx.compose.ui.text.font.FontWeight) {
     androidx.compose.material3.Text(text, modifier, fontWeight = fontWeight)
 }
+
+// Chart screens' callees.
+
+/** material3 Text in italics. */
+@Composable
+fun TextItalic(text: String, modifier: Modifier, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, fontStyle = androidx.compose.ui.text.font.FontStyle.Italic, style = style)
+}
+
+/** material3 Text in the given font (null: the style's). */
+@Composable
+fun TextFont(text: String, fontFamily: FontFamily?, style: TextStyle) {
+    androidx.compose.material3.Text(text, fontFamily = fontFamily, style = style)
+}
