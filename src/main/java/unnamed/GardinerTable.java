@@ -21,14 +21,14 @@ public abstract class GardinerTable {
 	/**
 	 * Holds the same SymbolTable instance as primaryTable; it is set to it in the static block.
 	 */
-	public static final SymbolTable alias;
-	public static final SymbolTable primaryTable;
+	public static final SymbolTable<GardinerSign2> alias;
+	public static final SymbolTable<GardinerSign2> primaryTable;
 
-	public static final SymbolTable getAlias() {
+	public static final SymbolTable<GardinerSign2> getAlias() {
 		return alias;
 	}
 
-	public static final SymbolTable getPrimaryTable() {
+	public static final SymbolTable<GardinerSign2> getPrimaryTable() {
 		return primaryTable;
 	}
 

@@ -5,17 +5,17 @@ import java.util.Arrays;
 /**
  * Char to entry (sign, letter) lookup over keys sorted ascending, with the entries in the same order.
  */
-public final class SymbolTable {
+public final class SymbolTable<T> {
     public final char[] keys;
-    public final Object[] signs;
+    public final T[] signs;
 
-    public SymbolTable(char[] keys, Object[] signs) {
+    public SymbolTable(char[] keys, T[] signs) {
         this.keys = keys;
         this.signs = signs;
     }
 
     /** The entry for c, or null. */
-    public Object get(char c) {
+    public T get(char c) {
         int i = Arrays.binarySearch(keys, c);
         return i >= 0 ? signs[i] : null;
     }
