@@ -137,3 +137,11 @@ fun spanStyle(color: Long, italic: Boolean): androidx.compose.ui.text.SpanStyle 
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> asFunction(lambda: Any): T = lambda as T
+
+@Composable
+fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, content = content)
+}
+
+/** [px] pixels in dp (as the float of the Dp). */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }

@@ -39,7 +39,7 @@ class DictBrowseViewModel(
     val mode: Short,
     query: String,
     private val repo: Descriptor = Descriptor.getInstance(ctx)
-) : ViewModel() {
+) : ViewModel(), DictionaryModel {
 
     val mutableState = MutableStateFlow(DictBrowseState(query))
 
@@ -71,6 +71,19 @@ class DictBrowseViewModel(
             }
         }
         .cachedIn(viewModelScope)
+
+    private val alphabetId = MutableStateFlow(mode)
+
+    /** The header: the dictionary's state while it is not installed. */
+    override fun headerFlow(): Flow<String?> = dictInfo.map { status ->
+        when (status) {
+            null, is CellStatus.Installed -> null
+            else -> status.toString()
+        }
+    }
+
+    /** The embedded keyboard types the signs of the alphabet [mode]. */
+    override fun alphabetIdFlow(): StateFlow<Short> = alphabetId
 
     /** The list position of the first entry at or after [query]; null (the top) for no query. */
     private suspend fun startOf(query: String): SearchCommand? {

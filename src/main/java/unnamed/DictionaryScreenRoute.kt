@@ -27,6 +27,11 @@ import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.navigator.LocalNavigator
+import net.lorbetix.write.hieroglyphs.R
 
 class DictionaryScreenRoute(
     val dictName: String,
@@ -96,23 +101,8 @@ class DictionaryScreenRoute(
             }
         }
 
-        AlphabetListComposables.myDictionaryScreen(
-            viewModel,
-            Modifier.fillMaxSize(),
-            snackbarHostState,
-            textState,
-            title,
-            topAppBarState,
-            { navigateBack(navigator) },
-        ) { innerPad, _ ->
-            DictionaryItems(
-                viewModel,
-                PaddingValues(),
-                Modifier
-                    .padding(innerPad)
-                    .fillMaxWidth(),
-                listState,
-            ) {
+        val list: @Composable (PaddingValues, State<Int>) -> Unit = { innerPad, _ ->
+            val words: LazyListScope.() -> Unit = {
                 items(
                     results.itemCount,
                     results.itemKey(::keyForDictItem),
@@ -149,7 +139,17 @@ class DictionaryScreenRoute(
                     }
                 }
             }
+            DictScreenHelpers.DictionaryItems(
+                viewModel,
+                PaddingValues(),
+                Modifier
+                    .padding(innerPad)
+                    .fillMaxWidth(),
+                listState, words, currentComposer, 0, 0)
         }
+        DictScreenHelpers.DictionaryScreen(
+            viewModel, { navigateBack(navigator) }, snackbarHostState, Modifier.fillMaxSize(),
+            textState, title, topAppBarState, asFunction(list), currentComposer, 0, 0)
     }
 
     /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Delete callback. It replaces str with TextFieldValueEdits.delete applied to its current value.
  */
@@ -12,13 +18,13 @@ public final class ClearSearchText extends Lambda implements Function0 {
     }
 
     @Override
-    public Object B() {
+    public Object invoke() {
         clearText();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void clearText() {
         MutableState state = this.str;
-        state.setValue(TextFieldValueEdits.delete$default((kb5) state.getValue(), false, 1, null));
+        state.setValue(TextFieldValueEdits.INSTANCE.delete((TextFieldValue) state.getValue(), false));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keyboard text callback. It inserts each string into str's current value and writes the result
  * back to str.
@@ -13,14 +20,14 @@ public final class UpdateSearchText extends Lambda implements Function1 {
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         onTextChanged((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onTextChanged(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         MutableState state = this.str;
-        state.setValue(TextFieldValueEdits.insert((kb5) state.getValue(), s));
+        state.setValue(TextFieldValueEdits.INSTANCE.insert((TextFieldValue) state.getValue(), s));
     }
 }

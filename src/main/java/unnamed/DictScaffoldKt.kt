@@ -1,3 +1,5 @@
+@file:JvmName("DictScaffoldKt")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -22,6 +24,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.ui.graphics.Color
+import net.lorbetix.write.hieroglyphs.R
 
 /**
  * When the IME becomes visible, animates kbOpen to closed. The animation runs in the remembered
@@ -50,21 +60,22 @@ fun rememberImeOpen(): State<Boolean> {
     return state
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
  fun DictScaffold(
     modifier: Modifier,
-    snack: it4,
+    snack: SnackbarHostState,
     finish: () -> Unit,
     queryContainerEffectiveHeight: State<Int>,
-    scrollBehavior: x41 = yh5.a(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     queryAndKb: @Composable () -> Unit,
     list: @Composable (Density) -> Unit,
 ) {
     val insetOffset = LocalInsetOffset.current
-    val windowInsets = WindowInsets.c
+    val windowInsets = WindowInsets.systemBars
     val insets = ContentInsets(windowInsets, insetOffset, queryContainerEffectiveHeight.value, false, false)
     val title = stringResource(R.string.dict_title)
-    val fabPosition = l91.b.a()
+    val fabPosition = FabPosition.End
     TitledScaffold(
         title = title,
         modifier = modifier,
@@ -74,7 +85,7 @@ fun rememberImeOpen(): State<Boolean> {
             )
         },
         snackbarHostState = snack,
-        containerColor = mc0.a_4.a(),
+        containerColor = Color.Transparent,
         fabPosition = fabPosition,
         contentWindowInsets = insets,
         scrollBehavior = scrollBehavior,

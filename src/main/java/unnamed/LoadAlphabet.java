@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Loads the alphabet for alphabetId's current value narrowed to short. An id of 70000 would become
  * 4464.
@@ -13,7 +17,7 @@ public final class LoadAlphabet extends Lambda implements Function0 {
     }
 
     @Override
-    public final LoadState B() {
-        return AlphabetListComposables.loadAlphabet$default(AlphabetListComposables.INSTANCE, ((Number) this.alphabetId.getValue()).shortValue(), 0, 2, null);
+    public final KeyboardData invoke() {
+        return KeyboardData.forAlphabet(((Number) this.alphabetId.getValue()).shortValue());
     }
 }
