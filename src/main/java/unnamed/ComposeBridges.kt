@@ -115,6 +115,20 @@ fun TextWeight(text: String, modifier: Modifier, fontWeight: androidx.compose.ui
     androidx.compose.material3.Text(text, modifier, fontWeight = fontWeight)
 }
 
+// Chart screens' callees.
+
+/** material3 Text in italics. */
+@Composable
+fun TextItalic(text: String, modifier: Modifier, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, fontStyle = androidx.compose.ui.text.font.FontStyle.Italic, style = style)
+}
+
+/** material3 Text in the given font (null: the style's). */
+@Composable
+fun TextFont(text: String, fontFamily: FontFamily?, style: TextStyle) {
+    androidx.compose.material3.Text(text, fontFamily = fontFamily, style = style)
+}
+
 /** Text of an annotated string. */
 @Composable
 fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier) {
@@ -181,3 +195,11 @@ fun shrinkVertically(): androidx.compose.animation.ExitTransition = androidx.com
 
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+@Composable
+fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, content = content)
+}
+
+/** [px] pixels in dp (as the float of the Dp). */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
