@@ -203,3 +203,14 @@ fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
 
 /** [px] pixels in dp (as the float of the Dp). */
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClick = onClick)
+
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, color: Long, style: TextStyle) {
+    androidx.compose.material3.Text(text, modifier, Color(color.toULong()), style = style)
+}
+
+/** [style] in [weight]. */
+fun fontWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = weight)

@@ -3,21 +3,13 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -26,13 +18,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -42,13 +31,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import net.lorbetix.write.hieroglyphs.R
@@ -117,6 +106,7 @@ fun ExpandableSettingsItem(
     VerticallyExpanding(open.value) { content(32.dp, 16.dp) }
 }
 
+/** A choice in a list (the first commit's SettingsItemWithLeadingIndicator with a radio button). */
 @Composable
 fun RadioPrefItem(
     onClick: () -> Unit,
@@ -127,33 +117,21 @@ fun RadioPrefItem(
     label: String,
     name: String,
 ) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .selectable(selected, enabled, onClick = onClick)
-            .padding(start = startPadding, end = endPadding, top = 4.dp, bottom = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected, onClick, enabled = enabled)
-        Column {
-            Text(label)
-            if (label != name) Text(name, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val indicator: @Composable () -> Unit = { RadioButton(selected, onClick, enabled = enabled) }
+    SettingsItemComposable.SettingsItemWithLeadingIndicator(
+        onClick, enabled, startPadding.value, endPadding.value, AnnotatedString(label),
+        if (label != name) AnnotatedString(name) else null, null, asFunction(indicator), currentComposer, 0, 64,
+    )
 }
 
+/** A row with an icon that opens a link. */
 @Composable
 fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: Dp, onClick: () -> Unit) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .selectable(false, onClick = onClick)
-            .padding(start = startPadding, end = endPadding, top = 12.dp, bottom = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(icon, null, Modifier.size(24.dp))
-        Text(text, Modifier.padding(start = 16.dp))
-    }
+    val indicator: @Composable () -> Unit = { Icon(icon, null, Modifier.padding(end = 16.dp).size(24.dp)) }
+    SettingsItemComposable.SettingsItemWithLeadingIndicator(
+        onClick, true, startPadding.value, endPadding.value, AnnotatedString(text), null, null, asFunction(indicator),
+        currentComposer, 0, 64,
+    )
 }
 
 @Composable
