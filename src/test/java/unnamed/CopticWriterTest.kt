@@ -23,6 +23,12 @@ class CopticWriterTest {
     }
 
     @Test
+    fun englishWordGivesCopticLetters() {
+        // h ɛ l o: hori, ei, lauda, ou.
+        assertEquals(letters(c.hori, c.ei, c.lauda, c.ou), write(EnglishPhonemeDictionary.INSTANCE.toEvents("hello")))
+    }
+
+    @Test
     fun pairsWrittenWithOneLetter() {
         assertEquals(letters(c.soou), write(sounds(Phoneme3.s_Voiceless_alveolar_fricative, Phoneme3.t_Voiceless_alveolar_stop)))
         assertEquals(letters(c.ksi), write(sounds(Phoneme3.k_Voiceless_velar_stop, Phoneme3.s_Voiceless_alveolar_fricative)))
