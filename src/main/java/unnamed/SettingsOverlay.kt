@@ -533,11 +533,10 @@ fun SettingsList(
             item { DontShowFeedbackNaggerPref(dontShowNagger.value, sm) }
             item { Pref(appString(R.string.rate_app), null) { goToAppInPlayStore() } }
             item { Pref(appString(R.string.privacy_policy), null) { openPrivacyPolicy() } }
-            // The rows PrefsScreen draws itself: speech engine, licences, ads consent (as the
-            // compiled TtsEngineItem, OssItem and PersonalizedAdsItem do).
+            // The rows PrefsScreen draws itself: speech engine, licences, ads consent.
             item { renderSettingsItem(PrefRow.Item("tts-engine")) }
-            item { renderSettingsItem(PrefRow.Item("OSS")) }
-            item { renderSettingsItem(PrefRow.Item("personalized_advertising")) }
+            item(content = asFunction(OssItem(asFunction(renderSettingsItem), 0)))
+            item(content = asFunction(PersonalizedAdsItem(asFunction(renderSettingsItem), 0)))
         }
     }
 }
