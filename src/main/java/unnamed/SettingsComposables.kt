@@ -3,21 +3,13 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -26,27 +18,26 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import net.lorbetix.write.hieroglyphs.R
@@ -59,7 +50,7 @@ fun appString(id: Int): String = stringResource(id)
 @Composable
 fun titleResource(id: Int): String = stringResource(id)
 
-@OptIn(ExperimentalFoundationApi::class)
+/** A settings row (the first commit's settingsItemWithTrailingIcon); no trailing content draws none. */
 @Composable
 fun Pref(
     title: String,
@@ -67,46 +58,28 @@ fun Pref(
     leading: (@Composable () -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
     onLongClick: (() -> Unit)? = null,
-    enabled: Boolean = true,
     onClick: () -> Unit,
 ) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .heightIn(min = 56.dp)
-            .combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-            .testTag(title),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (leading != null) {
-            Box(Modifier.width(40.dp)) { leading() }
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (!summary.isNullOrEmpty()) {
-                Text(summary, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        if (trailing != null) trailing()
-    }
+    val none: @Composable () -> Unit = {}
+    SettingsCategoryKt.settingsItemWithTrailingIcon(
+        title, summary, leading?.let { asFunction(it) }, asFunction(trailing ?: none), 0f, 0f, onLongClick,
+        onClick, currentComposer, 0, 48,
+    )
 }
 
 @Composable
 fun SwitchPref(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Pref(title, summary, trailing = { Switch(checked, onCheckedChange) }) { onCheckedChange(!checked) }
+    SwitchPrefKt.SwitchPrefCore(title, summary, checked, true, 0f, null, onCheckedChange, currentComposer, 0, 56)
 }
 
 @Composable
 fun IconSwitchPref(title: String, summary: String?, checked: Boolean, icon: ImageVector, onCheckedChange: (Boolean) -> Unit) {
-    Pref(title, summary, leading = { Icon(icon, null) }, trailing = { Switch(checked, onCheckedChange) }) {
-        onCheckedChange(!checked)
-    }
+    SwitchPrefKt.SwitchPref(title, summary, checked, rememberVectorPainter(icon), true, 0f, onCheckedChange, currentComposer, 0, 48)
 }
 
 @Composable
 fun IconPref(title: String, summary: String?, icon: ImageVector, onClick: () -> Unit) {
-    Pref(title, summary, leading = { Icon(icon, null) }, onClick = onClick)
+    SettingsCategoryKt.settingsItemWIcon(title, summary, icon, 0f, 0f, 0L, onClick, currentComposer, 0, 56)
 }
 
 @Composable
@@ -118,7 +91,7 @@ fun TextPrefItem(title: String, onClick: () -> Unit) = Pref(title, null, onClick
 /** A row that opens or closes the list below it; value is the current choice. */
 @Composable
 fun ExpandablePref(title: String, value: String?, expanded: MutableState<Boolean>) {
-    Pref(title, value, trailing = { Icon(Icons.Filled.ArrowDropDown, null) }) { expanded.value = !expanded.value }
+    SettingsCategoryKt.settingsItemWithTtle(title, value, null, 0f, 0f, expanded, currentComposer, 0, 28)
 }
 
 @Composable
@@ -133,6 +106,7 @@ fun ExpandableSettingsItem(
     VerticallyExpanding(open.value) { content(32.dp, 16.dp) }
 }
 
+/** A choice in a list (the first commit's SettingsItemWithLeadingIndicator with a radio button). */
 @Composable
 fun RadioPrefItem(
     onClick: () -> Unit,
@@ -143,33 +117,21 @@ fun RadioPrefItem(
     label: String,
     name: String,
 ) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .selectable(selected, enabled, onClick = onClick)
-            .padding(start = startPadding, end = endPadding, top = 4.dp, bottom = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        RadioButton(selected, onClick, enabled = enabled)
-        Column {
-            Text(label)
-            if (label != name) Text(name, style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val indicator: @Composable () -> Unit = { RadioButton(selected, onClick, enabled = enabled) }
+    SettingsItemComposable.SettingsItemWithLeadingIndicator(
+        onClick, enabled, startPadding.value, endPadding.value, AnnotatedString(label),
+        if (label != name) AnnotatedString(name) else null, null, asFunction(indicator), currentComposer, 0, 64,
+    )
 }
 
+/** A row with an icon that opens a link. */
 @Composable
 fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: Dp, onClick: () -> Unit) {
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .selectable(false, onClick = onClick)
-            .padding(start = startPadding, end = endPadding, top = 12.dp, bottom = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Icon(icon, null, Modifier.size(24.dp))
-        Text(text, Modifier.padding(start = 16.dp))
-    }
+    val indicator: @Composable () -> Unit = { Icon(icon, null, Modifier.padding(end = 16.dp).size(24.dp)) }
+    SettingsItemComposable.SettingsItemWithLeadingIndicator(
+        onClick, true, startPadding.value, endPadding.value, AnnotatedString(text), null, null, asFunction(indicator),
+        currentComposer, 0, 64,
+    )
 }
 
 @Composable
@@ -185,23 +147,19 @@ fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, se
 
 @Composable
 fun PrefCategoryHeader(title: String, showDivider: Boolean = true) {
-    Column(Modifier.fillMaxWidth()) {
-        if (showDivider) HorizontalDivider()
-        Text(
-            title,
-            Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.titleSmall,
-        )
-    }
+    PrefSectionHeader.drawPrefSectionHeader(title, showDivider, currentComposer, 0, 0)
 }
 
-/** The header and the rows the settings list draws for each kind of row. */
+/** The header and the rows the settings list draws for each kind of row; the about row opens [openAbout]. */
 @Composable
-fun DefaultPrefItem(sm: SettingsModel, pr: PrefRow, showClrPicker: MutableState<Boolean>, openKbHelp: () -> Unit) {
+fun DefaultPrefItem(sm: SettingsModel, pr: PrefRow, showClrPicker: MutableState<Boolean>, openAbout: () -> Unit) {
     when (pr) {
         is PrefRow.Header -> PrefCategoryHeader(stringResource(pr.titleRes), pr.size())
-        is PrefRow.Item -> RenderPrefGroup(sm, pr, showClrPicker, openKbHelp)
+        is PrefRow.Item -> if (pr.key == "about") {
+            Pref(stringResource(R.string.about), AboutScreen.APP_VERSION, onClick = openAbout)
+        } else {
+            RenderPrefGroup(sm, pr, showClrPicker, openAbout)
+        }
         is PrefRow.Custom -> PrefsCategoryHeader(pr, sm)
     }
 }
@@ -214,9 +172,7 @@ fun PrefsCategoryHeader(row: PrefRow.Custom, sm: SettingsModel) {
 
 @Composable
 fun VerticallyExpanding(visible: Boolean, content: @Composable ColumnScope.() -> Unit) {
-    AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) {
-        Column { content() }
-    }
+    VerticallyExpandingKt.VerticallyExpanding(visible, asFunction(content), currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
