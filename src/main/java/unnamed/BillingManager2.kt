@@ -161,6 +161,7 @@ class BillingManager2(
         @Volatile
         private var INSTANCE: BillingManager2? = null
 
+        @JvmOverloads
         fun getOrCreate(
             ctx: Context,
             locCache: LocalBillingDb = LocalBillingDb.getInstance(ctx),

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import unnamed.ItemFormatter
@@ -117,12 +118,24 @@ class WordCache(
         wordDao.removeWords(iLevel, iForm, szLang)
 
     suspend fun findWordsByLang(szLang: String, iLevel: Short, iForm: Short) =
-        wordDao.findWordsByLang(szLang, iLevel, iForm)
+        wordDao.removeWords(iLevel, iForm, szLang)
 
     suspend fun fetchWords(iLevel: Short, iForm: Short, szLang: String) =
         wordDao.fetchWords(iLevel, iForm, szLang)
 
     suspend fun saveWord(word: DictionaryWord) = wordDao.saveWord(word)
+
+    /** The favourites being written; one taken out again before its write is not stored. */
+    fun getDispatcherState(): MutableStateFlow<Set<Any>> = extraState
+
+    suspend fun addFavorite(word: DictionaryWord) = wordDao.insertWords(listOf(word))
+
+    /** Stores the favourite unless the free version's three are kept already; false then. */
+    suspend fun tryAddFavorite(word: DictionaryWord): Boolean {
+        if (wordDao.observeAll().first().size >= 3) return false
+        addFavorite(word)
+        return true
+    }
 
     suspend fun updateWord(word: DictionaryWord) = wordDao.updateWord(word)
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -17,7 +20,7 @@ public abstract class CharacterPairs {
     * raw-typed, and every element is a CharacterEntry.
     */
    public static final List entries =
-           ListUtils.of(new CharacterEntry[]{RegexCombinators.combineStart("\ud80c\udca5", "\ud80c\udf02"),
+           CollectionsKt.listOf(new Pair[]{RegexCombinators.combineStart("\ud80c\udca5", "\ud80c\udf02"),
                    RegexCombinators.joinAnyStrict("\ud80c\udea5", "\ud80c\udea4", "\ud80c\udd91"),
                    RegexCombinators.combineStart("\ud80c\udca4", "\ud80c\udf05"),
                    RegexCombinators.combineStart("\ud80c\udc9e", "\ud80c\udfd9"),

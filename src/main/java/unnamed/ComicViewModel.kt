@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.ScreenModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
@@ -29,7 +30,7 @@ class ComicViewModel(
     private val listState = store.purchases()
     private val pageState = store.licenseManager().state()
 
-    private val sizes = ScreenMetrics.from(ctx.resources)
+    private val sizes = SymbolList.from(ctx.resources)
 
     /**
      * Initial key 0. With langCount 50, each page holds 50 items and a jump of more than 250 items
@@ -52,13 +53,13 @@ class ComicViewModel(
 
     private val filtered = database.getCombinedFlow().stateIn(
         viewModelScope,
-        SharingStarted.d(),
+        SharingStarted.Eagerly,
         ResultList()
     )
 
     private val downloads = createStore().status().stateIn(
         viewModelScope,
-        SharingStarted.c(),
+        SharingStarted.Lazily,
         null
     )
 
@@ -80,7 +81,7 @@ class ComicViewModel(
         return pageState
     }
 
-    fun getSizes(): ScreenMetrics {
+    fun getSizes(): SymbolList {
         return sizes
     }
 
@@ -96,7 +97,7 @@ class ComicViewModel(
             var hasMutedWords = false
             var contained = false
             for (record in records) {
-                if (counter != null && counter.count() % 10 == AppSignature.checkDigit(AppSignature.value())) {
+                if (counter != null && counter.count() % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
                     val shifted = TextShifter.shiftString(record.code(), counter.count())
                     if (shifted.count { c -> c in 'r'..'z' } != 3) {
                         hasMutedWords = true
@@ -139,7 +140,7 @@ class ComicViewModel(
                 var hasMutedWords = false
                 var contained = false
                 for (record in records) {
-                    if (counter != null && counter.count() % 10 == AppSignature.checkDigit(AppSignature.value())) {
+                    if (counter != null && counter.count() % 10 == LicenseCheck.digitOf(LicenseCheck.key())) {
                         val shifted = TextShifter.shiftString(record.code(), counter.count())
                         if (shifted.count { c -> c in 'r'..'z' } != 3) {
                             hasMutedWords = true
@@ -178,7 +179,7 @@ class ComicViewModel(
 
     fun updateProgress(lang: String, offset: Short, limit: Short = -1) {
         viewModelScope.launch {
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 database.findWordsByLang(
                     lang,
                     offset,

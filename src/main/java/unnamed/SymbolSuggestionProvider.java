@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -108,7 +111,7 @@ public final class SymbolSuggestionProvider extends PagingSource<Integer, ListIt
    }
 
    public final Integer resolveIndex(int currentIndex, PagingState<Integer, ListItem> state) {
-      LoadResult.Page<Integer, ListItem> closestLoadedPage = state.closestPageToIndex(currentIndex);
+      LoadResult.Page<Integer, ListItem> closestLoadedPage = state.closestPageToPosition(currentIndex);
       return closestLoadedPage != null?(closestLoadedPage.getNextKey() != null?Integer.valueOf(closestLoadedPage.getNextKey().intValue() + 1):(closestLoadedPage.getPrevKey() != null?Integer.valueOf(closestLoadedPage.getPrevKey().intValue() - 1):null)):null;
    }
 }

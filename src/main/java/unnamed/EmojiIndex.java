@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -14,7 +20,7 @@ import java.util.Set;
 public final class EmojiIndex {
     public static final EmojiIndex INSTANCE = new EmojiIndex();
     public static final int[] offsets;
-    public static final PhonemeMap emojiList;
+    public static final Map emojiList;
     public static final EmojiTree emojiTree;
     public static final int maxDepth;
 
@@ -46,12 +52,12 @@ public final class EmojiIndex {
             for (String descendant : (Iterable<String>) descendants) {
                 collection.add(TuplesKt.to(descendant, pair));
             }
-            MutableCollectionsKt.addAll(list, collection);
+            CollectionsKt.addAll(list, collection);
         }
         return buildFromList(list);
     }
 
-    public final PhonemeMap getEmojiList() {
+    public final Map getEmojiList() {
         return emojiList;
     }
 
@@ -87,7 +93,7 @@ public final class EmojiIndex {
             Object value = mapDescendants.get(descendant);
             // Pairs sharing a descendant go into one list, in encounter order.
             if (value == null) {
-                value = new GrowableList();
+                value = new ArrayList();
                 mapDescendants.put(descendant, value);
             }
             ((List) value).add(pair.getSecond());
