@@ -119,8 +119,8 @@ abstract class DictionaryViewModel(
         loadEntries(query.second, query.first, settings)
     }.conflate()
         .onEach { delay(200L) }
-        .map { EntryList(it) }
-        .stateIn(viewModelScope, SharingStarted.Lazily, EntryList())
+        .map { LookupEntries(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, LookupEntries())
     private val fallbackLangs = Languages.supportedLangs()
     open val layoutState = settingsRepository.layoutFlow()
         .stateIn(

@@ -24,10 +24,6 @@ import net.lorbetix.write.hieroglyphs.R
 /** The state of the main screen's model: its version level, and whether it is busy. */
 data class ScreenStatus(val level: Int = 0, val busy: Boolean = false)
 
-/** A view model whose screen state is one value, replaced through state.update { it.copy(...) }. */
-abstract class StateViewModelBase<S>(initial: S) : ViewModel() {
-    val state = MutableStateFlow(initial)
-}
 
 /**
  * What the main screen's session holds: billing, input, settings, dictionary, favourites and
@@ -136,8 +132,8 @@ class HistoryStore private constructor(val settings: Flow<KeyboardSettings>) {
 /** The favourites (the stored words of the language pairs), as one snapshot. */
 class FavoritesSnapshot(val words: ResultList = ResultList())
 
-/** The dictionary entries shown for the input. */
-class EntryList(val entries: List<Any> = emptyList())
+/** The dictionary entries shown for the input (not the sign list's page, EntryList). */
+class LookupEntries(val entries: List<Any> = emptyList())
 
 /** Whether the user has given feedback (after count uses). */
 sealed class FeedbackState(val count: Int) {
