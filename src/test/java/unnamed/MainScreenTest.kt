@@ -164,4 +164,20 @@ class MainScreenTest {
         assertEquals("", tagged("input")!!.config[SemanticsProperties.EditableText].text)
         assertNull(tagged("output"))
     }
+
+    @Test
+    fun outputIsCopiedSharedAndSpoken() {
+        val activity = start() as net.lorbetix.write.MainActivity
+        type("cat")
+        val written = textOf("output")!!
+        click("copy")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(written, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        click("share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(written, sent.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        click("speak")
+        assertEquals("cat", shadowOf(activity.ttsManager.tts).lastSpokenText)
+    }
 }
