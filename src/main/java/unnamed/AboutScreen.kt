@@ -1,30 +1,33 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.parcelize.Parcelize
-import net.lorbetix.write.hieroglyphs.R
 
-/** The app's name and version, with its privacy policy. */
+/**
+ * The screen the settings' keyboard-help row opens: the keyboard help (KeyboardHelpScreenKt) over
+ * the settings model, whose actions open the system's keyboard settings, subtype menu and picker.
+ */
 @Parcelize
 class AboutScreen : SwipeableScreen("about") {
     @Composable
     override fun Content() {
-        val uriHandler = LocalUriHandler.current
-        AppScaffold(stringResource(R.string.about), Modifier, { BackButton { setVisibility(2) } }) { innerPadding, _ ->
-            Column(Modifier.padding(innerPadding).padding(16.dp)) {
-                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
-                Text(APP_VERSION, style = MaterialTheme.typography.bodyMedium)
-                Pref(stringResource(R.string.privacy_policy), null) { uriHandler.openUri(websiteUrl()) }
-            }
-        }
+        val context = LocalContext.current
+        val sm = rememberScreenModel { SettingsModel(context) }
+        KeyboardHelpScreenKt.KeyboardHelp(
+            sm,
+            { setVisibility(2) },
+            { openImeSettings(context, sm) },
+            { id: String? -> context.openSubtypesMenu(id) },
+            websiteUrl(),
+            { context.getSystemService(InputMethodManager::class.java)?.showInputMethodPicker() },
+            { hide: Boolean -> sm.hideKbAdPlease(hide) },
+            currentComposer,
+            0,
+        )
     }
 
     companion object {

@@ -1,5 +1,22 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -9,16 +26,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class KbHelpContentHost extends Lambda implements Function2 {
    public final PaddingValues contentPadding;
-   public final KeyboardHelpModel model;
-   public final Callback imeSettings;
+   public final SettingsModel model;
+   public final Function0 imeSettings;
    public final int dirtyFinal;
    public final String privacyUrl;
-   public final Callback tryImePicker;
+   public final Function0 tryImePicker;
    public final Function1 hideKbAd;
    public final int dirty2;
    public final Function1 subtypesMenu;
 
-   public KbHelpContentHost(PaddingValues contentPadding, KeyboardHelpModel model, Callback imeSettings, int dirtyFinal, String privacyUrl, Callback tryImePicker, Function1 hideKbAd, int dirty2, Function1 subtypesMenu) {
+   public KbHelpContentHost(PaddingValues contentPadding, SettingsModel model, Function0 imeSettings, int dirtyFinal, String privacyUrl, Function0 tryImePicker, Function1 hideKbAd, int dirty2, Function1 subtypesMenu) {
       super(2);
       this.contentPadding = contentPadding;
       this.model = model;
@@ -34,19 +51,19 @@ public final class KbHelpContentHost extends Lambda implements Function2 {
    /**
     * PrivacyPolicyAction reads and writes the attempt counter only through these two wrappers.
     */
-   public static final int access$readAttempts(ShortState $this) {
+   public static final int access$readAttempts(MutableState $this) {
       return readAttempts($this);
    }
 
-   public static final void access$writeAttempts(ShortState $this, int value) {
+   public static final void access$writeAttempts(MutableState $this, int value) {
       writeAttempts($this, value);
    }
 
-   public static final int readAttempts(ShortState $this$attempts_u24lambda_u2d1) {
+   public static final int readAttempts(MutableState $this$attempts_u24lambda_u2d1) {
       return ((Number)$this$attempts_u24lambda_u2d1.getValue()).intValue();
    }
 
-   public static final void writeAttempts(ShortState $this$attempts_u24lambda_u2d1, int value) {
+   public static final void writeAttempts(MutableState $this$attempts_u24lambda_u2d1, int value) {
       $this$attempts_u24lambda_u2d1.setValue(value);
    }
 
@@ -60,36 +77,36 @@ public final class KbHelpContentHost extends Lambda implements Function2 {
 
          $composer.startReplaceableGroup(-492369756);
          Object dismissedAtValue = $composer.rememberedValue();
-         Composer.ComposerCompanion companion = Composer.Companion;
+         Composer.Companion companion = Composer.Companion;
          if (dismissedAtValue == companion.getEmpty()) {
-            dismissedAtValue = StateFactory.mutableStateOf$default(-1L, null, 2, null);
+            dismissedAtValue = SnapshotStateKt.mutableStateOf(-1L, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(dismissedAtValue);
          }
 
          $composer.endReplaceableGroup();
-         ShortState dismissedAt = (ShortState)dismissedAtValue;
+         MutableState dismissedAt = (MutableState)dismissedAtValue;
          // The attempt counter survives recomposition. It starts again at 0 when this content
          // leaves and re-enters the composition.
          $composer.startReplaceableGroup(-492369756);
          Object attemptsValue = $composer.rememberedValue();
          if (attemptsValue == companion.getEmpty()) {
-            attemptsValue = StateFactory.mutableStateOf$default(0, null, 2, null);
+            attemptsValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(attemptsValue);
          }
 
          $composer.endReplaceableGroup();
-         ShortState attempts = (ShortState)attemptsValue;
+         MutableState attempts = (MutableState)attemptsValue;
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          PaddingValues padding = this.contentPadding;
          // dontBotherKbAd is collected without lifecycle awareness. The selected-keyboard and
          // subtypes flows use lifecycle-aware collection and read false until they first emit.
-         BooleanState dontBotherKbAd = FlowStates.collectAsState(this.model.getKeyboardState(), null, null, null, $composer, 8, 7);
-         ValueFlow selectedKbFlow = this.model.controller().getSelectedKb();
+         State dontBotherKbAd = FlowExtKt.collectAsStateWithLifecycle(this.model.getHideKbAd(), (LifecycleOwner) null, null, null, $composer, 8, 7);
+         Flow selectedKbFlow = this.model.getKeyboard().isSelected();
          Boolean initial = Boolean.FALSE;
-         BooleanState selectedKb = FlowStates.collectAsStateWithLifecycle(selectedKbFlow, initial, null, null, null, $composer, 56, 14);
-         BooleanState subtypesEnabled = FlowStates.collectAsStateWithLifecycle(this.model.controller().getSubtypesEnabled(), initial, null, null, null, $composer, 56, 14);
-         KeyboardHelpModel sm = this.model;
-         Callback imeSettingsCallback = this.imeSettings;
+         State selectedKb = FlowExtKt.collectAsStateWithLifecycle(selectedKbFlow, initial, (LifecycleOwner) null, null, null, $composer, 56, 14);
+         State subtypesEnabled = FlowExtKt.collectAsStateWithLifecycle(KbHelpParts.subtypesEnabled(this.model.getKeyboard(), context), initial, (LifecycleOwner) null, null, null, $composer, 56, 14);
+         SettingsModel sm = this.model;
+         Function0 imeSettingsCallback = this.imeSettings;
          // DismissAction is rebuilt only when the model or imeSettings changes. Otherwise
          // KbHelpContent receives the same instance and can skip that slot.
          $composer.startReplaceableGroup(511388516);
@@ -101,7 +118,7 @@ public final class KbHelpContentHost extends Lambda implements Function2 {
          }
 
          $composer.endReplaceableGroup();
-         Callback dismiss = (Callback)dismissValue;
+         Function0 dismiss = (Function0)dismissValue;
          // A new PrivacyPolicyAction is created on every composition, so its openSubtypes slot
          // always compares as changed.
          PrivacyPolicyAction openSubtypes = new PrivacyPolicyAction(this.model, context, this.subtypesMenu, attempts);

@@ -1,5 +1,57 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 // The int masks below follow the Compose compiler's $changed / $default bit layout.
 public abstract class SwitchWithLabelKt {
     public static final void FakeSwitchWithSideEffect(String label, Modifier modifier, PaddingValues padding, float spacing,
@@ -89,17 +141,17 @@ public abstract class SwitchWithLabelKt {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 if (paddingDefault != 0) {
                     float horizontal = 12;
-                    paddingValue = PaddingKt.e(Dp.l(horizontal), 0.0F, Dp.l(horizontal), 0.0F, 10, null);
+                    paddingValue = LayoutSupport.paddingValues(ComposeBridges.dp(horizontal), 0.0F, ComposeBridges.dp(horizontal), 0.0F);
                 }
                 if (spacingDefault != 0) {
-                    spacing = Dp.l(4);
+                    spacing = ComposeBridges.dp(4);
                 }
                 if (compactDefault != 0) {
                     compact = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    colorsValue = SwitchDefaults.INSTANCE.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restarted, 0, SwitchDefaults.$stable << 18, 65535);
+                    colorsValue = KbHelpParts.switchColors(
+                            restarted, 0);
                     dirty &= ~0x70000;
                 }
             }
@@ -114,12 +166,12 @@ public abstract class SwitchWithLabelKt {
             // The checked state lives only in this call. It starts false and no caller ever feeds
             // it, so the switch position is lost when this leaves the composition.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restarted.updateRememberedValue(remembered);
             }
             restarted.endReplaceableGroup();
             MutableState checkedState = (MutableState) remembered;
-            Modifier switchModifier = SizeKt.g(SizeKt.n(modifierValue, 0.0F, 1, null), Dp.l(96), Dp.l(48));
+            Modifier switchModifier = KbHelpParts.size(SizeKt.fillMaxWidth(modifierValue, 1.0F), ComposeBridges.dp(96), ComposeBridges.dp(48));
             boolean checked = isFakeChecked(checkedState);
             restarted.startReplaceableGroup(511388516);
             boolean invalid = restarted.changed(checkedState) | restarted.changed(sideEffect);
@@ -307,7 +359,7 @@ public abstract class SwitchWithLabelKt {
                     modifierValue = modifier;
                 }
                 if (spacingDefault != 0) {
-                    spacing = Dp.l(8);
+                    spacing = ComposeBridges.dp(8);
                 }
                 if (scaleDefault != 0) {
                     switchScale = 0.65F;
@@ -322,11 +374,9 @@ public abstract class SwitchWithLabelKt {
                     SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    long fadedColor = Color.o(theme.getColorScheme(restarted, themeStable).p(), 0.3F, 0.0F, 0.0F, 0.0F,
-                            14, null);
-                    colorsValue = switchDefaults.a(theme.getColorScheme(restarted, themeStable).p(), fadedColor,
-                            theme.getColorScheme(restarted, themeStable).p(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, restarted, 0, SwitchDefaults.$stable << 18, 65528);
+                    long fadedColor = ComposeBridges.withAlpha(ComposeBridges.primary(theme.getColorScheme(restarted, themeStable)), 0.3F);
+                    colorsValue = KbHelpParts.switchColors(ComposeBridges.primary(theme.getColorScheme(restarted, themeStable)), fadedColor,
+                            restarted, 0);
                     dirty &= 0xf1ffffff;
                 } else {
                     colorsValue = colors;
@@ -375,10 +425,10 @@ public abstract class SwitchWithLabelKt {
                 restarted.updateRememberedValue(rememberedClick);
             }
             restarted.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.c(modifierValue, interactionSource, indication, false, null, null,
-                    (Function0) rememberedClick, 28, null);
+            Modifier clickableModifier = KbHelpParts.clickable(modifierValue, interactionSource, indication,
+                    (Function0) rememberedClick);
             float minSize = 48;
-            Modifier boxModifier = PaddingKt.padding(SizeKt.g(clickableModifier, Dp.l(minSize), Dp.l(minSize)), padding);
+            Modifier boxModifier = PaddingKt.padding(KbHelpParts.size(clickableModifier, ComposeBridges.dp(minSize), ComposeBridges.dp(minSize)), padding);
             // spacing, switchScale, compact and colorsValue are reassigned above. Copies are
             // needed before the content lambda can capture them.
             float spacingArg = spacing;
@@ -412,14 +462,14 @@ public abstract class SwitchWithLabelKt {
                         // Narrow boxes shrink the label text and the switch.
                         boolean narrow;
                         // The comparison is strict: a width of exactly 160 counts as wide.
-                        if (Dp.j(scope.a(), Dp.l(160)) < 0) {
+                        if (KbHelpParts.maxWidthBelow(scope, ComposeBridges.dp(160))) {
                             narrow = true;
                         } else {
                             narrow = false;
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.o(spacingArg);
-                        Alignment.Vertical alignment = Alignment.Companion.i();
+                        Arrangement.HorizontalOrVertical arrangement = LayoutSupport.spacedBy(spacingArg);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         boolean checkedValue = checked;
                         Function1 onChange = onCheckedChange;
                         float scale = scaleArg;
@@ -454,13 +504,13 @@ public abstract class SwitchWithLabelKt {
                             boxComposer.useNode();
                         }
                         boxComposer.disableReusing();
-                        Composer updater = Updater.a(boxComposer);
-                        Updater.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(updater, density, nodeCompanion.getSetDensity());
-                        Updater.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
-                        Updater.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
+                        Composer updater = LayoutSupport.updater(boxComposer);
+                        LayoutSupport.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        LayoutSupport.set(updater, density, nodeCompanion.getSetDensity());
+                        LayoutSupport.set(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        LayoutSupport.set(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         boxComposer.enableReusing();
-                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(boxComposer)), boxComposer, 0);
+                        materializer.invoke(LayoutSupport.skippableUpdater(boxComposer), boxComposer, 0);
                         boxComposer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         final class LabelColumnContent extends Lambda implements Function2 {
@@ -480,8 +530,8 @@ public abstract class SwitchWithLabelKt {
                                     // the switch leaves over.
                                     Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                                     columnComposer.startReplaceableGroup(-483455358);
-                                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.h();
-                                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
+                                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                                     boolean fallback = false;
                                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                                             horizontalAlignment, columnComposer, 0);
@@ -505,23 +555,23 @@ public abstract class SwitchWithLabelKt {
                                         columnComposer.useNode();
                                     }
                                     columnComposer.disableReusing();
-                                    Composer columnUpdater = Updater.a(columnComposer);
-                                    Updater.b(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-                                    Updater.b(columnUpdater, columnDensity, columnNode.getSetDensity());
-                                    Updater.b(columnUpdater, columnDirection, columnNode.getSetLayoutDirection());
-                                    Updater.b(columnUpdater, columnConfiguration, columnNode.getSetViewConfiguration());
+                                    Composer columnUpdater = LayoutSupport.updater(columnComposer);
+                                    LayoutSupport.set(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+                                    LayoutSupport.set(columnUpdater, columnDensity, columnNode.getSetDensity());
+                                    LayoutSupport.set(columnUpdater, columnDirection, columnNode.getSetLayoutDirection());
+                                    LayoutSupport.set(columnUpdater, columnConfiguration, columnNode.getSetViewConfiguration());
                                     columnComposer.enableReusing();
-                                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(columnComposer)),
+                                    columnMaterializer.invoke(LayoutSupport.skippableUpdater(columnComposer),
                                             columnComposer, 0);
                                     columnComposer.startReplaceableGroup(2058660585);
                                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                     // fallback is always false, so the flag passed here is
                                     // effectively narrow || compactText.
-                                    FontWeight labelWeight = TextScaling.fontWeightFor(FontWeight.Companion.a(),
+                                    FontWeight labelWeight = TextScaling.fontWeightFor(FontWeight.Companion.getMedium(),
                                             narrow || compactText ? true : fallback, columnComposer, 6);
                                     MaterialTheme theme = MaterialTheme.INSTANCE;
                                     int themeStable = MaterialTheme.$stable;
-                                    TextStyle labelStyle = theme.getTypography(columnComposer, themeStable).k();
+                                    TextStyle labelStyle = theme.getTypography(columnComposer, themeStable).getLabelMedium();
                                     // Changed flags for scaledTextStyle. compact sits in slot 7
                                     // (bits 22-24) of outerDirty and moves 12 bits down to slot 3
                                     // (bits 10-12). 0x180 and 0x6000 mark the literal 0.8F and
@@ -530,24 +580,22 @@ public abstract class SwitchWithLabelKt {
                                     int styleFlags = outerDirty >> 12 & 0x1c00 | 0x6180;
                                     // outerDirty >> 6 moves label's slot 2 to slot 0, the text
                                     // slot.
-                                    TextKt.b(text, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
-                                            0, 0, null,
+                                    KbHelpParts.LabelText(text, labelWeight,
                                             TextScaling.scaledTextStyle(labelStyle, narrow, 0.8F, compactText, 0.9F,
                                                     columnComposer, styleFlags),
-                                            columnComposer, outerDirty >> 6 & 0xe, 0, 65502);
+                                            columnComposer, outerDirty >> 6 & 0xe);
                                     // This group keeps slot positions stable whether or not the
                                     // description is shown. A null or blank description renders
                                     // nothing.
                                     columnComposer.startReplaceableGroup(11669749);
                                     if (descriptionText != null && !StringsKt.isBlank(descriptionText)) {
                                         // outerDirty >> 9 moves description's slot 3 to slot 0.
-                                        TextKt.c(descriptionText, null,
-                                                theme.getColorScheme(columnComposer, themeStable).q(), 0L, null, null,
-                                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        KbHelpParts.DescriptionText(descriptionText,
+                                                ComposeBridges.onSurfaceVariant(theme.getColorScheme(columnComposer, themeStable)),
                                                 TextScaling.scaledTextStyle(
-                                                        theme.getTypography(columnComposer, themeStable).c(), narrow,
+                                                        theme.getTypography(columnComposer, themeStable).getBodySmall(), narrow,
                                                         0.8F, compactText, 0.9F, columnComposer, styleFlags),
-                                                columnComposer, outerDirty >> 9 & 0xe, 0, 131066);
+                                                columnComposer, outerDirty >> 9 & 0xe);
                                     }
                                     columnComposer.endReplaceableGroup();
                                     columnComposer.endReplaceableGroup();
@@ -568,11 +616,10 @@ public abstract class SwitchWithLabelKt {
                         }
                         // The column's texts inherit a copy of the same typography entry the label
                         // uses. 48 marks the content lambda slot as static.
-                        TextKt.ProvideTextStyle(TextStyle.c(
-                                MaterialTheme.INSTANCE.getTypography(boxComposer, MaterialTheme.$stable).k(), 0L, 0L,
-                                FontWeight.Companion.d(), null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                null, null, 0L, null, null, null, null, null, 4194299, null),
-                                ComposableLambdaKt.composableLambda(boxComposer, -807062837, true,
+                        TextKt.ProvideTextStyle(KbHelpParts.withWeight(
+                                MaterialTheme.INSTANCE.getTypography(boxComposer, MaterialTheme.$stable).getLabelMedium(),
+                                FontWeight.Companion.getNormal()),
+                                (Function2) ComposableLambdaKt.composableLambda(boxComposer, -807062837, true,
                                         new LabelColumnContent()),
                                 boxComposer, 48);
                         // When narrow, the scale is multiplied by 0.6, so the default 0.65 becomes
@@ -580,8 +627,7 @@ public abstract class SwitchWithLabelKt {
                         // to the Switch's slots 0, 1 and 5. 0x6000 marks the literal true as
                         // static, and defaults 72 leaves slots 3 and 6 to Switch.
                         SwitchKt.Switch(checkedValue, onChange,
-                                ScaleKt.scale(SizeKt.A(companion, 0.0F, 0.0F, narrow ? Dp.l(20) : Dp.Companion.c(),
-                                        0.0F, 11, null), scale * (narrow ? 0.6F : 1.0F)),
+                                ScaleKt.scale(KbHelpParts.maxWidthIn(companion, narrow ? ComposeBridges.dp(20) : Float.NaN), scale * (narrow ? 0.6F : 1.0F)),
                                 null, true, switchColors, null, boxComposer,
                                 outerDirty >> 3 & 0xe | 0x6000 | outerDirty >> 24 & 0x70 | outerDirty >> 9 & 0x70000, 72);
                         // Closes, in reverse order, the child group, the node, the layout group
@@ -600,7 +646,7 @@ public abstract class SwitchWithLabelKt {
             // 3072 marks the content lambda as static. Defaults 6 leaves the second and third
             // parameters to BoxWithConstraints.
             BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false,
-                    ComposableLambdaKt.composableLambda(restarted, 487417344, true, new SwitchRowContent()), restarted,
+                    (Function3) ComposableLambdaKt.composableLambda(restarted, 487417344, true, new SwitchRowContent()), restarted,
                     3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -685,15 +731,15 @@ public abstract class SwitchWithLabelKt {
             // There is no defaults group here. The padding default needs no composer, so it is
             // recomputed on every pass where the default bit is set.
             if (paddingDefault != 0) {
-                float start = Dp.l(24);
+                float start = ComposeBridges.dp(24);
                 float vertical = 4;
-                paddingValue = PaddingKt.d(start, Dp.l(vertical), Dp.l(16), Dp.l(vertical));
+                paddingValue = LayoutSupport.paddingValues(start, ComposeBridges.dp(vertical), ComposeBridges.dp(16), ComposeBridges.dp(vertical));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2125380206, dirty, -1,
                         "net.example.write.ui.MyLabeledSwitch (SwitchWithLabel.kt:267)");
             }
-            Modifier fullWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             int shifted6 = dirty << 6;
             // Modifier is marked static (6). Checked moves from slot 2 to 1 (>> 3), label from 0
             // to 2, description from 1 to 3, padding from 3 to 4, and onCheckedChange from 4 to 9
@@ -766,9 +812,9 @@ public abstract class SwitchWithLabelKt {
             restarted.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
-                float start = Dp.l(24);
+                float start = ComposeBridges.dp(24);
                 float vertical = 0;
-                padding = PaddingKt.d(start, Dp.l(vertical), Dp.l(16), Dp.l(vertical));
+                padding = LayoutSupport.paddingValues(start, ComposeBridges.dp(vertical), ComposeBridges.dp(16), ComposeBridges.dp(vertical));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2039339761, dirty, -1,
@@ -896,17 +942,17 @@ public abstract class SwitchWithLabelKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (paddingDefault != 0) {
-                    paddingValue = PaddingKt.b(Dp.l(12), Dp.l(8));
+                    paddingValue = LayoutSupport.paddingValues(ComposeBridges.dp(12), ComposeBridges.dp(8), ComposeBridges.dp(12), ComposeBridges.dp(8));
                 }
                 if (spacingDefault != 0) {
-                    spacing = Dp.l(4);
+                    spacing = ComposeBridges.dp(4);
                 }
                 if (compactDefault != 0) {
                     compact = false;
                 }
                 if ((defaults & 0x80) != 0) {
-                    colorsValue = SwitchDefaults.INSTANCE.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restarted, 0, SwitchDefaults.$stable << 18, 65535);
+                    colorsValue = KbHelpParts.switchColors(
+                            restarted, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     colorsValue = colors;
@@ -917,7 +963,7 @@ public abstract class SwitchWithLabelKt {
                 ComposerKt.traceEventStart(-1037535200, dirty, -1,
                         "net.example.write.ui.SwitchSideEffect (SwitchWithLabel.kt:89)");
             }
-            Modifier sizedModifier = SizeKt.g(modifierValue, Dp.l(96), Dp.l(48));
+            Modifier sizedModifier = KbHelpParts.size(modifierValue, ComposeBridges.dp(96), ComposeBridges.dp(48));
             int shifted6 = dirty << 6;
             int shifted3 = dirty << 3;
             // Checked moves from slot 2 to 1, label from 0 to 2, and description from 1 to 3.
@@ -1045,14 +1091,14 @@ public abstract class SwitchWithLabelKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (spacingDefault != 0) {
-                    spacing = Dp.l(4);
+                    spacing = ComposeBridges.dp(4);
                 }
                 if (compactDefault != 0) {
                     compact = false;
                 }
                 if ((defaults & 0x100) != 0) {
-                    colorsValue = SwitchDefaults.INSTANCE.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restarted, 0, SwitchDefaults.$stable << 18, 65535);
+                    colorsValue = KbHelpParts.switchColors(
+                            restarted, 0);
                     dirty &= 0xf1ffffff;
                 } else {
                     colorsValue = colors;
@@ -1065,7 +1111,7 @@ public abstract class SwitchWithLabelKt {
             }
             // Mask 10 (0b1010) marks the second and fourth arguments as defaulted, so the 0.0F
             // values there are placeholders.
-            PaddingValues paddingValue = PaddingKt.e(startPadding, 0.0F, endPadding, 0.0F, 10, null);
+            PaddingValues paddingValue = LayoutSupport.paddingValues(startPadding, 0.0F, endPadding, 0.0F);
             int shifted = dirty >> 3;
             // Modifier moves from slot 5 to 3 (>> 6). Spacing, compact, colors and the callback
             // move down one slot (>> 3). Padding is built here, so slot 4 stays uncertain.
@@ -1188,20 +1234,20 @@ public abstract class SwitchWithLabelKt {
                     modifierValue = Modifier.Companion;
                 }
                 if (startDefault != 0) {
-                    startPadding = Dp.l(12);
+                    startPadding = ComposeBridges.dp(12);
                 }
                 if (endDefault != 0) {
-                    endPadding = Dp.l(12);
+                    endPadding = ComposeBridges.dp(12);
                 }
                 if (spacingDefault != 0) {
-                    spacing = Dp.l(4);
+                    spacing = ComposeBridges.dp(4);
                 }
                 if (compactDefault != 0) {
                     compact = false;
                 }
                 if ((defaults & 0x80) != 0) {
-                    colorsValue = SwitchDefaults.INSTANCE.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, restarted, 0, SwitchDefaults.$stable << 18, 65535);
+                    colorsValue = KbHelpParts.switchColors(
+                            restarted, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     colorsValue = colors;
@@ -1305,10 +1351,10 @@ public abstract class SwitchWithLabelKt {
             restarted.skipToGroupEnd();
         } else {
             if (startDefault != 0) {
-                startPadding = Dp.l(12);
+                startPadding = ComposeBridges.dp(12);
             }
             if (endDefault != 0) {
-                endPadding = Dp.l(12);
+                endPadding = ComposeBridges.dp(12);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1635390505, dirty, -1,
@@ -1316,7 +1362,7 @@ public abstract class SwitchWithLabelKt {
             }
             // The modifier is wrapped here, so its slot stays uncertain. The callback moves from
             // slot 5 to slot 8 (<< 9).
-            SwitchWithSideEffect(label, checked, SizeKt.n(modifier, 0.0F, 1, null), startPadding, endPadding, 0.0F,
+            SwitchWithSideEffect(label, checked, SizeKt.fillMaxWidth(modifier, 1.0F), startPadding, endPadding, 0.0F,
                     false, null, onCheckedChange, restarted,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x1c00 | dirty & 0xe000 | dirty << 9 & 0xe000000, 224);
             if (ComposerKt.isTraceInProgress()) {

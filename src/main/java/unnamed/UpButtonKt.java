@@ -1,11 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.write.hieroglyphs.R;
+
 public abstract class UpButtonKt {
 
     /**
      * @param navigateUp a callback to invoke when the up button is clicked
      */
-    public static final void UpBtn(Modifier modifier, IconGraphic icon, final Function0Lambda navigateUp, Composer composer, int changed, int defaults) {
+    public static final void UpBtn(Modifier modifier, ImageVector icon, final Function0 navigateUp, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-1963696136);
         final int modifierDefault = defaults & 1;
         int dirty;
@@ -44,18 +62,18 @@ public abstract class UpButtonKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    icon = ArrowIcons.arrowBack(IconSets.INSTANCE.filled);
+                    icon = ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
                     dirty &= ~0x70;
                 }
             }
             restartGroup.endDefaults();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-1963696136, dirty, -1, "net.lorbetix.write.ui.UpBtn (UpBtn.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1963696136, dirty, -1, "net.lorbetix.write.ui.UpBtn (UpBtn.kt:20)");
             }
-            final IconGraphic currentIcon = icon;
+            final ImageVector currentIcon = icon;
             final int currentDirty = dirty;
             // content of the icon button
-            final class IconContent extends ArityLambda implements Function2Lambda {
+            final class IconContent extends Lambda implements Function2 {
                 public IconContent() {
                     super(2);
                 }
@@ -65,13 +83,13 @@ public abstract class UpButtonKt {
                     if ((i & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventStart(-912801221, i, -1, "net.lorbetix.write.ui.UpBtn.<anonymous> (UpBtn.kt:26)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-912801221, i, -1, "net.lorbetix.write.ui.UpBtn.<anonymous> (UpBtn.kt:26)");
                         }
                         // Moves the icon's bits into slot 0 for the icon call.
-                        IconViews.icon(currentIcon, StringResources.stringResource(StringIds.upButton, composer2, 0), null, 0L, composer2, currentDirty >> 3 & 0xe, 12);
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventEnd();
+                        ComposeBridges.Icon(currentIcon, StringResources_androidKt.stringResource(R.string.upButton, composer2, 0), composer2, currentDirty >> 3 & 0xe);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -82,25 +100,25 @@ public abstract class UpButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            IconButtons.iconButton(navigateUp, modifier, false, null, null, ComposableLambdas.composableLambda(restartGroup, -912801221, true, new IconContent()), restartGroup,
-                    dirty >> 6 & 0xe | 0x30000 | dirty << 3 & 0x70, 28);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            IconButtonKt.IconButton(navigateUp, modifier, false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -912801221, true, new IconContent()), restartGroup,
+                    dirty >> 6 & 0xe | dirty << 3 & 0x70, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final Modifier finalModifier = modifier;
-        final IconGraphic finalIcon = icon;
-        Layoutable layoutable = restartGroup.endRestartGroup();
+        final ImageVector finalIcon = icon;
+        ScopeUpdateScope layoutable = restartGroup.endRestartGroup();
         if (layoutable != null) {
             // re-runs this composable when its scope is invalidated
-            final class RecomposeBlock extends ArityLambda implements Function2Lambda {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 public RecomposeBlock() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer2, int i) {
                     // Setting bit 0 makes a restart reuse the defaults already computed.
-                    UpButtonKt.UpBtn(finalModifier, finalIcon, navigateUp, composer2, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                    UpButtonKt.UpBtn(finalModifier, finalIcon, navigateUp, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -1,8 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ColorRippleSurfaceKt {
 
-   public static final void ColorRippleSurface(final long color, ObjectBinaryFunction content, Composer $composer, int $changed) {
+   public static final void ColorRippleSurface(final long color, Function2 content, Composer $composer, int $changed) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = $composer.startRestartGroup(-1516780351);
@@ -22,8 +36,8 @@ public abstract class ColorRippleSurfaceKt {
       // meaning color and content are both unchanged. Only in that case, and while the composer is
       // skipping, may the body be skipped.
       if (($dirty & 91) != 18 || !composer.getSkipping()) {
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-1516780351, $dirty, -1, "net.lorbetix.write.ui.color.ColorRippleSurface (ColorRippleSurface.kt:12)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1516780351, $dirty, -1, "net.lorbetix.write.ui.color.ColorRippleSurface (ColorRippleSurface.kt:12)");
          }
 
          // Copied into a final local so the inner lambda can pass content's change bits on to
@@ -31,20 +45,20 @@ public abstract class ColorRippleSurfaceKt {
          final int capturedDirty = $dirty;
          // The key -525886180 must match both the composableLambda key and the trace key inside
          // render.
-         final class RippleContent extends ArityLambda implements ObjectBinaryFunction {
+         final class RippleContent extends Lambda implements Function2 {
             public RippleContent() {
                super(2);
             }
 
             public final void render(Composer $composer, int $changed) {
                if (($changed & 11) != 2 || !$composer.getSkipping()) {
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventStart(-525886180, $changed, -1, "net.lorbetix.write.ui.color.ColorRippleSurface.<anonymous> (ColorRippleSurface.kt:13)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-525886180, $changed, -1, "net.lorbetix.write.ui.color.ColorRippleSurface.<anonymous> (ColorRippleSurface.kt:13)");
                   }
 
-                  ProviderScope.provide(new ProvidedValue[]{LocalColors.current().provides(new ColorProvider(color, null, 2, null))}, content, $composer, capturedDirty & 112 | 8);
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventEnd();
+                  CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{RippleKt.getLocalRippleConfiguration().provides(KbHelpParts.rippleConfiguration(color))}, content, $composer, capturedDirty & 112 | 8);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                } else {
                   $composer.skipToGroupEnd();
@@ -60,9 +74,9 @@ public abstract class ColorRippleSurfaceKt {
 
          // 127 sets the low seven bits, one for each leading argument passed here as a placeholder
          // null or zero.
-         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -525886180, true, new RippleContent()), composer, 12582912, 127);
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         ComposeBridges.Surface(null, (Function2) ComposableLambdaKt.composableLambda(composer, -525886180, true, new RippleContent()), composer, 48, 1);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
@@ -72,7 +86,7 @@ public abstract class ColorRippleSurfaceKt {
       // action is registered.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         final class RecomposeAction extends ArityLambda implements ObjectBinaryFunction {
+         final class RecomposeAction extends Lambda implements Function2 {
             public RecomposeAction() {
                super(2);
             }

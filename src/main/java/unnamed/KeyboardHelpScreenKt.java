@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function4;
+import net.lorbetix.write.hieroglyphs.R;
+
 /**
  * Composable entry points for the keyboard help screen. Each takes a Composer and a packed
  * changed-flags int as its last two parameters.
@@ -11,7 +33,7 @@ public abstract class KeyboardHelpScreenKt {
     * order: keyboardHelpModel in bits 1-3 (mask 14), finish in bits 4-6 (mask 112), and so on,
     * with hideKbAd in mask 3670016.
     */
-   public static final void KeyboardHelp(final KeyboardHelpModel keyboardHelpModel, final Callback finish, final Callback imeSettings, final Function1 subtypesMenu, final String privacyUrl, final Callback tryImePicker, final Function1 hideKbAd, Composer composer, final int changed) {
+   public static final void KeyboardHelp(final SettingsModel keyboardHelpModel, final Function0 finish, final Function0 imeSettings, final Function1 subtypesMenu, final String privacyUrl, final Function0 tryImePicker, final Function1 hideKbAd, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(keyboardHelpModel, "sm");
       Intrinsics.checkNotNullParameter(finish, "finish");
       Intrinsics.checkNotNullParameter(imeSettings, "imeSettings");
@@ -75,7 +97,7 @@ public abstract class KeyboardHelpScreenKt {
 
                   // Shifting by 3 moves finish's bits from mask 112 to mask 896, the slot UpButton
                   // reads for its third argument.
-                  UpButtonKt.UpButton(null, null, finish, $composer, dirtyFinal << 3 & 896, 3);
+                  UpButtonKt.UpBtn(null, null, finish, $composer, dirtyFinal << 3 & 896, 3);
 
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -124,7 +146,7 @@ public abstract class KeyboardHelpScreenKt {
                   // handed through to KbHelpContent as its inner padding.
                   ScrollContentKt.ScrollContent(
                           PaddingKt.padding(Modifier.Companion, viewPortPadding),
-                          ComposableLambdas.composableLambda($composer, -229389187, true,
+                          (Function2) ComposableLambdaKt.composableLambda($composer, -229389187, true,
                                   new KbHelpContentHost(contentPadding, keyboardHelpModel, imeSettings, dirtyFinal, privacyUrl, tryImePicker, hideKbAd, contentDirty, subtypesMenu)),
                           $composer,
                           48,
@@ -137,19 +159,12 @@ public abstract class KeyboardHelpScreenKt {
             }
          }
 
-         AutoHidingTopBarKt.ImmersiveScrollScaffoldWithUpIcon(
-                 StringResources_androidKt.stringResource(Strings.keyboardHelpTitle, restartComposer, 0),
-                 null,
-                 ComposableLambdas.composableLambda(restartComposer, 637306650, true, new KeyboardHelpBarContent()), null,
-                 null,
-                 0L, 0L,
-                 null,
-                 null, 0,
-                 null,
-                 ComposableLambdas.composableLambda(restartComposer, -2054509280, true, new KeyboardHelpBody()), restartComposer,
-                 384,
-                 48,
-                 2042);
+         SettingsComposablesKt.AppScaffold(
+                 StringResources_androidKt.stringResource(R.string.keyboardHelpTitle, restartComposer, 0),
+                 Modifier.Companion,
+                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, 637306650, true, new KeyboardHelpBarContent()),
+                 (Function4) ComposableLambdaKt.composableLambda(restartComposer, -2054509280, true, new KeyboardHelpBody()), restartComposer,
+                 0);
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -167,7 +182,7 @@ public abstract class KeyboardHelpScreenKt {
 
             public final void content(Composer $composer, int $changed) {
                // OR-ing in 1 sets bit 0, which makes the re-run fail the skip check and recompose.
-               KeyboardHelp(keyboardHelpModel, finish, imeSettings, subtypesMenu, privacyUrl, tryImePicker, hideKbAd, $composer, ChangedFlags.updateChangedFlags(changed | 1));
+               KeyboardHelp(keyboardHelpModel, finish, imeSettings, subtypesMenu, privacyUrl, tryImePicker, hideKbAd, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -184,7 +199,7 @@ public abstract class KeyboardHelpScreenKt {
     * Wraps the help content in a background-colored surface. It takes nine parameters, so the flag
     * slots run up to mask 234881024 (bits 25-27) for hideKbAd.
     */
-   public static final void KbHelpContent(final PaddingValues innerPadding, final BooleanState dontBotherKbAd, final BooleanState selectedKb, final BooleanState hasSubtypesEnabled, final Callback openImeSettings, final Callback openSubtypes, final String openPrivacyPolicy, final Callback tryImePicker, final Function1 hideKbAd, Composer composer, final int changed) {
+   public static final void KbHelpContent(final PaddingValues innerPadding, final State dontBotherKbAd, final State selectedKb, final State hasSubtypesEnabled, final Function0 openImeSettings, final Function0 openSubtypes, final String openPrivacyPolicy, final Function0 tryImePicker, final Function1 hideKbAd, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       Intrinsics.checkNotNullParameter(dontBotherKbAd, "dontBotherKbAd");
       Intrinsics.checkNotNullParameter(selectedKb, "selectedKb");
@@ -247,9 +262,9 @@ public abstract class KeyboardHelpScreenKt {
                   }
 
                   // Every ripple below this point uses the background color as its ripple color.
-                  CompositionLocals.provide(
-                          new ProvidedValue[]{RippleLocals.getLocalRipple().provides(new RippleConfig(SurfaceColors.background(), null, 2, null))},
-                          ComposableLambdas.composableLambda($composer, 918454916, true,
+                  CompositionLocalKt.CompositionLocalProvider(
+                          new ProvidedValue[]{RippleKt.getLocalRippleConfiguration().provides(KbHelpParts.rippleConfiguration(KbHelpParts.background()))},
+                          (Function2) ComposableLambdaKt.composableLambda($composer, 918454916, true,
                                   new KbHelpContentBody(innerPadding, selectedKb, hasSubtypesEnabled, openImeSettings, openSubtypes, openPrivacyPolicy, tryImePicker, dontBotherKbAd, hideKbAd, dirtyFinal)),
                           $composer,
                           56);
@@ -270,8 +285,8 @@ public abstract class KeyboardHelpScreenKt {
          // 54 marks both the color and the content lambda as unchanged, since neither varies
          // between compositions of this call.
          ColorRippleSurfaceKt.ColorRippleSurface(
-                 SurfaceColors.background(),
-                 ComposableLambdas.composableLambda(restartComposer, 1416331076, true, new KbHelpSurfaceContent()),
+                 KbHelpParts.background(),
+                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1416331076, true, new KbHelpSurfaceContent()),
                  restartComposer,
                  54);
 
@@ -288,7 +303,7 @@ public abstract class KeyboardHelpScreenKt {
             }
 
             public final void content(Composer $composer, int $changed) {
-               KbHelpContent(innerPadding, dontBotherKbAd, selectedKb, hasSubtypesEnabled, openImeSettings, openSubtypes, openPrivacyPolicy, tryImePicker, hideKbAd, $composer, ChangedFlags.updateChangedFlags(changed | 1));
+               KbHelpContent(innerPadding, dontBotherKbAd, selectedKb, hasSubtypesEnabled, openImeSettings, openSubtypes, openPrivacyPolicy, tryImePicker, hideKbAd, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

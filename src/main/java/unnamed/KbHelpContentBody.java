@@ -1,22 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
+import net.lorbetix.write.hieroglyphs.R;
+
 /**
  * Innermost content lambda. It carries KbHelpContent's arguments and dirty flags into
  * KeyboardHelpContent.
  */
 public final class KbHelpContentBody extends Lambda implements Function2 {
    public final PaddingValues innerPadding;
-   public final BooleanState selectedKb;
-   public final BooleanState hasSubtypesEnabled;
-   public final Callback openImeSettings;
-   public final Callback openSubtypes;
+   public final State selectedKb;
+   public final State hasSubtypesEnabled;
+   public final Function0 openImeSettings;
+   public final Function0 openSubtypes;
    public final String openPrivacyPolicy;
-   public final Callback tryImePicker;
-   public final BooleanState dontBotherKbAd;
+   public final Function0 tryImePicker;
+   public final State dontBotherKbAd;
    public final Function1 hideKbAd;
    public final int dirty;
 
-   public KbHelpContentBody(PaddingValues innerPadding, BooleanState selectedKb, BooleanState hasSubtypesEnabled, Callback openImeSettings, Callback openSubtypes, String openPrivacyPolicy, Callback tryImePicker, BooleanState dontBotherKbAd, Function1 hideKbAd, int dirty) {
+   public KbHelpContentBody(PaddingValues innerPadding, State selectedKb, State hasSubtypesEnabled, Function0 openImeSettings, Function0 openSubtypes, String openPrivacyPolicy, Function0 tryImePicker, State dontBotherKbAd, Function1 hideKbAd, int dirty) {
       super(2);
       this.innerPadding = innerPadding;
       this.selectedKb = selectedKb;
@@ -38,12 +51,12 @@ public final class KbHelpContentBody extends Lambda implements Function2 {
             ComposerKt.traceEventStart(918454916, $changed, -1, "net.lorbetix.write.keyboard.help.KbHelpContent.<anonymous>.<anonymous> (KeyboardHelpScreen.kt:69)");
          }
 
-         // The three BooleanState values are read inside this lambda, so a change to any of them
+         // The three State values are read inside this lambda, so a change to any of them
          // recomposes this lambda.
-         KbHelpContentKt.KeyboardHelpContent(
+         KeyboardHelpKt.KeyboardHelpContent(
                  this.innerPadding,
-                 StringResources_androidKt.stringResource(StringRes.helpHint, $composer, 0),
-                 LanguageRegistry.getInstance().isEnabled(),
+                 StringResources_androidKt.stringResource(R.string.helpHint, $composer, 0),
+                 SettingsRowsKt.appConfig().getSubtypesSupported(),
                  ((Boolean)this.selectedKb.getValue()).booleanValue(),
                  ((Boolean)this.hasSubtypesEnabled.getValue()).booleanValue(),
                  this.openImeSettings,
