@@ -97,6 +97,7 @@ abstract class TransliteratorBase {
         /** The writer of a script, or null when this build has none for it. */
         fun writerFor(script: Short): BaseTransliterator? = when (script.toInt()) {
             18, 19 -> HieroglyphTransliterator.INSTANCE
+            21 -> IpaTransliterator.INSTANCE
             109 -> InputSourceKt.createTransformer(InputSourceKt.defaultState)
             else -> null
         }
