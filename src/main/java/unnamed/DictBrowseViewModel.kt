@@ -56,7 +56,7 @@ class DictBrowseViewModel(
             flow {
                 val start = startOf(q)
                 emitAll(
-                    Pager(PagingConfig(pageSize = 30, enablePlaceholders = true, jumpThreshold = 90), start) {
+                    Pager(PagingConfig(pageSize = 30, enablePlaceholders = false), start) {
                         WiktDictionary(dictName, mode, repo)
                     }.flow
                 )

@@ -4,6 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import net.lorbetix.write.MainActivity
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -50,5 +55,31 @@ class DictionaryScreenTest {
         }
         val texts = composeTexts(activity.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("egy", ra.firstLetter(), ra, nefer.firstLetter(), nefer, "nfr")))
+
+        // A query in the search field starts the list at the first entry from it on.
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(nefer.firstLetter()))
+        val end2 = System.currentTimeMillis() + 10_000
+        while (composeTexts(activity.window.decorView).contains(ra)) {
+            check(System.currentTimeMillis() < end2) { "on screen: " + composeTexts(activity.window.decorView) }
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(composeTexts(activity.window.decorView).contains(nefer))
+    }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach { walk(it) }
+        }
+        fun find(v: android.view.View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return out
     }
 }
