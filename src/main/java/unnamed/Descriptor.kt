@@ -98,14 +98,21 @@ class Descriptor(
 
     /**
      * Downloads the dictionary of [meta] and installs it; the answer is its final status. While a
-     * download of it runs, this cancels that download instead.
+     * download of it runs, this waits for it; but when a cancel was announced (a Checking status with
+     * a cancel flag, see MetaRequests.updateDictStatus), it cancels that download instead.
      */
     suspend fun downloadDict(meta: DictMeta): CellStatus = withContext(Dispatchers.IO) {
-        val running = downloads.remove(meta.name)
+        val running = downloads[meta.name]
         if (running != null) {
-            running.cancel()
-            setStatus(meta.name, CellStatus.Cancelled)
-            return@withContext CellStatus.Cancelled
+            val status = statuses.value[meta.name]
+            if (status is CellStatus.Checking && status.cancelFlag != 0) {
+                downloads.remove(meta.name, running)
+                running.cancel()
+                setStatus(meta.name, CellStatus.Cancelled)
+                return@withContext CellStatus.Cancelled
+            }
+            running.join()
+            return@withContext statuses.value[meta.name] ?: CellStatus.Cancelled
         }
         val job = coroutineContext.job
         downloads[meta.name] = job
