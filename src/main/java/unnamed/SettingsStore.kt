@@ -49,7 +49,7 @@ class Preferences(val locales: Array<Locale>, val selection: String?, val words:
  * The settings, kept in the app's default SharedPreferences and published as a flow that follows
  * every change.
  */
-class SettingsStore private constructor(context: Context, private val source: String?) {
+class SettingsStore private constructor(private val context: Context, private val source: String?) {
     private val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
     private val state = MutableStateFlow(read())
     private val phonemeLangCode = MutableStateFlow(context.getString(R.string.langCodeForPhonemes))
@@ -107,6 +107,8 @@ class SettingsStore private constructor(context: Context, private val source: St
     /** Selects the alphabet (script) that text is written in. */
     suspend fun saveLangOnly(alphabet: Short) {
         prefs.edit().putInt(KEY_ALPHABET, alphabet.toInt()).apply()
+        // The main screen writes in the script the settings repository holds ("alphabet_to").
+        SettingsRepository.getOrCreate(context, AppSettings).saveLangOnly(alphabet)
     }
 
     companion object {

@@ -142,6 +142,18 @@ class MainScreenTest {
     }
 
     @Test
+    fun shortcutAlphabetBecomesTheTargetScript() {
+        activity = StartApp.launch("pref_alphabet=19").also { idle() }
+        assertEquals(activity.getString(AppSettings.idFor(19)), textOf("target"))
+    }
+
+    @Test
+    fun premiumShortcutAlphabetStaysLockedWhenUnpaid() {
+        activity = StartApp.launch("pref_alphabet=21").also { idle() }
+        assertEquals("Egyptian hieroglyphs", textOf("target"))
+    }
+
+    @Test
     fun counterCountsDownAndTrimsToTheLimit() {
         start()
         type("a".repeat(TranslitScreenModel.INPUT_LIMIT + 3))
