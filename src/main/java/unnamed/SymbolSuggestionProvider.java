@@ -27,7 +27,7 @@ public final class SymbolSuggestionProvider extends PagingSource<Integer, ListIt
    }
 
    @Override
-   public boolean getKeyReuseSupported() {
+   public boolean getJumpingSupported() {
       return this.keyReuseSupported;
    }
 

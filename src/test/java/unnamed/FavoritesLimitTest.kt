@@ -4,6 +4,9 @@ import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +30,11 @@ class FavoritesLimitTest {
     fun aFourthFavouriteIsRefusedWhenUnpaidAndOneIsTakenOutAgain() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
+        // The word database is one per process: start without favourites of earlier tests.
+        runBlocking {
+            val dao = WordRoomDatabase.getInstance(activity).wordDao()
+            dao.observeAll().first().forEach { dao.deleteWord(it) }
+        }
         val vm = ComicViewModel(activity, 18)
         val signs = listOf("\uD80C\uDC00" to "A1", "\uD80C\uDC01" to "A2", "\uD80C\uDC02" to "A3")
         for ((i, sign) in signs.withIndex()) {

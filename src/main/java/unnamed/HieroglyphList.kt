@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -46,11 +48,11 @@ fun HRow(
     changeFavorite: (Boolean, Short, String, String) -> Unit,
     onSelect: (Short) -> Unit
 ) {
-    val filtered by sm.filtered.collectAsStateWithLifecycle()
+    val filtered by sm.getFiltered().collectAsStateWithLifecycle()
     // Wrapping in derivedStateOf means a change to filtered only recomposes this row when this
     // glyph's favorite flag actually flips.
     val selectedState = remember {
-        derivedStateOf { filtered.isFavoriteIn(item.glyph.name, 18) }
+        derivedStateOf { filtered.isFavoriteIn(item.glyph.unicode, 18) }
     }
     HieroglyphItemRow(
         item = item,
@@ -76,7 +78,7 @@ private fun HieroList(
         fontWeight = FontWeight.Bold,
         letterSpacing = 0.0125.em
     )
-    val lazyItems = sm.pagingFlow.collectAsLazyPagingItems()
+    val lazyItems = sm.getPagingFlow().collectAsLazyPagingItems()
     LazyColumn(modifier = modifier, state = listState, contentPadding = padding) {
         // Keys must be unique across headers and glyphs together; a header title equal to a glyph
         // name, or a repeated name, makes LazyColumn throw.
@@ -85,7 +87,7 @@ private fun HieroList(
             key = lazyItems.itemKey { item ->
                 when (item) {
                     is ListItem.HeaderItem -> item.title
-                    is ListItem.HieroglyphItem -> item.glyph.name
+                    is ListItem.HieroglyphItem -> item.glyph.unicode
                 }
             },
             contentType = lazyItems.itemContentType { item ->
@@ -172,7 +174,7 @@ fun RenderHieroglyphList(
                     .fillMaxHeight(), contentAlignment = Alignment.Center
             ) {
                 val dm = rememberCoroutineScope()
-                CategoriesQuickScroller(Modifier, list, letterToScrollTo, hoveredLetter, onHover = { index ->
+                CategoriesQuickScroller(Modifier, list, letterToScrollTo, hoveredLetter, { index ->
                     dm.launch(DispatcherProvider.main()) {
                         listState.animateScrollToItem(
                             EmojiIndex.offsets[index],

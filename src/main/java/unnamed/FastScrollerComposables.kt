@@ -1,3 +1,5 @@
+@file:JvmName("FastScrollerComposables")
+
 package unnamed
 
 import android.os.SystemClock

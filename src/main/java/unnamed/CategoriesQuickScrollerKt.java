@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,7 +25,7 @@ import java.util.List;
  * the current position, by delegating to FastScrollerComposables.defaultQuickScroll.
  */
 public abstract class CategoriesQuickScrollerKt {
-   public static final void CategoriesQuickScroller(final Modifier modifier, final ObservableState categories, final ShortState letterSel, final ShortState h, final IntAction scrollToCategory, Composer parentComposer, final int changed) {
+   public static final void CategoriesQuickScroller(final Modifier modifier, final State categories, final MutableState letterSel, final MutableState h, final Function1 scrollToCategory, Composer parentComposer, final int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(categories, "categories");
@@ -79,8 +97,8 @@ public abstract class CategoriesQuickScrollerKt {
       if ((dirty & 46811) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(659706780, dirty, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller (HieroglyphCategoriesQuickScoller.kt:17)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(659706780, dirty, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller (HieroglyphCategoriesQuickScoller.kt:17)");
          }
 
          // The state is created once at this position and reused on every later recomposition. It
@@ -88,12 +106,12 @@ public abstract class CategoriesQuickScrollerKt {
          composer.startReplaceableGroup(-492369756);
          Object rememberedState = composer.rememberedValue();
          if (rememberedState == Composer.Companion.getEmpty()) {
-            rememberedState = StateFactory.mutableStateOf$default(null, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedState);
          }
 
          composer.endReplaceableGroup();
-         ShortState scrollerState = (ShortState)rememberedState;
+         MutableState scrollerState = (MutableState)rememberedState;
          // These shifts move this call's slots onto defaultQuickScroll's parameter order. Modifier
          // goes from 14 to 112 (<<3), scrollToCategory from 57344 to 896 (>>6), h stays at 7168,
          // and letterSel goes from 896 to 3670016 (<<12).
@@ -101,7 +119,7 @@ public abstract class CategoriesQuickScrollerKt {
          int shiftedRight6 = dirty >> 6;
          int shiftedLeft12 = dirty << 12;
 
-         final class LetterContent extends ArityLambda implements Function3 {
+         final class LetterContent extends Lambda implements Function3 {
             public LetterContent() {
                super(3);
             }
@@ -115,22 +133,22 @@ public abstract class CategoriesQuickScrollerKt {
             public final void drawLetter(int index, Composer letterComposer, int letterChanged) {
                int letterDirty = letterChanged;
                if ((letterChanged & 14) == 0) {
-                  letterDirty |= letterComposer.changedInt(index) ? 4 : 2;
+                  letterDirty |= letterComposer.changed(index) ? 4 : 2;
                }
 
                // Draws unless the flags under mask 91 equal 18 and the composer allows skipping.
                if ((letterDirty & 91) != 18 || !letterComposer.getSkipping()) {
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventStart(-329696528, letterChanged, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller.<anonymous> (HieroglyphCategoriesQuickScoller.kt:52)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-329696528, letterChanged, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller.<anonymous> (HieroglyphCategoriesQuickScoller.kt:52)");
                   }
 
                   // An index past the end shows the last name. An empty list shows "".
                   List names = (List)categories.getValue();
-                  String name = (String)ListLookup.getOrNull(names, index);
+                  String name = (String)CollectionsKt.getOrNull(names, index);
                   String letter = name;
                   if (name == null) {
                      // past the end, fall back to the last category
-                     String lastName = (String)ListLookup.lastOrNull(names);
+                     String lastName = (String)CollectionsKt.lastOrNull(names);
                      if (lastName == null) {
                         lastName = "";
                      }
@@ -138,9 +156,9 @@ public abstract class CategoriesQuickScrollerKt {
                      letter = lastName;
                   }
 
-                  TextKt.Text(letter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, letterComposer, 0, 0, 131070);
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventEnd();
+                  ComposeBridges.Text(letter, Modifier.Companion, (TextStyle) null, letterComposer, 0);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                   return;
                }
@@ -149,7 +167,7 @@ public abstract class CategoriesQuickScrollerKt {
             }
          }
 
-         final class LabelContent extends ArityLambda implements Function2 {
+         final class LabelContent extends Lambda implements Function2 {
             public LabelContent() {
                super(2);
             }
@@ -162,26 +180,26 @@ public abstract class CategoriesQuickScrollerKt {
 
             public final void drawLabel(Composer labelComposer, int labelChanged) {
                if ((labelChanged & 11) != 2 || !labelComposer.getSkipping()) {
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventStart(122755018, labelChanged, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller.<anonymous> (HieroglyphCategoriesQuickScoller.kt:56)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(122755018, labelChanged, -1, "net.lorbetix.write.hieroglyphs.ui.list.HieroglyphCategoriesQuickScoller.<anonymous> (HieroglyphCategoriesQuickScoller.kt:56)");
                   }
 
                   // The label is drawn only when the visibility value is non-null and its index
                   // lies inside the category list. Otherwise nothing is drawn.
-                  VisibilityState visibility = (VisibilityState)h.getValue();
+                  IndicatorState visibility = (IndicatorState)h.getValue();
                   String label;
                   if (visibility != null) {
-                     label = (String)ListLookup.getOrNull((List)categories.getValue(), visibility.getIndex());
+                     label = (String)CollectionsKt.getOrNull((List)categories.getValue(), visibility.getIndex());
                   } else {
                      label = null;
                   }
 
                   if (label != null) {
-                     TextKt.AnnotatedText(StyledTextKt.styledText(label, 0, labelComposer, 0, 2), PaddingKt.padding$default(Modifier.Companion, DimensionKt.dp(16), 0.0F, DimensionKt.dp(8), 0.0F, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, labelComposer, 48, 0, 262140);
+                     ComposeBridges.Text(ComposeBridges.annotated(label), ComposeBridges.padding(Modifier.Companion, 16, 0.0F, 8, 0.0F), labelComposer, 48);
                   }
 
-                  if (ComposerTrace.isTraceInProgress()) {
-                     ComposerTrace.traceEventEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                   return;
                }
@@ -193,17 +211,17 @@ public abstract class CategoriesQuickScrollerKt {
          // The constant 113246214 marks slots 0, 7 and 8 (scrollerState and both lambdas) with 6.
          // The size and null arguments carry no flags. The final 32 marks the sixth argument, the
          // null, as defaulted.
-         FastScrollerComposables.defaultQuickScroll(scrollerState, modifier, scrollToCategory, h, ((List)categories.getValue()).size(), null, letterSel, ComposableLambda.composableLambda(composer, -329696528, true, new LetterContent()), ComposableLambda.composableLambda(composer, 122755018, true, new LabelContent()), composer, shiftedLeft3 & 112 | 113246214 | shiftedRight6 & 896 | dirty & 7168 | shiftedLeft12 & 3670016, 32);
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         FastScrollerComposables.DefaultQuickScroll(scrollerState, modifier, scrollToCategory, h, ((List)categories.getValue()).size(), null, letterSel, (Function3) ComposableLambdaKt.composableLambda(composer, -329696528, true, new LetterContent()), (Function2) ComposableLambdaKt.composableLambda(composer, 122755018, true, new LabelContent()), composer, shiftedLeft3 & 112 | 113246214 | shiftedRight6 & 896 | dirty & 7168 | shiftedLeft12 & 3670016, 32);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // On restart the same arguments are passed with bit 0 set, so the check above cannot skip
       // that call.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class QuickScrollerRecompose extends ArityLambda implements Function2 {
+         final class QuickScrollerRecompose extends Lambda implements Function2 {
             public QuickScrollerRecompose() {
                super(2);
             }
@@ -215,7 +233,7 @@ public abstract class CategoriesQuickScrollerKt {
             }
 
             public final void recompose(Composer recomposeComposer, int flags) {
-               CategoriesQuickScrollerKt.CategoriesQuickScroller(modifier, categories, letterSel, h, scrollToCategory, recomposeComposer, ChangedFlags.updateChangedFlags(changed | 1));
+               CategoriesQuickScrollerKt.CategoriesQuickScroller(modifier, categories, letterSel, h, scrollToCategory, recomposeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
          }
 
