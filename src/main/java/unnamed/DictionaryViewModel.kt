@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
@@ -41,7 +42,7 @@ abstract class DictionaryViewModel(
     ctx: Context,
     initialText: TextSnapshot?,
     val switchingLanguageState: MutableStateFlow<LanguagePair?>
-) : StateViewModelBase<CellStatus>(CellStatus()), SessionStore, DictionaryHost {
+) : StateViewModelBase<ScreenStatus>(ScreenStatus()), SessionStore, DictionaryHost {
 
     private val filesDir: File = ctx.filesDir
     private val disposableFlow = BillingManager2.getOrCreate(ctx)
@@ -118,8 +119,8 @@ abstract class DictionaryViewModel(
         loadEntries(query.second, query.first, settings)
     }.conflate()
         .onEach { delay(200L) }
-        .map { EntryList(it) }
-        .stateIn(viewModelScope, SharingStarted.Lazily, EntryList())
+        .map { LookupEntries(it) }
+        .stateIn(viewModelScope, SharingStarted.Lazily, LookupEntries())
     private val fallbackLangs = Languages.supportedLangs()
     open val layoutState = settingsRepository.layoutFlow()
         .stateIn(
@@ -461,4 +462,10 @@ abstract class DictionaryViewModel(
     }
 
     fun refreshWithoutSync(): Boolean = refreshEntryState(false, true, true)
+
+    private val dictionaries by lazy { Descriptor.getInstance(ctx) }
+
+    override fun wiktRepo(): Descriptor = dictionaries
+
+    override fun modelScope(): CoroutineScope = viewModelScope
 }
