@@ -7,6 +7,9 @@ import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WordRoomDatabase
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +38,8 @@ class FavoritesLimitTest {
             val dao = WordRoomDatabase.getInstance(activity).wordDao()
             dao.observeAll().first().forEach { dao.deleteWord(it) }
         }
-        val vm = ComicViewModel(activity, 18)
+        // Kept by the activity, so closing it ends the model's work too.
+        val vm = ViewModelProvider(activity, viewModelFactory { initializer { ComicViewModel(activity, 18) } })[ComicViewModel::class.java]
         val signs = listOf("\uD80C\uDC00" to "A1", "\uD80C\uDC01" to "A2", "\uD80C\uDC02" to "A3")
         for ((i, sign) in signs.withIndex()) {
             vm.toggleFavorite(true, 18, sign.first, sign.second, activity)

@@ -20,6 +20,9 @@ import org.junit.Assert.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WordRoomDatabase
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,7 +67,8 @@ class SignListTest {
             val dao = WordRoomDatabase.getInstance(activity).wordDao()
             dao.observeAll().first().forEach { dao.deleteWord(it) }
         }
-        val vm = ComicViewModel(activity, 18)
+        // Kept by the activity, so closing it ends the model's work too.
+        val vm = ViewModelProvider(activity, viewModelFactory { initializer { ComicViewModel(activity, 18) } })[ComicViewModel::class.java]
         activity.setContent {
             CompositionLocalProvider(LocalContext provides main.get()) {
                 RenderHieroglyphList(PaddingValues(), vm, TopAppBarDefaults.pinnedScrollBehavior(), {}, {})
@@ -78,5 +82,7 @@ class SignListTest {
 
         ShadowLooper.idleMainLooper()
         controller.pause().stop().destroy()
+        main.pause().stop()
+        ShadowLooper.idleMainLooper()
     }
 }
