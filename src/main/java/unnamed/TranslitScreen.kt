@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.parcelize.Parcelize
+import cafe.adriel.voyager.navigator.LocalNavigator
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.hieroglyphs.R
 
@@ -59,6 +60,7 @@ class TranslitScreen : DefaultTranslitScreen() {
             item { Input(rotation, sm) }
             item { ShowErr(err) }
             item { TranslitOutput(outcome) }
+            item { TranslitDictCard(sm) }
             item {
                 ComposableCalls.invoke(TranslitComposables.lambda_1, this, currentComposer, 0)
             }
@@ -102,6 +104,25 @@ fun TranslitOutput(outcome: State<ConversionOutcome>) {
                 }
             }
         }
+    }
+}
+
+/**
+ * The dictionary card of the main screen, for the dictionary of the chosen alphabets: the download
+ * row until it is installed, then the card whose button opens it in the dictionary screen.
+ */
+@Composable
+fun TranslitDictCard(sm: TranslitScreenModel) {
+    val settings = sm.settingsState.collectAsStateWithLifecycle()
+    val item = settings.value.layoutMatch?.item ?: return
+    val context = LocalContext.current
+    val navigator = LocalNavigator.current
+    val statuses = sm.wiktRepo().statuses().collectAsStateWithLifecycle()
+    val state = remember(item) { derivedStateOf { statuses.value[item.key] } }
+    if (state.value is CellStatus.Installed) {
+        DictCardContent(DictResult.Loading, state, { dictName, mode -> (navigator?.parent ?: navigator)?.push(DictionaryScreenRoute(dictName, mode)) }, {}, {})
+    } else {
+        DownloadDictContent(state) { sm.handleDictState(context, item, state.value) }
     }
 }
 
