@@ -5,9 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
-import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -92,21 +90,6 @@ class MainScreenTest {
     )
 
     private fun start(): Activity = StartApp.launch(null).also { activity = it; idle() }
-
-    /**
-     * Robolectric empties the main looper between tests; a Compose UI dispatcher (one per thread,
-     * kept across tests) whose dispatch was posted just then stays marked as scheduled and never
-     * runs again, so later screens would not recompose. Clears those marks.
-     */
-    @Before
-    fun unstickUiDispatcher() {
-        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
-            }
-        }
-    }
 
     /** The settings repository outlives a test (one per process): start each from Latin to hieroglyphs. */
     @Before
