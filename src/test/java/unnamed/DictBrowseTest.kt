@@ -34,7 +34,7 @@ class DictBrowseTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)

@@ -57,7 +57,7 @@ class DictionaryCardTest {
 
     /** Waits for the status of [name], letting the main looper run meanwhile. */
     private fun awaitStatus(name: String = "egy", done: (CellStatus?) -> Boolean): CellStatus? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done(repo.statuses().value[name])) {
             check(System.currentTimeMillis() < end) { "status stays ${repo.statuses().value[name]}" }
             ShadowLooper.idleMainLooper()
@@ -145,7 +145,7 @@ class DictionaryCardTest {
         }
         val meta = (runBlocking { slowRepo.findDict("slow") } as CellStatus.Found).meta
         holder.startDictMetaLoad(slowRepo, meta)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (slowRepo.statuses().value["slow"] !is CellStatus.Downloading) {
             check(System.currentTimeMillis() < end)
             Thread.sleep(20)

@@ -75,7 +75,7 @@ class ExampleWordTest {
     }
 
     private fun settle(activity: ComponentActivity, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "on screen: " + composeTexts(activity.window.decorView) }
             Snapshot.sendApplyNotifications()

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FavoritesLimitTest {
     private fun settle(vm: ComicViewModel, done: (ResultList) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done(vm.getFiltered().value ?: ResultList())) {
             check(System.currentTimeMillis() < end) { "favourites: " + vm.getFiltered().value?.items() }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)

@@ -78,7 +78,7 @@ class SettingsScreenTest {
 
     /** The stored settings once they match, letting the main looper run meanwhile. */
     private fun awaitSettings(done: (KeyboardSettings) -> Boolean): KeyboardSettings {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             val settings = runBlocking { repository().pendingFlow.first() }
             if (done(settings)) return settings

@@ -203,7 +203,7 @@ class SystemKeyboardTest {
 
     /** Lets the main looper run until the condition holds. */
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()

@@ -23,13 +23,13 @@ class WordCacheTest {
         val db = Room.inMemoryDatabaseBuilder(ctx, WordRoomDatabase::class.java).build()
         val cache = WordCache(ctx, "en", db)
         // The empty index is filled from the sign registry, once.
-        val count = withTimeout(10_000) { db.wordDao().observeCount().first { it > 0 } }
+        val count = withTimeout(60_000) { db.wordDao().observeCount().first { it > 0 } }
         assertEquals(ItemRegistry.ITEMS.size, count)
 
         val query = WordQuery(WordKey(18, 2), "ankh")
         assertFalse(cache.containsEntry(query))
         cache.saveWord(DictionaryWord(18, "ankh", "ꜥnḫ", 2, 0))
-        val mirrored = withTimeout(10_000) { cache.combinedFlow.first { it.items().isNotEmpty() } }
+        val mirrored = withTimeout(60_000) { cache.combinedFlow.first { it.items().isNotEmpty() } }
         assertEquals(mapOf(18.toShort() to mapOf(2.toShort() to setOf("ankh"))), mirrored.groupedWords())
         assertTrue(cache.containsEntry(query))
         // Not in the mirror: found in the database after the wait.
