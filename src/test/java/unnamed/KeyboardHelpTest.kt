@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import org.junit.After
+import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,7 +51,7 @@ class KeyboardHelpTest {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
     /** Clicks the innermost clickable node that shows [text]. */
-    private fun click(activity: ComponentActivity, text: String) {
+    private fun click(activity: android.app.Activity, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? {
             node.children.forEach { child -> find(child)?.let { return it } }
             return if (SemanticsActions.OnClick in node.config && text in texts(node)) node else null
@@ -58,7 +59,17 @@ class KeyboardHelpTest {
         val node = roots(activity.window.decorView).firstNotNullOf { find(it) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         Snapshot.sendApplyNotifications()
+        settle(activity)
+    }
+
+    /** Runs the main looper and then the layout pass a draw would run (Robolectric doesn't draw). */
+    private fun settle(activity: android.app.Activity) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        layout(activity.window.decorView)
     }
 
     /** The screen that the settings' keyboard-help row pushes, shown on its own. */
@@ -74,13 +85,20 @@ class KeyboardHelpTest {
 
     @Test
     fun theHelpOpensFromTheSettingsAndItsSwitchOpensTheKeyboardSettings() {
-        val activity = openHelp()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("stngscat", "about")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle(activity)
+        click(activity, "About")
         val shown = composeTexts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains("Keyboard help"))
         assertTrue(shown.contains("Enable the keyboard"))
         assertTrue(shown.contains("Privacy policy"))
         click(activity, "Enable the keyboard")
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, nextStarted()?.action)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(activity)
+        val back = composeTexts(activity.window.decorView)
+        assertTrue(back.toString(), back.contains("Settings") && !back.contains("Keyboard help"))
     }
 
     @Test
