@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class KeyboardHelpTest {
-    private var controller: ActivityController<ComponentActivity>? = null
+    private var controller: ActivityController<out android.app.Activity>? = null
 
     @After
     fun finish() {
@@ -86,7 +86,7 @@ class KeyboardHelpTest {
     @Test
     fun theHelpOpensFromTheSettingsAndItsSwitchOpensTheKeyboardSettings() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("stngscat", "about")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
         settle(activity)
         click(activity, "About")
         val shown = composeTexts(activity.window.decorView)
