@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -232,6 +233,16 @@ object TranslitCustomization {
                 modifier = Modifier.testTag("pick_${entry.code}"),
             )
         }
+        // The menu's settings entry, as AbstractApplicationCustomization.AlphabetsDropdown wires it.
+        val navigator = LocalNavigator.current
+        DropdownMenuItem(
+            text = { Text(stringResource(R.string.settings)) },
+            onClick = {
+                onDismiss()
+                (navigator?.parent ?: navigator)?.push(PrefsScreen())
+            },
+            modifier = Modifier.testTag("menu_settings"),
+        )
     }
 }
 

@@ -142,6 +142,22 @@ class MainScreenTest {
     }
 
     @Test
+    fun theAlphabetMenuOpensTheSettings() {
+        start()
+        click("target")
+        click("menu_settings")
+        // Robolectric doesn't draw: run the layout pass a draw would run for the pushed pane
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        layout(activity.window.decorView)
+        idle()
+        val texts = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), texts.contains("Settings"))
+    }
+
+    @Test
     fun shortcutAlphabetBecomesTheTargetScript() {
         activity = StartApp.launch("pref_alphabet=19").also { idle() }
         assertEquals(activity.getString(AppSettings.idFor(19)), textOf("target"))
