@@ -5,9 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
-import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -93,21 +91,6 @@ class MainScreenTest {
 
     private fun start(): Activity = StartApp.launch(null).also { activity = it; idle() }
 
-    /**
-     * Robolectric empties the main looper between tests; a Compose UI dispatcher (one per thread,
-     * kept across tests) whose dispatch was posted just then stays marked as scheduled and never
-     * runs again, so later screens would not recompose. Clears those marks.
-     */
-    @Before
-    fun unstickUiDispatcher() {
-        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
-            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
-            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
-            }
-        }
-    }
-
     /** The settings repository outlives a test (one per process): start each from Latin to hieroglyphs. */
     @Before
     fun resetScripts() = runBlocking {
@@ -139,6 +122,22 @@ class MainScreenTest {
         click("target")
         click("pick_21")
         assertEquals("Egyptian hieroglyphs", textOf("target"))
+    }
+
+    @Test
+    fun theAlphabetMenuOpensTheSettings() {
+        start()
+        click("target")
+        click("menu_settings")
+        // Robolectric doesn't draw: run the layout pass a draw would run for the pushed pane
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        layout(activity.window.decorView)
+        idle()
+        val texts = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), texts.contains("Settings"))
     }
 
     @Test
