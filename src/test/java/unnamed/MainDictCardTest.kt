@@ -70,6 +70,14 @@ class MainDictCardTest {
         }
     }
 
+    /** The settings repository outlives a test (one per process): start from Latin to hieroglyphs. */
+    @Before
+    fun resetScripts() = runBlocking {
+        val repo = SettingsRepository.getOrCreate(RuntimeEnvironment.getApplication(), AppSettings)
+        repo.saveLangPair(TransliteratorBase.LATIN, TransliteratorBase.HIEROGLYPHS)
+        repo.saveLang(TransliteratorBase.LATIN)
+    }
+
     /** Runs the main looper with its clock moving (the screens slide in). */
     private fun settle() = repeat(5) {
         Snapshot.sendApplyNotifications()
