@@ -103,7 +103,15 @@ class MainDictCardTest {
             }
             open.config[SemanticsActions.OnClick].action!!.invoke()
             settle()
-            // A screen was pushed over the main screen, which is no longer shown.
+            // Robolectric doesn't draw: run the layout pass a draw would run for the pushed screen
+            fun layout(v: View) {
+                if (v is ViewRootForTest) v.measureAndLayoutForTest()
+                if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+            }
+            layout(activity.window.decorView)
+            settle()
+            // The dictionary screen lists the installed dictionary's entries over the main screen.
+            assertTrue(texts(activity).toString(), "nfr" in texts(activity) && "1. good" in texts(activity))
             assertFalse(texts(activity).toString(), "Type here" in texts(activity) || "Open dictionary" in texts(activity))
             activity.finish()
             idle()
