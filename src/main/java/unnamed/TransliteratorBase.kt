@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.core.screen.Screen
 import java.util.Locale
 
 /**
@@ -59,7 +62,35 @@ class ScriptLayout(val language: Short, val languages: List<Short>)
  * letters give each sign's transliteration.
  */
 abstract class TransliteratorBase {
+    /** The alphabet screen opened on [key] (a sign, a word) of alphabet [op]. */
+    abstract fun newCharacterCard(op: Short, key: String, data: EntrySource): AbstractAlphabetScreen<*>
+
+    abstract fun newDictEntry(op: Short, u: String): AbstractAlphabetScreen<*>
+
+    abstract fun getPrimaryColor(op: Short): Int
+
+    abstract fun getSecondaryColor(op: Short): Int
+
+    /** What a dictionary entry shows beside its menu. */
+    @Composable
+    abstract fun OptionsScope.DictEntryExtraOptions(e: DictEntryItem)
+
+    abstract fun newDictionaryScreen(dict: String, op: Short, query: String): Screen
+
+    abstract fun createHelpState(): HelpState
+
+    @Composable
+    abstract fun MyHelpOverlay(onClose: () -> Unit, modifier: Modifier)
+
+    abstract suspend fun search(id: String, text: String, context: LookupContext, op: Short, engine: Short): SearchResults
+
+    abstract fun normalizeText(st: ResultEntry, dict: String, op: Short, opts: OptionSet): String
+
     companion object {
+        /** The app's customization. */
+        val customization: TransliteratorBase
+            get() = AlphabetList
+
         /** The Latin letters of the source language. */
         const val LATIN: Short = 511
         const val HIEROGLYPHS: Short = 18

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import unnamed.EntryText as TextShifter
+import unnamed.GardinerSigns as Hieroglyph
 
 internal object AlphabetList : TransliteratorBase() {
     val defaultOptions = ConversionOptions(
@@ -16,10 +18,9 @@ internal object AlphabetList : TransliteratorBase() {
         op: Short,
         key: String,
         data: EntrySource
-    ): AbstractAlphabetScreen = HieroglyphsAlphabetScreen(
-        operation = op,
-        searchText = key,
-        queryRow = data,
+    ): AbstractAlphabetScreen<*> = HieroglyphsAlphabetScreen(
+        alpha = op,
+        unicode = key,
     )
 
     /**
@@ -30,7 +31,7 @@ internal object AlphabetList : TransliteratorBase() {
         op: Short,
         character: String
     ) = if (character.length == 1 ||
-        (op != 19.toShort() && op != 18.toShort()) || !GardinerCodes.isHieroglyph(character)
+        (op != 19.toShort() && op != 18.toShort()) || !GardinerCodes.INSTANCE.isHieroglyph(character)
     ) {
         null
     } else {
@@ -71,7 +72,7 @@ internal object AlphabetList : TransliteratorBase() {
 
     override fun newDictEntry(
         op: Short, u: String
-    ): AbstractAlphabetScreen = newCharacterCard(
+    ): AbstractAlphabetScreen<*> = newCharacterCard(
         op = op,
         key = u,
         data = if (op == 21.toShort()) DictionaryEntrySource(u, op) else CharacterEntrySource(u)
@@ -81,7 +82,7 @@ internal object AlphabetList : TransliteratorBase() {
     override fun OptionsScope.DictEntryExtraOptions(e: DictEntryItem) {
         val text = e.entry().word()
         // Entries that are not hieroglyphs open their first word
-        val word = if (GardinerCodes.isHieroglyph(text)) {
+        val word = if (GardinerCodes.INSTANCE.isHieroglyph(text)) {
             text
         } else {
             (TextShifter.splitTokens(text).firstOrNull() as? TextToken.Word)?.value()
