@@ -30,6 +30,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import unnamed.RenderHieroglyphList as HieroglyphList
 
 @OptIn(ExperimentalMaterial3Api::class)
 data class HieroglyphsAlphabetScreen(
@@ -38,7 +39,7 @@ data class HieroglyphsAlphabetScreen(
 
         var unicode: String?,
 
-        override val defaultDetail: Hieroglyph? = unicode?.let { HieroglyphDetail(it) },
+        val defaultDetail: Hieroglyph? = unicode?.let { HieroglyphDetail(it) },
 
 
         override val key: String = uniqueScreenKey,
@@ -65,7 +66,7 @@ data class HieroglyphsAlphabetScreen(
         // The model is remembered for this screen, so only the alphaValue seen on first
         // composition seeds it. Later changes flow the other way, from the model's list state.
         val cVM = rememberScreenModel { ComicViewModel(context, alphaValue) }
-        val lS = cVM.listState.collectAsStateWithLifecycle()
+        val lS = cVM.state.collectAsStateWithLifecycle()
         // Keyed on the alphabet, so this restarts only when the view model switches alphabets. It
         // then mirrors that choice into alphaValue.
         LaunchedEffect(lS.value.alphabet){
