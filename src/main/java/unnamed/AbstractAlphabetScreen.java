@@ -106,8 +106,8 @@ public abstract class AbstractAlphabetScreen<Item extends cafe.adriel.voyager.co
         setVisibility(pane);
     }
 
-    @Override
-    public void Content(Composer composer, int changed) {
+    /** What the detail pane shows while nothing is selected. (Not Content: a Kotlin subclass would see two.) */
+    public void NoDetailContent(Composer composer, int changed) {
         composer = composer.startRestartGroup(-1981650269);
         int flags = changed;
         // Bit 1 in changed forces the body to run. Otherwise it is skipped when the composer
@@ -166,7 +166,7 @@ public abstract class AbstractAlphabetScreen<Item extends cafe.adriel.voyager.co
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new Function2() {
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    AbstractAlphabetScreen.this.Content(innerComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                    AbstractAlphabetScreen.this.NoDetailContent(innerComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 }
 
                 @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import unnamed.EntryText as TextShifter
 import unnamed.GardinerSigns as Hieroglyph
+import unnamed.PhoenicianLetterIndex as PhoenicianAlphabet
 
 internal object AlphabetList : TransliteratorBase() {
     val defaultOptions = ConversionOptions(

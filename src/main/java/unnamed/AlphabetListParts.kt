@@ -157,13 +157,20 @@ object GardinerSigns {
         Phoneme3.allValues().firstNotNullOfOrNull { (GardinerTable.toPhonemeSymbol(it) as? GardinerSign2)?.takeIf { s -> s.unicode == character } }
 }
 
-/** Letters of the charts by their character (none are indexed here yet). */
+/**
+ * Letters of the chart alphabets by their character, for AlphabetList.lookupCharacter. Their
+ * tables (and PhoenicianAlphabet) are not in this build yet: nothing is found.
+ */
 object ReactiveTextEditorHandler {
     val items: Map<String, TextRune> = emptyMap()
 }
 
 object GlyphDecorator {
     val walkableColor: Map<String, TextRune> = emptyMap()
+}
+
+object PhoenicianLetterIndex {
+    fun lookup(character: String): TextRune? = null
 }
 
 /** What a dictionary search reads: the settings and the fonts of the scripts. */

@@ -42,7 +42,7 @@ data class HieroglyphsAlphabetScreen(
         val defaultDetail: Hieroglyph? = unicode?.let { HieroglyphDetail(it) },
 
 
-        override val key: String = uniqueScreenKey,
+        override val key: String = KeyGenerator.generate(),
 
         ) : AbstractAlphabetScreen<Hieroglyph>(alpha, defaultDetail), Parcelable {
 

@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.StartApp
+import net.lorbetix.write.dictstub.DictionaryStubServer
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+
+/** A dictionary entry's sign button opens the alphabet screen: the sign list by Gardiner category. */
+@RunWith(RobolectricTestRunner::class)
+class AlphabetScreenTest {
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val wm = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>
+        views.map { it as View }.filter { it.context === activity || it === activity.window.decorView }.forEach { find(it) }
+        return out
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) =
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && match(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Runs the main looper with its clock moving, and the layout pass a draw would run. */
+    private fun settle(activity: Activity) = repeat(5) {
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        fun layout(v: View) {
+            if (v is ViewRootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        layout(activity.window.decorView)
+        Thread.sleep(100)
+    }
+
+    private fun waitFor(activity: Activity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "now: " + texts(activity) }
+            settle(activity)
+        }
+    }
+
+    /** See MainScreenTest: clears a Compose UI dispatcher left marked as scheduled by an earlier test. */
+    @Before
+    fun unstickUiDispatcher() {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+        }
+    }
+
+    @Before
+    fun resetScripts() = runBlocking {
+        val repo = SettingsRepository.getOrCreate(RuntimeEnvironment.getApplication(), AppSettings)
+        repo.saveLangPair(TransliteratorBase.LATIN, TransliteratorBase.HIEROGLYPHS)
+        repo.saveLang(TransliteratorBase.LATIN)
+    }
+
+    @Test
+    fun anEntrysSignButtonOpensTheSignList() {
+        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        server.start()
+        try {
+            val activity = StartApp.launch(null) as ComponentActivity
+            settle(activity)
+            val repo = Descriptor.getInstance(RuntimeEnvironment.getApplication())
+            runBlocking { repo.downloadDict((repo.findDict("hieroglyphs") as CellStatus.Found).meta) }
+            waitFor(activity) { "Open dictionary" in texts(activity) }
+            click(activity) { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open dictionary" } == true } }
+            // An entry shown (its senses), then its sign button.
+            waitFor(activity) { texts(activity).any { it.startsWith("1. ") } }
+            val buttons = nodes(activity).filter { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    (n.children + n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Show in the alphabet") == true }
+            }
+            assertTrue(texts(activity).toString(), buttons.isNotEmpty())
+            buttons.first().config[SemanticsActions.OnClick].action!!.invoke()
+
+            // The alphabet screen: the hieroglyphs, their signs by Gardiner category.
+            waitFor(activity) { texts(activity).containsAll(listOf("Egyptian hieroglyphs", "A1", "A2")) }
+            activity.finish()
+            settle(activity)
+        } finally {
+            server.stop()
+        }
+    }
+}
