@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Looper
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -15,13 +15,13 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.StartApp
 import net.lorbetix.write.dictstub.DictionaryStubServer
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
@@ -40,7 +40,10 @@ class AlphabetScreenTest {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val wm = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>
-        views.map { it as View }.filter { it.context === activity || it === activity.window.decorView }.forEach { find(it) }
+        // The activity's windows, its dialogs' too (their views have the activity under a theme wrapper).
+        views.map { it as View }.filter { v ->
+            v === activity.window.decorView || generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }.forEach { find(it) }
         return out
     }
 
@@ -89,8 +92,8 @@ class AlphabetScreenTest {
         repo.saveLang(TransliteratorBase.LATIN)
     }
 
-    @Test
-    fun anEntrysSignButtonOpensTheSignList() {
+    /** From the start: the dictionary card opens the dictionary, an entry's sign button the alphabet screen. */
+    private fun openAlphabetScreen(test: (ComponentActivity) -> Unit) {
         val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
         server.start()
         try {
@@ -102,19 +105,30 @@ class AlphabetScreenTest {
             click(activity) { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open dictionary" } == true } }
             // An entry shown (its senses), then its sign button.
             waitFor(activity) { texts(activity).any { it.startsWith("1. ") } }
-            val buttons = nodes(activity).filter { n ->
-                n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                    (n.children + n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Show in the alphabet") == true }
+            click(activity) { n ->
+                (n.children + n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Show in the alphabet") == true }
             }
-            assertTrue(texts(activity).toString(), buttons.isNotEmpty())
-            buttons.first().config[SemanticsActions.OnClick].action!!.invoke()
-
             // The alphabet screen: the hieroglyphs, their signs by Gardiner category.
             waitFor(activity) { texts(activity).containsAll(listOf("Egyptian hieroglyphs", "A1", "A2")) }
+            test(activity)
             activity.finish()
             settle(activity)
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun anEntrysSignButtonOpensTheSignList() = openAlphabetScreen { }
+
+    @Test
+    fun copticStaysLockedWhenUnpaid() = openAlphabetScreen { activity ->
+        // The title opens the alphabet picker; Coptic, a premium alphabet, goes to the purchase instead.
+        click(activity) { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Egyptian hieroglyphs" } == true } }
+        waitFor(activity) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "pick_alphabet_21" } }
+        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "pick_alphabet_21" }
+        settle(activity)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Egyptian hieroglyphs", "A1")))
+        assertFalse(texts(activity).toString(), "Ⲁ" in texts(activity))
     }
 }
