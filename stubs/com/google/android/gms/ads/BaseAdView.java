@@ -55,6 +55,14 @@ public abstract class BaseAdView extends ViewGroup {
     public void destroy() {
     }
 
+    /** Like the SDK's view, a banner takes the size of its ad size (nothing while none is set). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(
+                adSize == null ? 0 : resolveSize(adSize.getWidthInPixels(getContext()), widthMeasureSpec),
+                adSize == null ? 0 : resolveSize(adSize.getHeightInPixels(getContext()), heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
