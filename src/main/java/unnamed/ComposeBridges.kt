@@ -214,3 +214,10 @@ fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, col
 
 /** [style] in [weight]. */
 fun fontWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = weight)
+
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** CardDefaults.cardColors with [containerColor], the other colours left to their defaults. */
+@Composable
+fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

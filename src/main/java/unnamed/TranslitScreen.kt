@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -38,7 +39,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.parcelize.Parcelize
-import cafe.adriel.voyager.navigator.LocalNavigator
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.hieroglyphs.R
 
@@ -60,7 +60,7 @@ class TranslitScreen : DefaultTranslitScreen() {
             item { Input(rotation, sm) }
             item { ShowErr(err) }
             item { TranslitOutput(outcome) }
-            item { TranslitDictCard(sm) }
+            item { TranslitDictCard(sm, snackbarHostState) }
             item {
                 ComposableCalls.invoke(TranslitComposables.lambda_1, this, currentComposer, 0)
             }
@@ -109,18 +109,23 @@ fun TranslitOutput(outcome: State<ConversionOutcome>) {
 
 /**
  * The dictionary card of the main screen, for the dictionary of the chosen alphabets: the download
- * row until it is installed, then the card whose button opens it in the dictionary screen.
+ * row until it is installed, then the lookup card (DictQueryFeedback): the entries of the input
+ * and the button that opens the dictionary screen.
  */
 @Composable
-fun TranslitDictCard(sm: TranslitScreenModel) {
+fun TranslitDictCard(sm: TranslitScreenModel, snack: SnackbarHostState) {
     val settings = sm.settingsState.collectAsStateWithLifecycle()
     val item = settings.value.layoutMatch?.item ?: return
     val context = LocalContext.current
-    val navigator = LocalNavigator.current
     val statuses = sm.wiktRepo().statuses().collectAsStateWithLifecycle()
     val state = remember(item) { derivedStateOf { statuses.value[item.key] } }
     if (state.value is CellStatus.Installed) {
-        DictCardContent(DictResult.Loading, state, { dictName, mode -> (navigator?.parent ?: navigator)?.push(DictionaryScreenRoute(dictName, mode)) }, {}, {})
+        TransliteratorDictionaryEntries(
+            sm, snack,
+            Modifier.padding(horizontal = dimensionResource(R.dimen.horizontal_padding), vertical = dimensionResource(R.dimen.vertical_padding) / 2)
+        ) { entry ->
+            Text(entry.entryWord.transliteration ?: "", style = MaterialTheme.typography.bodyMedium)
+        }
     } else {
         DownloadDictContent(state) { sm.handleDictState(context, item, state.value) }
     }

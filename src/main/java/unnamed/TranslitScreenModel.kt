@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -94,6 +95,51 @@ class TranslitScreenModel(app: Application) :
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyOutcome(settingsState.value))
 
     override val auxiliaryFlow: Flow<Any?> = flagFlow
+
+    /** The installed dictionaries of the chosen alphabets (the lookup card under the output). */
+    val dictionaries: StateFlow<List<LayoutItem>?> =
+        combine(settingsState, wiktRepo().statuses()) { settings, statuses ->
+            LanguageRegistry.instance.layoutsFor(settings.sourceScript, settings.targetScript)
+                ?.filter { statuses[it.key] is CellStatus.Installed }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The dictionary picked for lookups, while it is installed. */
+    val selectedDictionary: StateFlow<LayoutItem?> =
+        combine(settingsState, dictionaries) { settings, installed ->
+            settings.layoutMatch?.item?.takeIf { installed?.contains(it) == true }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    fun selectDictionary(dictionary: LayoutItem) {
+        dictResult.value = DictResult.Loading
+        applyDictSpec(DictSpec(dictionary.key))
+    }
+
+    /** The dictionary the input is looked up in: the picked one, else the first installed. */
+    val dictionaryToLoad: Flow<LayoutItem?> =
+        combine(selectedDictionary, dictionaries) { selected, installed -> selected ?: installed?.firstOrNull() }
+            .distinctUntilChanged()
+
+    val dictQuery = MutableStateFlow<DictQuery?>(null)
+
+    val dictResult = MutableStateFlow<DictResult>(DictResult.Loading)
+
+    val translator = DictTranslator(
+        dictResult.filterIsInstance<DictResult.Entries>().stateIn(viewModelScope, SharingStarted.Eagerly, null),
+        settingsState.map { ScriptLang(it.sourceScript) to ScriptLang(it.targetScript) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ScriptLang(settingsState.value.sourceScript) to ScriptLang(settingsState.value.targetScript))
+    )
+
+    /** The text the entries are looked up for. */
+    val transliteratorState: StateFlow<TextFieldValue> get() = inputState
+
+    /** Looks [text] up in [dictionary]: words whose terms start with it. A blank text finds nothing. */
+    suspend fun lookUp(dictionary: LayoutItem, text: String) {
+        dictQuery.value = DictQuery.Pending(text)
+        val found = if (text.isBlank()) emptyMap()
+        else wiktRepo().wordDao().searchWordsByPrefix(setOf(dictionary.key), text.trim().lowercase() + "%")
+        dictResult.value = DictResult.Entries(found.map { (word, senses) -> DictEntryModel(word, senses, dictionary) }, text, dictionary.key)
+        dictQuery.value = DictQuery.Idle(text)
+    }
 
     /** No dictionary entries are listed on this screen. */
     override suspend fun loadEntries(query: String, cache: String?, settings: KeyboardSettings): List<Any> = emptyList()

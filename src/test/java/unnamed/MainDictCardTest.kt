@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
@@ -113,6 +114,42 @@ class MainDictCardTest {
             // The dictionary screen lists the installed dictionary's entries over the main screen.
             assertTrue(texts(activity).toString(), "nfr" in texts(activity) && "1. good" in texts(activity))
             assertFalse(texts(activity).toString(), "Type here" in texts(activity) || "Open dictionary" in texts(activity))
+            activity.finish()
+            idle()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTypedWordIsFoundInTheCardAndOpensTheDictionary() {
+        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        server.start()
+        try {
+            val repo = Descriptor.getInstance(RuntimeEnvironment.getApplication())
+            runBlocking { repo.downloadDict((repo.findDict("hieroglyphs") as CellStatus.Found).meta) }
+            val activity = StartApp.launch(null) as ComponentActivity
+            idle()
+            val input = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nfr"))
+            settle()
+            idle()
+            // The card under the output shows the entry found for the typed word.
+            assertTrue(texts(activity).toString(), "\uD80C\uDD24\uD80C\uDD91\uD80C\uDC8B" in texts(activity) && "1. good" in texts(activity))
+            val open = nodes(activity).first { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open dictionary" } == true }
+            }
+            open.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+            fun layout(v: View) {
+                if (v is ViewRootForTest) v.measureAndLayoutForTest()
+                if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+            }
+            layout(activity.window.decorView)
+            settle()
+            assertFalse(texts(activity).toString(), "Open dictionary" in texts(activity))
+            assertTrue(texts(activity).toString(), "nfr" in texts(activity) && "1. good" in texts(activity))
             activity.finish()
             idle()
         } finally {

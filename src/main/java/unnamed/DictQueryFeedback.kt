@@ -20,6 +20,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.SnackbarHostState as SnackHost
+import androidx.compose.ui.text.input.TextFieldValue as InputState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import net.lorbetix.write.hieroglyphs.R
+import unnamed.DictEntryModel as DictEntry
+import unnamed.TranslitScreenModel as DictStateModel
 
 @Composable
 private fun DictEntriesCard(
@@ -92,7 +101,7 @@ private fun DictEntriesCard(
                         }
                     },
                     {},
-                    hu2.a(by1.c.a)
+                    Icons.Filled.ArrowDropDown
                 )
             }
         },

@@ -1,12 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class CardOnBackgroundKt {
     public static final void CardOnBackground(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation,
                                               BorderStroke border, final Function3 content,
                                               Composer composer, final int i, final int i2) {
         int i3;
-        Intrinsics.g(content, "content");
-        Composer s = composer.s(118481193);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer s = composer.startRestartGroup(118481193);
         // Bits 0 to 5 of i2 mark which of the six arguments were left to their defaults. i holds
         // three flag bits per argument starting at bit 1: mask 14 is modifier, 112 is shape, and
         // so on.
@@ -14,59 +32,59 @@ public abstract class CardOnBackgroundKt {
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (s.R(modifier) ? 4 : 2) | i;
+            i3 = (s.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 112) == 0) {
-            i3 |= (i2 & 2) == 0 && s.R(shape) ? 32 : 16;
+            i3 |= (i2 & 2) == 0 && s.changed(shape) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i3 |= (i2 & 4) == 0 && s.R(colors) ? 256 : 128;
+            i3 |= (i2 & 4) == 0 && s.changed(colors) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i3 |= (i2 & 8) == 0 && s.R(elevation) ? 2048 : 1024;
+            i3 |= (i2 & 8) == 0 && s.changed(elevation) ? 2048 : 1024;
         }
         int i6 = i2 & 16;
         if (i6 != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= s.R(border) ? 16384 : 8192;
+            i3 |= s.changed(border) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= s.m(content) ? 131072 : 65536;
+            i3 |= s.changedInstance(content) ? 131072 : 65536;
         }
         // The body is skipped only when the flags report all six arguments unchanged and the
         // composer allows skipping.
-        if ((374491 & i3) != 74898 || !s.v()) {
-            s.r();
-            // Defaults are computed unless bit 0 of i is set and s.H() is false; in that case the
+        if ((374491 & i3) != 74898 || !s.getSkipping()) {
+            s.startDefaults();
+            // Defaults are computed unless bit 0 of i is set and s.getDefaultsInvalid() is false; in that case the
             // incoming values are kept.
-            if ((i & 1) == 0 || s.H()) {
+            if ((i & 1) == 0 || s.getDefaultsInvalid()) {
                 if (i4 != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
-                    shape = CardDefaults.INSTANCE.c(s, CardDefaults.$stable);
+                    shape = CardDefaults.INSTANCE.getShape(s, 6);
                     // A computed default has no known changed state, so its three bits are
                     // cleared: -113 is ~112, the shape mask.
                     i3 &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    colors = CardDefaults.INSTANCE.a(MaterialTheme.INSTANCE.a(s, MaterialTheme.$stable).A(), 0L, 0L, 0L, s, CardDefaults.$stable << 12, 14);
+                    colors = ComposeBridges.cardColors(ComposeBridges.surface(MaterialTheme.INSTANCE.getColorScheme(s, MaterialTheme.$stable)), s, 0);
                     i3 &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    elevation = CardDefaults.INSTANCE.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, s, CardDefaults.$stable << 18, 63);
+                    elevation = KbHelpParts.cardElevation(s, 0);
                     i3 &= -7169;
                 }
                 if (i6 != 0) {
                     border = null;
                 }
             } else {
-                s.D();
+                s.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i3 &= -113;
                 }
@@ -77,19 +95,19 @@ public abstract class CardOnBackgroundKt {
                     i3 &= -7169;
                 }
             }
-            s.Q();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(118481193, i3, -1, "net.lorbetix.write.ui.card.CardOnBackground (CardOnBackground.kt:13)");
+            s.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(118481193, i3, -1, "net.lorbetix.write.ui.card.CardOnBackground (CardOnBackground.kt:13)");
             }
             // Only the six argument masks are passed on; bit 0 is dropped.
             CardKt.Card(modifier, shape, colors, elevation, border, content, s, (i3 & 14) | (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i3 & 57344) | (i3 & 458752), 0);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            s.D();
+            s.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = s.A();
+        ScopeUpdateScope scope = s.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
             final Shape shape2 = shape;
@@ -104,7 +122,7 @@ public abstract class CardOnBackgroundKt {
                 public final void invoke(Composer composer2, int i5) {
                     // Recomposition re-enters with the same arguments. i | 1 sets bit 0, which the
                     // defaults check above tests.
-                    CardOnBackgroundKt.CardOnBackground(modifier2, shape2, colors2, elevation2, border2, content, composer2, ChangedFlagsKt.updateChangedFlags(i | 1), i2);
+                    CardOnBackgroundKt.CardOnBackground(modifier2, shape2, colors2, elevation2, border2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
