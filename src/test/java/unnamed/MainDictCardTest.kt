@@ -32,6 +32,15 @@ import kotlin.coroutines.ContinuationInterceptor
 @RunWith(RobolectricTestRunner::class)
 class MainDictCardTest {
 
+    /** The stub server on the port of the app's dictionary_url; waits while another build's test holds it. */
+    private fun serverOnAppPort(): DictionaryStubServer {
+        val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
+        repeat(120) {
+            try { return DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+        }
+        return DictionaryStubServer("hieroglyphs", entries, 8765)
+    }
+
     private fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(6) {
@@ -88,7 +97,7 @@ class MainDictCardTest {
 
     @Test
     fun theCardOffersTheDictionaryThenOpensItOnceInstalled() {
-        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        val server = serverOnAppPort()
         server.start()
         try {
             val activity = StartApp.launch(null) as ComponentActivity
@@ -123,7 +132,7 @@ class MainDictCardTest {
 
     @Test
     fun aTypedWordIsFoundInTheCardAndOpensTheDictionary() {
-        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        val server = serverOnAppPort()
         server.start()
         try {
             val repo = Descriptor.getInstance(RuntimeEnvironment.getApplication())
