@@ -224,10 +224,8 @@ object Dimens {
 fun KeyboardAd(sm: DictionaryViewModel, modifier: Modifier) {
 }
 
-/**
- * The card asking for a review (DefaultTranslitScreen.ReviewNagger places it): ReviewNagger's
- * MyReviewNagger once it is in the build; nothing is shown until then.
- */
+/** The card asking for a review (DefaultTranslitScreen.ReviewNagger places it): ReviewNagger's MyReviewNagger. */
 @Composable
 fun ReviewNaggerCard(sm: DictionaryViewModel, modifier: Modifier) {
+    ReviewNagger.MyReviewNagger(sm, modifier, currentComposer, 0, 0)
 }

@@ -1,5 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -39,17 +67,17 @@ public abstract class ReviewNagger {
             if ((i2 & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1041733379, i3, -1, "com.example.write.transliterator.ui.reviewnag.MyReviewNagger (MyReviewNagger.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1041733379, i3, -1, "com.example.write.transliterator.ui.reviewnag.MyReviewNagger (MyReviewNagger.kt:52)");
             }
             // This throws ClassCastException if the current activity local is not a MainActivity.
-            final MainActivity mainActivity = (MainActivity) startRestartGroup.consume(ActivityLocal.current());
+            final MainActivity mainActivity = (MainActivity) startRestartGroup.consume(LocalActivityKt.getLocalActivity());
 
 
             // The flag state is read here, so a change in the flow recomposes this call.
-            VerticalAnimations.AnimateVisibleVertical(unwrapBoolean(StateCollectorKt.collectAsState(sm.getFlagFlow(), null, null, null, startRestartGroup, 8, 7)), null, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 2015870188, true, new NagContent(modifier, i3, mainActivity, sm)), startRestartGroup, 24576, 14);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            VerticalAnimations.AnimateVisibleVertical(unwrapBoolean(FlowExtKt.collectAsStateWithLifecycle(sm.getShowFeedbackPrompt(), (LifecycleOwner) null, null, null, startRestartGroup, 8, 7)), null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2015870188, true, new NagContent(modifier, i3, mainActivity, sm)), startRestartGroup, 24576, 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -65,7 +93,7 @@ public abstract class ReviewNagger {
      * Card content shown inside the vertical animation. It keeps the parent's flags so the
      * modifier flags can be passed on.
      */
-    final static class NagContent extends ArityLambda implements ComposableLayout {
+    final static class NagContent extends Lambda implements Function3 {
         final Modifier $modifier;
         final MainActivity $this_with;
         private final DictionaryViewModel viewModel;
@@ -81,10 +109,10 @@ public abstract class ReviewNagger {
 
         public final void show(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i2) {
             Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimateVisibleVertical");
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(2015870188, i2, -1, "com.example.write.transliterator.ui.reviewnag.MyReviewNagger.<anonymous> (MyReviewNagger.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2015870188, i2, -1, "com.example.write.transliterator.ui.reviewnag.MyReviewNagger.<anonymous> (MyReviewNagger.kt:58)");
             }
-            final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.getLocalUriHandler());
+            final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
 
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // The replaceable group keeps this remembered slot at a stable position across
@@ -94,7 +122,7 @@ public abstract class ReviewNagger {
             Composer.Companion companion = Composer.Companion;
             // Created once for this position and reused on every later run.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = ReviewManagers.create(context);
+                rememberedValue = ReviewManagerFactory.create(context);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
@@ -114,9 +142,9 @@ public abstract class ReviewNagger {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            Function0Lambda onRate = (Function0Lambda) rememberedValue2;
+            Function0 onRate = (Function0) rememberedValue2;
             // Not remembered, so a new instance is built on every run.
-            Function0Lambda onReview = new RequestReviewAction(reviewManager, mainActivity, dictionaryViewModel, uriHandler);
+            Function0 onReview = new RequestReviewAction(reviewManager, mainActivity, dictionaryViewModel, uriHandler);
 
             DictionaryViewModel dictionaryViewModel2 = viewModel;
             // Rebuilt only when the view model changes.
@@ -128,7 +156,7 @@ public abstract class ReviewNagger {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            IntAction onVisibilityChanged = (IntAction) rememberedValue3;
+            Function1 onVisibilityChanged = (Function1) rememberedValue3;
 
             DictionaryViewModel dictionaryViewModel3 = viewModel;
             composer.startReplaceableGroup(1157296644);
@@ -141,9 +169,9 @@ public abstract class ReviewNagger {
             composer.endReplaceableGroup();
             // Shifts the modifier slot down into the card's first parameter slot. For example, 32
             // >> 3 & 14 = 4.
-            ReviewNagCard.show(modifier, onRate, onReview, onVisibilityChanged, (Function0Lambda) rememberedValue4, composer, (this.i3 >> 3) & 14, 0);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            ReviewNagCard.show(modifier, onRate, onReview, onVisibilityChanged, (Function0) rememberedValue4, composer, (this.i3 >> 3) & 14, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -155,12 +183,12 @@ public abstract class ReviewNagger {
         }
     }
 
-    public static final boolean unwrapBoolean(ObservableState<Boolean> observableState) {
+    public static final boolean unwrapBoolean(State<Boolean> observableState) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) observableState.getValue();
     }
 
-    final static private class RestartBlock extends ArityLambda implements ObjectBinaryFunction {
+    final static private class RestartBlock extends Lambda implements Function2 {
         final Modifier $modifier;
         private final DictionaryViewModel viewModel;
         final int i;
@@ -176,11 +204,11 @@ public abstract class ReviewNagger {
 
         public final void show(Composer composer, int i3) {
             // Sets bit 0 so the restarted call never matches the skip value of 18.
-            MyReviewNagger(this.viewModel, this.$modifier, composer, ChangedFlagsKt.updateChangedFlags(this.i | 1), this.i2);
+            MyReviewNagger(this.viewModel, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.i2);
         }
 
         @Override 
-        public Object apply2(Object composer, Object i) {
+        public Object invoke(Object composer, Object i) {
             show((Composer) composer, ((Number) i).intValue());
             return Unit.INSTANCE;
         }
@@ -241,7 +269,7 @@ public abstract class ReviewNagger {
             String reviewFailureMessage = ReviewNagger.reviewFailureMessage(task.getException());
             FeedbackOptions options = new FeedbackOptions.Builder().setKind(FeedbackKind.DEFAULT).build();
             FeedbackReports.report(dictionaryViewModel, options, reviewFailureMessage);
-            uriHandler.openUri(Uris.parse("com.example.write.hieroglyphs"));
+            uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
         }
     }
 
@@ -254,7 +282,7 @@ public abstract class ReviewNagger {
         Log.e("AppReview", "Review failed: " + exc);
         String reviewFailureMessage = ReviewNagger.reviewFailureMessage(exc);
         FeedbackReports.report(dictionaryViewModel, options, reviewFailureMessage);
-        uriHandler.openUri(Uris.parse("com.example.write.hieroglyphs"));
+        uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
     }
 
     // Runs once the in-app review flow ends, whatever its outcome, and then opens the store page
@@ -265,6 +293,6 @@ public abstract class ReviewNagger {
         String reviewFailureMessage = ReviewNagger.reviewFailureMessage(task.getException());
         FeedbackOptions options = new FeedbackOptions.Builder().setKind(FeedbackKind.DEFAULT).build();
         FeedbackReports.report(dictionaryViewModel, options, reviewFailureMessage);
-        uriHandler.openUri(Uris.parse("com.example.write.hieroglyphs"));
+        uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 import net.lorbetix.write.MainActivity;
 
 /**
  * Rate callback for the card. Invoking it hands the activity to the view model to send feedback.
  */
-public final class ReviewPromptAction extends ArityLambda implements Function0Lambda {
+public final class ReviewPromptAction extends Lambda implements Function0 {
     public final DictionaryViewModel viewModel;
     public final MainActivity activity;
 
