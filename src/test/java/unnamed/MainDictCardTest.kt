@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
@@ -30,6 +31,15 @@ import kotlin.coroutines.ContinuationInterceptor
 /** The dictionary card of the main screen, as the app starts: download row, then the open button. */
 @RunWith(RobolectricTestRunner::class)
 class MainDictCardTest {
+
+    /** The stub server on the port of the app's dictionary_url; waits while another build's test holds it. */
+    private fun serverOnAppPort(): DictionaryStubServer {
+        val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
+        repeat(120) {
+            try { return DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+        }
+        return DictionaryStubServer("hieroglyphs", entries, 8765)
+    }
 
     private fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -87,7 +97,7 @@ class MainDictCardTest {
 
     @Test
     fun theCardOffersTheDictionaryThenOpensItOnceInstalled() {
-        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        val server = serverOnAppPort()
         server.start()
         try {
             val activity = StartApp.launch(null) as ComponentActivity
@@ -113,6 +123,42 @@ class MainDictCardTest {
             // The dictionary screen lists the installed dictionary's entries over the main screen.
             assertTrue(texts(activity).toString(), "nfr" in texts(activity) && "1. good" in texts(activity))
             assertFalse(texts(activity).toString(), "Type here" in texts(activity) || "Open dictionary" in texts(activity))
+            activity.finish()
+            idle()
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTypedWordIsFoundInTheCardAndOpensTheDictionary() {
+        val server = serverOnAppPort()
+        server.start()
+        try {
+            val repo = Descriptor.getInstance(RuntimeEnvironment.getApplication())
+            runBlocking { repo.downloadDict((repo.findDict("hieroglyphs") as CellStatus.Found).meta) }
+            val activity = StartApp.launch(null) as ComponentActivity
+            idle()
+            val input = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("nfr"))
+            settle()
+            idle()
+            // The card under the output shows the entry found for the typed word.
+            assertTrue(texts(activity).toString(), "\uD80C\uDD24\uD80C\uDD91\uD80C\uDC8B" in texts(activity) && "1. good" in texts(activity))
+            val open = nodes(activity).first { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open dictionary" } == true }
+            }
+            open.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+            fun layout(v: View) {
+                if (v is ViewRootForTest) v.measureAndLayoutForTest()
+                if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+            }
+            layout(activity.window.decorView)
+            settle()
+            assertFalse(texts(activity).toString(), "Open dictionary" in texts(activity))
+            assertTrue(texts(activity).toString(), "nfr" in texts(activity) && "1. good" in texts(activity))
             activity.finish()
             idle()
         } finally {
