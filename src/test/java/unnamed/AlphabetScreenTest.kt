@@ -92,9 +92,18 @@ class AlphabetScreenTest {
         repo.saveLang(TransliteratorBase.LATIN)
     }
 
+    /** The stub server on the port of the app's dictionary_url; waits while another build's test holds it. */
+    private fun serverOnAppPort(): DictionaryStubServer {
+        val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
+        repeat(120) {
+            try { return DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+        }
+        return DictionaryStubServer("hieroglyphs", entries, 8765)
+    }
+
     /** From the start: the dictionary card opens the dictionary, an entry's sign button the alphabet screen. */
     private fun openAlphabetScreen(test: (ComponentActivity) -> Unit) {
-        val server = DictionaryStubServer("hieroglyphs", javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes(), 8765)
+        val server = serverOnAppPort()
         server.start()
         try {
             val activity = StartApp.launch(null) as ComponentActivity
