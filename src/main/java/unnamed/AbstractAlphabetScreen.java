@@ -56,6 +56,8 @@ public abstract class AbstractAlphabetScreen<Item extends cafe.adriel.voyager.co
         }));
         // Starts in mode 1 when no item is given, else in mode 0.
         displayMode = SnapshotStateKt.mutableStateOf(item == null ? 1 : 0, SnapshotStateKt.structuralEqualityPolicy());
+        // The master screen shows the same pane: the given item's detail, else the list.
+        setVisibility(item == null ? 1 : 0);
         // Only mode 0 is overridden. Mode 0 with no selection gives 1, mode 0 with a found item
         // stays 0, and mode 2 stays 2 either way.
         effectiveMode = SnapshotStateKt.derivedStateOf(new Function0() {
