@@ -34,4 +34,14 @@ public abstract class SetUtils {
 
       return result;
    }
+
+   public static final Set union(Set first, Set second) {
+      Set result = new HashSet(first);
+      result.addAll(second);
+      return result;
+   }
+
+   public static final <T> Set<T> emptySet() {
+      return java.util.Collections.emptySet();
+   }
 }

@@ -4,6 +4,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sign {
     public final String unicode;
 
@@ -35,12 +38,12 @@ public final class Sign {
 
     public final ExtraInfo extra;
 
-    public final LayoutMatch metadata;
+    public final EmojiEntry metadata;
 
     public Sign(final String unicode, final String gardinerCode, final int number, final Category category,
             final List tags, final Set<String> variants, final Set<String> variantsOf, final Set<String> subSigns,
             final Set<String> superSigns, final List<String> compositeSignsInvolvingThis,
-            final LayoutMatch metadata, final SignSet incorporates, final SignSet appearsIn,
+            final EmojiEntry metadata, final SignSet incorporates, final SignSet appearsIn,
             final SignSet variantsForDisplay, final SignSet otherVariants, final ExtraInfo extra) {
         Intrinsics.checkNotNullParameter(unicode, "");
         Intrinsics.checkNotNullParameter(gardinerCode, "gardiner");
@@ -72,16 +75,16 @@ public final class Sign {
     }
 
     // Default-arguments constructor: each bit set in the mask replaces the matching argument with a computed value
-    public Sign(String str, String str2, int i, Category category, List list, Set set, Set set2, Set set3, Set set4, List list2, LayoutMatch layoutMatch, SignSet signSet, SignSet signSet2, SignSet signSet3, SignSet signSet4, ExtraInfo extraInfo, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public Sign(String str, String str2, int i, Category category, List list, Set set, Set set2, Set set3, Set set4, List list2, EmojiEntry layoutMatch, SignSet signSet, SignSet signSet2, SignSet signSet3, SignSet signSet4, ExtraInfo extraInfo, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, str2, i, category, list, set, set2, set3, set4, list2, layoutMatch, defaultSets(set, set2, set3, set4, list2, layoutMatch, signSet, signSet2, signSet3, signSet4, i2), (i2 & 0x8000) != 0 ? category != null ? new ExtraInfo(category) : null : extraInfo);
     }
 
-    private Sign(String str, String str2, int i, Category category, List list, Set set, Set set2, Set set3, Set set4, List list2, LayoutMatch layoutMatch, SignSet[] signSets, ExtraInfo extraInfo) {
+    private Sign(String str, String str2, int i, Category category, List list, Set set, Set set2, Set set3, Set set4, List list2, EmojiEntry layoutMatch, SignSet[] signSets, ExtraInfo extraInfo) {
         this(str, str2, i, category, list, set, set2, set3, set4, list2, layoutMatch, signSets[0], signSets[1], signSets[2], signSets[3], extraInfo);
     }
 
     // The display sets are built on the already resolved incorporates and appearsIn sets
-    private static SignSet[] defaultSets(Set set, Set set2, Set set3, Set set4, List list2, LayoutMatch layoutMatch, SignSet signSet, SignSet signSet2, SignSet signSet3, SignSet signSet4, int i2) {
+    private static SignSet[] defaultSets(Set set, Set set2, Set set3, Set set4, List list2, EmojiEntry layoutMatch, SignSet signSet, SignSet signSet2, SignSet signSet3, SignSet signSet4, int i2) {
         SignSet incorporates = (i2 & 0x800) != 0 ? SignSets.incorporating(set3, layoutMatch) : signSet;
         SignSet appearsIn = (i2 & 0x1000) != 0 ? SignSets.appearingIn(list2, set4) : signSet2;
         SignSet variantsForDisplay;
@@ -105,6 +108,21 @@ public final class Sign {
             otherVariants = signSet4;
         }
         return new SignSet[] {incorporates, appearsIn, variantsForDisplay, otherVariants};
+    }
+
+    // The sign as the entry view model builds it: the related sets and the extra info are derived
+    public Sign(String unicode, String gardinerCode, int number, Category category, List tags, Set variants, Set variantsOf,
+            Set subSigns, Set superSigns, List compositeSignsInvolvingThis, EmojiEntry metadata) {
+        this(unicode, gardinerCode, number, category, tags, variants, variantsOf, subSigns, superSigns, compositeSignsInvolvingThis,
+                metadata, null, null, null, null, null, 0xF800, null);
+    }
+
+    public final String unicode2() {
+        return this.unicode;
+    }
+
+    public final Category category() {
+        return this.category;
     }
 
     public final SignSet getUnicode() {

@@ -14,7 +14,7 @@ import net.lorbetix.write.db.WordCache
 class EntryViewModel(
     ctx: Context,
     text: String
-) : StateViewModelBase<EntryState>(EntryState(text)), EntryDependencies, EntryLinks, StateSource<EntryState>, EntryHost {
+) : StateViewModelBase<EntryState>(EntryState(text)), EntryDependencies, EntryLinks, EntryHost {
     private val billing: BillingManager2 = BillingManager2.getOrCreate(ctx)
 
     override val preferences: BillingManager = BillingManager.create(billing)
@@ -101,7 +101,7 @@ class EntryViewModel(
             },
         )
 
-    fun toggleEntry(
+    fun submitEntry(
         submit: Boolean,
         index: Short,
         uni: String,
@@ -127,7 +127,7 @@ class EntryViewModel(
                 var valid = false
                 if (counter != null) {
                     val num: Int = counter.count()
-                    val seed: String = Checksum.seed()
+                    val seed: String? = Checksum.seed()
                     if (num % 10 == Checksum.checksum(seed)) {
                         val shiftString: CharSequence =
                             TextShifter.shiftString(
@@ -169,12 +169,12 @@ class EntryViewModel(
                 LimitDialog.show(this, activity)
                 return
             }
-            val dispatcherState: MutableStateFlow<Set<EntryData>> =
+            val dispatcherState: MutableStateFlow<Set<Any>> =
                 database.getDispatcherState()
             if (dispatcherState.value.contains(entry)) {
                 while (true) {
-                    val state: Set<EntryData> = dispatcherState.value
-                    val result: Set<EntryData> = SetOps.minus(state, entry)
+                    val state: Set<Any> = dispatcherState.value
+                    val result: Set<Any> = SetOps.minus(state, entry)
                     if (dispatcherState.compareAndSet(state, result)) {
                         break
                     }
@@ -193,7 +193,7 @@ class EntryViewModel(
                     var valid = false
                     if (counter1 != null) {
                         val num: Int = counter1.count()
-                        val seed: String = Checksum.seed()
+                        val seed: String? = Checksum.seed()
                         if (num % 10 == Checksum.checksum(seed)) {
                             val shiftString: CharSequence =
                                 TextShifter.shiftString(
@@ -232,10 +232,10 @@ class EntryViewModel(
                     billingDataSource.scheduleReconnect()
                 }
                 if (verified1) {
-                    database.deleteWord(entry)
+                    database.addFavorite(entry)
                     return@launch
                 }
-                val boolean: Boolean = database.updateWord(entry)
+                val boolean: Boolean = database.tryAddFavorite(entry)
                 if (!boolean) {
                     LimitDialog.show(
                         this@EntryViewModel,
@@ -345,11 +345,11 @@ class EntryViewModel(
                     val primaryCodes: Set<String> = variants?.primaryCodes() ?: SetUtils.emptySet()
                     val secondaryCodes: Set<String> = variants?.secondaryCodes() ?: SetUtils.emptySet()
                     val emoji: List<EmojiData> =
-                        EmojiIndex.getEmojiTree()
+                        EmojiIndex.emojiTree
                             .getAllOrEmpty(string)
-                    val layoutMatch: LayoutMatch? =
-                        EmojiIndex.getEmojiList()
-                            .get(string)
+                    val layoutMatch: EmojiEntry? =
+                        EmojiIndex.emojiList
+                            .get(string) as EmojiEntry?
                     val signInstance: Sign = Sign(
                         string,
                         gardinerCode,
@@ -372,6 +372,8 @@ class EntryViewModel(
         }
     }
 
+    fun notifyError(msg: String) = logMessage(msg)
+
     fun logMessage(msg: String) {
         Logger.log(ScopeFactory.scopeOf(this), client, msg)
     }
@@ -382,9 +384,9 @@ class EntryViewModel(
         }
         val glyph: Glyph? = SignRegistry.find(e)
         if (glyph == null) {
-            val index: Int = GardinerCodes.findIndex(e)
+            val index: Int = GardinerCodes.INSTANCE.findIndex(e, GardinerCodes.strictPattern)
             if (index > 0) {
-                val code: String = GardinerCodes.glyphAt(index)
+                val code: String = GardinerCodes.INSTANCE.glyphAt(index)
                 val found: Glyph? = SignRegistry.find(code)
                 return found
             }
