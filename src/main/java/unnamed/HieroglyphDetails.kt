@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.sp
 
 private val sidePadding = 16.dp
 
+@JvmName("dictionaryTitle")
 @Composable
 fun DictionaryTitle() {
     Text(
@@ -55,6 +56,7 @@ fun DictionaryTitle() {
         fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
 }
 
+@JvmName("hieroSignTagChips")
 @Composable
 fun HieroSignTagChips(signInfo: Sign) {
     // A null category shows no tag rows, and each row is skipped when its list is empty.
@@ -91,6 +93,7 @@ private fun HieroTransliterationType(modifier: Modifier = Modifier, onMissing: (
         fontWeight = FontWeight.Normal, style = MaterialTheme.typography.bodySmall)
 }
 
+@JvmName("hieroglyphDetails")
 @Composable
 fun HieroglyphDetails(
     info: Sign,
@@ -213,8 +216,8 @@ private fun MdCTransliterations(translits: OneToMany, select: (String) -> Unit) 
     ) {
         translits.forEach { (key, value) ->
             // Groups consecutive transliterations that share a type.
-            var li = ColorSet(value.size/2)
-            var lj = ColorSet(value.size)
+            var li = ColorSet<ColorSet<Translit>>(value.size/2)
+            var lj = ColorSet<Translit>(value.size)
             var pl: Int? = null
             value.forEachIndexed { i, translit ->
                 var l: Int = translit.type
@@ -248,7 +251,7 @@ fun ColumnScope.RelatedHieroglyphs(hieros: RelatedSigns, favs: State<Favorites>,
     hieros.gardinerSigns.forEach { d ->
         val number = signNumber(d)
         val alsoKnownAs = signLabel(d)
-        val gardinerCode = GardinerCodes.glyphAt(number)
+        val gardinerCode = GardinerCodes.INSTANCE.glyphAt(number)
         val name = stringResource(
             if (number in 0 until 1071) IdTable.ids[number]
             else Strings.missingSignName)
