@@ -214,3 +214,46 @@ fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier, col
 
 /** [style] in [weight]. */
 fun fontWeight(style: TextStyle, weight: androidx.compose.ui.text.font.FontWeight): TextStyle = style.copy(fontWeight = weight)
+
+// material3 Text with its whole parameter list, as the decompiled Java calls Text--4IGK_g:
+// Color and TextUnits as their packed Longs, TextOverflow as its Int, FontStyle and TextAlign boxed.
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null
+) {
+    androidx.compose.material3.Text(
+        text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
+        fontStyle = fontStyle as androidx.compose.ui.text.font.FontStyle?, fontWeight = fontWeight, fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing), textDecoration = textDecoration, textAlign = textAlign as TextAlign?,
+        lineHeight = textUnit(lineHeight),
+        overflow = when (overflow) { 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis; 3 -> androidx.compose.ui.text.style.TextOverflow.Visible; else -> androidx.compose.ui.text.style.TextOverflow.Clip },
+        softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+/** A TextUnit from its packed Long: the unit type in the high 32 bits (1 sp, 2 em, else unspecified), the value's float bits in the low. */
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}

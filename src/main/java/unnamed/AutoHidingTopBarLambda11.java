@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless body shared through INSTANCE and wrapped as lambda_11.
+ */
+public final class AutoHidingTopBarLambda11 extends Lambda implements Function2 {
+   public static final AutoHidingTopBarLambda11 INSTANCE = new AutoHidingTopBarLambda11();
+
+   public AutoHidingTopBarLambda11() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void content(Composer $composer, int $changed) {
+      // Mask 11 (0b1011) keeps bits 0, 1 and 3. A value of 2 with a skipping composer skips this
+      // group.
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632936020, $changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-11.<anonymous> (AutoHidingTopBar.kt:217)");
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

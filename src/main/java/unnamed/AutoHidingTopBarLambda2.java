@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless body shared through INSTANCE and wrapped as lambda_2.
+ */
+public final class AutoHidingTopBarLambda2 extends Lambda implements Function2 {
+   public static final AutoHidingTopBarLambda2 INSTANCE = new AutoHidingTopBarLambda2();
+
+   public AutoHidingTopBarLambda2() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void content(Composer $composer, int $changed) {
+      // Mask 11 (0b1011) keeps bits 0, 1 and 3. The group is skipped only when they equal 2 and
+      // the composer is skipping.
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-768968853, $changed, -1, "net.lorbetix.write.ui.nav.appbar.ComposableSingletons$AutoHidingTopBarKt.lambda-2.<anonymous> (AutoHidingTopBar.kt:60)");
+         }
+
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}
