@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality considers only rank and level, and ignores terminal. hashCode uses rank alone, which
  * stays consistent with equals because equal states share a rank.
@@ -20,8 +22,8 @@ public abstract class ParseState {
    }
 
    // Bit 4 of defaults set: terminal defaults to level >= 1
-   public ParseState(int level, int rank, boolean terminal, int defaults, dq0 marker) {
-      this(level, rank, (defaults & 4) != 0 ? level >= 1 : terminal, (dq0)null);
+   public ParseState(int level, int rank, boolean terminal, int defaults, DefaultConstructorMarker marker) {
+      this(level, rank, (defaults & 4) != 0 ? level >= 1 : terminal, (DefaultConstructorMarker)null);
    }
 
    public abstract boolean isActive();
@@ -45,7 +47,7 @@ public abstract class ParseState {
       return this.rank;
    }
 
-   public ParseState(int level, int rank, boolean terminal, dq0 marker) {
+   public ParseState(int level, int rank, boolean terminal, DefaultConstructorMarker marker) {
       this(level, rank, terminal);
    }
 
@@ -53,7 +55,7 @@ public abstract class ParseState {
       public Initial(int level) {
          // Rank 0 with default mask 4, so terminal becomes level >= 1. This is the same condition
          // isActive uses, so for Initial the two always agree.
-         super(level, 0, false, 4, (dq0)null);
+         super(level, 0, false, 4, (DefaultConstructorMarker)null);
       }
 
       @Override
@@ -77,7 +79,7 @@ public abstract class ParseState {
 
       public Cls(int level) {
          // Rank 3, always terminal and always active, whatever the level.
-         super(level, 3, true, (dq0)null);
+         super(level, 3, true, (DefaultConstructorMarker)null);
          this.active = true;
       }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismissing only refreshes the language status, the same call a completed review launch makes.
  */
-public final class ReviewDismissAction extends ArityLambda implements Function0Lambda {
+public final class ReviewDismissAction extends Lambda implements Function0 {
     public final DictionaryViewModel viewModel;
 
     public ReviewDismissAction(DictionaryViewModel viewModel) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes the card's int unchanged to showMessageRes. A non-Number argument throws
  * ClassCastException.
  */
-public final class VisibilityChangeAction extends ArityLambda implements IntAction {
+public final class VisibilityChangeAction extends Lambda implements Function1 {
     public final DictionaryViewModel viewModel;
 
     public VisibilityChangeAction(DictionaryViewModel viewModel) {
