@@ -11,9 +11,9 @@ import androidx.preference.PreferenceCategory;
 
 import net.lorbetix.write.hieroglyphs.R;
 
-import unnamed.Intrinsics;
-import unnamed.PreferenceViewHolder;
-import unnamed.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.preference.PreferenceViewHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class MyPreferenceCategory extends PreferenceCategory {
     public MyPreferenceCategory(Context context) {
@@ -52,7 +52,7 @@ public final class MyPreferenceCategory extends PreferenceCategory {
             Resources resources = item.getResources();
             Context context = item.getContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "context");
-            item.setTextColor(ResourcesCompat.a(resources, R.color.preferenceScreenTitleColor, context.getTheme()));
+            item.setTextColor(ResourcesCompat.getColor(resources, R.color.preferenceScreenTitleColor, context.getTheme()));
             // setTextSize(float) takes scaled pixels, so 12 follows the user's font-size setting.
             item.setTextSize(12f);
             // The bold default typeface is also requested with the bold style, so the text renders
