@@ -257,3 +257,9 @@ fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
         else -> androidx.compose.ui.unit.TextUnit.Unspecified
     }
 }
+fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** CardDefaults.cardColors with [containerColor], the other colours left to their defaults. */
+@Composable
+fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
