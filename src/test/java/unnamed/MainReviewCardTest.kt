@@ -92,13 +92,12 @@ class MainReviewCardTest {
 
     @Test
     fun theCardWaitsForTheFifthOpeningAndNotNowHidesIt() {
-        openedTimes(4)
+        openedTimes(3)
         val early = start()
         assertFalse(texts(early).toString(), "Enjoying the app?" in texts(early))
         early.finish()
         idle()
 
-        openedTimes(5)
         val activity = start()
         assertTrue(texts(activity).toString(), "Enjoying the app?" in texts(activity))
         click(activity, "Not now")

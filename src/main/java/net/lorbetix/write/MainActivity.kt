@@ -29,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.lorbetix.write.ad.compose.BannerAdKt
 import net.lorbetix.write.ad.compose.BannerAdSize
+import unnamed.AppSettings
 import unnamed.AppTheme
 import unnamed.CurrentScreenAndPrev
 import unnamed.HieroglyphViewModel
@@ -36,6 +37,7 @@ import unnamed.InputRequests
 import unnamed.LocalMainActivity
 import unnamed.LocalViewModel
 import unnamed.PrefsScreen
+import unnamed.SettingsRepository
 import unnamed.TranslitScreen
 import unnamed.TtsManager
 
@@ -57,6 +59,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) countAppOpen()
         handleIntent(intent)
         setContent {
             val config by viewModel.themeState.collectAsStateWithLifecycle()
@@ -70,6 +73,14 @@ class MainActivity : ComponentActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)
+    }
+
+    /** Counts this opening of the app in APP_OPEN_COUNT, which the review card waits on (PrefsActivity.countAppOpen). */
+    private fun countAppOpen() {
+        val repository = SettingsRepository.getOrCreate(applicationContext, AppSettings)
+        lifecycleScope.launch {
+            repository.runInStore { this[SettingsRepository.Keys.appOpenCountKey] = (this[SettingsRepository.Keys.appOpenCountKey] ?: 0) + 1 }
+        }
     }
 
     /** Category that the settings screen opens at, set by the "stngscat" extra. */
