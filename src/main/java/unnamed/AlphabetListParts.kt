@@ -122,21 +122,25 @@ sealed class TextToken {
     }
 }
 
-/** The words of an entry's text, and the Manuel de Codage letters written as transliteration letters. */
+/** The words of an entry's text (each sign a word), and the Manuel de Codage letters written as transliteration letters. */
 object EntryText {
     fun splitTokens(text: String): List<TextToken> {
         val tokens = ArrayList<TextToken>()
         val sb = StringBuilder()
         var inWord = false
+        var prevSign = false
         var i = 0
         while (i < text.length) {
             val cp = text.codePointAt(i)
             val letter = Character.isLetterOrDigit(cp)
-            if (sb.isNotEmpty() && letter != inWord) {
+            // A sign is a word of its own: a word written in hieroglyphs opens its first sign.
+            val sign = GardinerCodes.INSTANCE.isHieroglyph(String(Character.toChars(cp)))
+            if (sb.isNotEmpty() && (letter != inWord || sign || prevSign)) {
                 tokens += if (inWord) TextToken.Word(sb.toString()) else TextToken.Separator(sb.toString())
                 sb.setLength(0)
             }
             inWord = letter
+            prevSign = sign
             sb.appendCodePoint(cp)
             i += Character.charCount(cp)
         }

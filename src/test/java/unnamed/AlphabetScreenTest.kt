@@ -128,7 +128,14 @@ class AlphabetScreenTest {
     }
 
     @Test
-    fun anEntrysSignButtonOpensTheSignList() = openAlphabetScreen { }
+    fun anEntrysSignButtonOpensTheSignList() = openAlphabetScreen { activity ->
+        // Beside the list, the detail of the entry's first sign: 𓂋 of 𓂋𓂝𓇳 (rꜥ), D21, read r.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("D21", "r", "Phonogram")))
+        // A sign of the list opens its detail in place of that one.
+        click(activity) { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "A1" } == true } }
+        settle(activity)
+        assertTrue(texts(activity).toString(), "A1 A1" in texts(activity) && "D21" !in texts(activity))
+    }
 
     @Test
     fun copticStaysLockedWhenUnpaid() = openAlphabetScreen { activity ->
