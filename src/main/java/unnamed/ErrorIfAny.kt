@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.net.HttpRetryException
 import java.net.UnknownHostException
+import net.lorbetix.write.hieroglyphs.R
 
 @Composable
 fun ErrorIfAny(
@@ -21,7 +22,7 @@ fun ErrorIfAny(
     modifier: Modifier = Modifier,
     onRetry: () -> Unit = {}
 ) {
-    AnimateVisibleVerticalFade(err.value != null) {
+    AnimateVisibleVertical(err.value != null) {
         // Keeps the last error so the text stays visible while the card fades out
         val lastError = remember { mutableStateOf(err.value) }
         LaunchedEffect(err.value) {
