@@ -5,6 +5,39 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.widget.TextView;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +50,7 @@ public abstract class EvolutionChartKt {
      * Hosts an EvolutionChartView in a vertically scrolling box. The view is built once from
      * state, then updated on recomposition.
      */
-    public static final void EvolutionChart(final ShortState state, final BooleanState thirdApp, Composer $composer, final int $changed) {
+    public static final void EvolutionChart(final MutableState state, final State thirdApp, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(thirdApp, "thirdApp");
         Composer $composer2 = $composer.startRestartGroup(1316527157);
@@ -32,27 +65,27 @@ public abstract class EvolutionChartKt {
         }
         // Skips only when neither argument changed and the composer allows skipping.
         if (!(($dirty & 91) == 18 && $composer2.getSkipping())) {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1316527157, $dirty, -1, "net.lorbetix.write.ui.detail.EvoChart (EvoChartC.kt:29)");
             }
             // Moves thirdApp's bits into the first slot and state's into the second, matching the
             // callee's parameter order.
             final ButtonClickListener listener = rememberEvolutionBtnClickListener(thirdApp, state, $composer2, ($dirty >> 3) & 14 | ($dirty << 3) & 112);
-            Modifier.Companion modifierCompanion = Modifier.INSTANCE;
-            Modifier modifierVerticalScroll$default = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
-            Arrangement arrangement = Arrangement.Companion.getTopStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierVerticalScroll$default = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false);
+            Alignment arrangement = Alignment.Companion.getTopStart();
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnPolicyKt.rememberMeasurePolicy(arrangement, false, $composer2, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocals.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocals.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocals.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion = ComposeUiNode.CONSTRUCTORS;
-            Function0Lambda factory = companion.getConstructor();
-            ComposableLayout materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            Function3 materializerOf = LayoutKt.materializerOf(modifierVerticalScroll$default);
             // A node can only be created under the expected applier.
             if (!($composer2.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             // On first insertion a new node is created. Later passes reuse the existing one.
@@ -62,17 +95,17 @@ public abstract class EvolutionChartKt {
                 $composer2.useNode();
             }
             $composer2.disableReusing();
-            Composer updater = ComposerHelpers.asComposer($composer2);
+            Composer updater = LayoutSupport.updater($composer2);
             // Each setter runs only when its value differs from the remembered one.
-            ComposerHelpers.rememberIfChanged(updater, measurePolicy, companion.getSetMeasurePolicy());
-            ComposerHelpers.rememberIfChanged(updater, density, companion.getSetDensity());
-            ComposerHelpers.rememberIfChanged(updater, layoutDirection, companion.getSetLayoutDirection());
-            ComposerHelpers.rememberIfChanged(updater, viewConfiguration, companion.getSetViewConfiguration());
+            LayoutSupport.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            LayoutSupport.set(updater, density, companion.getSetDensity());
+            LayoutSupport.set(updater, layoutDirection, companion.getSetLayoutDirection());
+            LayoutSupport.set(updater, viewConfiguration, companion.getSetViewConfiguration());
             $composer2.enableReusing();
-            materializerOf.invoke(ComposerHelpers2.box(ComposerHelpers2.create($composer2)), $composer2, 0);
+            materializerOf.invoke(LayoutSupport.skippableUpdater($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            final class ChartFactory extends ArityLambda implements IntAction {
+            final class ChartFactory extends Lambda implements Function1 {
                 public ChartFactory() {
                     super(1);
                 }
@@ -89,7 +122,7 @@ public abstract class EvolutionChartKt {
                 public final EvolutionChartView create(Context ctx) {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     EvolutionChartView evolutionChartView = new EvolutionChartView(ctx);
-                    ShortState        chartState    = state;
+                    MutableState        chartState    = state;
                     ButtonClickListener clickListener = listener;
 
                     evolutionChartView.setFontResolver(EvolutionChartKt.getFontResolver(ctx));
@@ -105,20 +138,20 @@ public abstract class EvolutionChartKt {
             Object itRememberedValue = $composer2.rememberedValue();
             // The updater is rebuilt only when state changes or nothing is remembered yet.
             if (zChanged || itRememberedValue == Composer.Companion.getEmpty()) {
-                final class ChartUpdater extends ArityLambda implements IntAction {
+                final class ChartUpdater extends Lambda implements Function1 {
                     public ChartUpdater() {
                         super(1);
                     }
 
                     public final void bind(EvolutionChartView evolutionChartView) {
                         Intrinsics.checkNotNullParameter(evolutionChartView, "chartView");
-                        LanguageNode nodeValue = ((DetailState) state.getValue()).getNode();
+                        HistoryNode nodeValue = ((DetailState) state.getValue()).getNode();
                         // A selected node is highlighted through selectNode. Without one, the
                         // chart's own key is highlighted.
                         if (nodeValue != null) {
-                            EvolutionChartView.selectNode$default(evolutionChartView, true, nodeValue, null, null, 12, null);
+                            evolutionChartView.selectNode(true, nodeValue);
                         } else {
-                            evolutionChartView.setHighlightKey(((DetailState) state.getValue()).getChart().getKey());
+                            evolutionChartView.updateHighlight(((DetailState) state.getValue()).getChart().getKey());
                         }
                     }
 
@@ -132,33 +165,33 @@ public abstract class EvolutionChartKt {
                 $composer2.updateRememberedValue(itRememberedValue);
             }
             $composer2.endReplaceableGroup();
-            AndroidView.render(chartFactory, modifierCompanion, (IntAction) itRememberedValue, $composer2, 48, 0);
+            AndroidView_androidKt.AndroidView(chartFactory, modifierCompanion, (Function1) itRememberedValue, $composer2, 48, 0);
             // The end calls must mirror the start calls above in reverse order.
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
         // The scope is null when nothing needs restarting. The restarter recomposes with the same
         // arguments and the original flags plus bit 1.
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class Restarter extends ArityLambda implements ObjectBinaryFunction {
+            final class Restarter extends Lambda implements Function2 {
                 public Restarter() {
                     super(2);
                 }
 
                 public final void compose(Composer $composer3, int i) {
-                    EvolutionChartKt.EvolutionChart(state, thirdApp, $composer3, ComposeRuntimeKt.updateChangedFlags($changed | 1));
+                    EvolutionChartKt.EvolutionChart(state, thirdApp, $composer3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object apply2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     compose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -200,15 +233,15 @@ public abstract class EvolutionChartKt {
      * The listener is rebuilt only when thirdApp or state changes. The navigator, activity and
      * view model are captured when it is built.
      */
-    public static final ButtonClickListener rememberEvolutionBtnClickListener(final BooleanState thirdApp, final ShortState state, Composer composer, int i) {
+    public static final ButtonClickListener rememberEvolutionBtnClickListener(final State thirdApp, final MutableState state, Composer composer, int i) {
         composer.startReplaceableGroup(2090804796);
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(2090804796, i, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2090804796, i, -1, "net.lorbetix.write.ui.detail.rememberEvolutionBtnClickListener (EvoChartC.kt:52)");
         }
-        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.getLocalUriHandler());
-        final Navigator navigator = (Navigator) composer.consume(NavigationLocals.getLocalNavigator());
-        final MainActivity activity = (MainActivity) composer.consume(ActivityLocals.getLocalActivity());
-        final MainViewModel viewModel = (MainViewModel) composer.consume(ActivityLocals.getLocalViewModel());
+        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        final Navigator navigator = (Navigator) composer.consume(NavigatorKt.getLocalNavigator());
+        final MainActivity activity = (MainActivity) composer.consume(LocalsKt.getLocalMainActivity());
+        final HieroglyphViewModel viewModel = (HieroglyphViewModel) composer.consume(LocalsKt.getLocalViewModel());
         composer.startReplaceableGroup(511388516);
         boolean z = composer.changed(thirdApp) | composer.changed(state);
         Object itRememberedValue = composer.rememberedValue();
@@ -219,21 +252,21 @@ public abstract class EvolutionChartKt {
                     // Returns true for the first segment that matches. Segments are tested only
                     // when a counter is present.
                     AppViewModel vm = viewModel;
-                    Collection words = (Collection) vm.getWordStateFlow().getValue();
-                    Counter counter = (Counter) vm.getSettingsFlow().getValue();
+                    Collection words = (Collection) vm.getPurchaseFlowState().getValue();
+                    LicenseInfo counter = (LicenseInfo) vm.getSubscriptionFlow().getValue();
 
                     boolean free = false;
                     boolean countMismatch = false;
 
-                    for (Segment segment : (Collection<Segment>) words) {
+                    for (Entitlement segment : (Collection<Entitlement>) words) {
                         boolean match = false;
                         if (counter != null) {
                             int code = counter.getCode();
-                            String tag = AppInfo.getTag();
+                            String tag = LicenseCheck.INSTANCE.key();
                             // A segment is tested only when the counter code's last digit equals
                             // the checksum of the tag.
-                            if (code % 10 == AppInfo.checksum(tag)) {
-                                CharSequence sequence = TextCodec.transform(segment.getData(), counter.getCode());
+                            if (code % 10 == LicenseCheck.INSTANCE.digitOf(tag)) {
+                                CharSequence sequence = TextShifter.shiftString(segment.getToken(), counter.getCode());
                                 int inRange = 0;
                                 for (int index = 0; index < sequence.length(); index++) {
                                     char charAt = sequence.charAt(index);
@@ -245,8 +278,8 @@ public abstract class EvolutionChartKt {
                                 if (inRange == 3) {
                                     // The match depends on both stamps and on elapsedRealtime,
                                     // which restarts at boot.
-                                    long lastStamp = segment.getLastStamp();
-                                    long firstStamp = segment.getFirstStamp();
+                                    long lastStamp = segment.getPurchasedAt();
+                                    long firstStamp = segment.getCheckedAt();
                                     long minutes = SystemClock.elapsedRealtime() / 1000 / 60;
                                     long lastMinutes = (lastStamp % 4294967296L << 31) + (lastStamp >> 32 << 2);
                                     match = !((minutes - ((firstStamp % 4294967296L << 31) + (firstStamp >> 32 << 2)) > 10080L ? 20160L : 1920L)
@@ -272,41 +305,41 @@ public abstract class EvolutionChartKt {
                 }
 
                 @Override
-                public void onNodeLongClick(LanguageNode node, Object button) {
+                public void onNodeLongClick(HistoryNode node, Object button) {
                     onNodeLongClick(node, (TextView) button);
                 }
 
-                public void onNodeLongClick(LanguageNode node, TextView button) {
+                public void onNodeLongClick(HistoryNode node, TextView button) {
                     Intrinsics.checkNotNullParameter(node, "node");
                     Intrinsics.checkNotNullParameter(button, "button");
-                    ShortState d1 = state;
+                    MutableState d1 = state;
                     // A long click stores the node as the selection in state.
                     d1.setValue(DetailState.copy$default((DetailState) d1.getValue(), null, node, 1, null));
                 }
 
                 @Override
-                public void onNodeClick(LanguageNode node) {
+                public void onNodeClick(HistoryNode node) {
                     Intrinsics.checkNotNullParameter(node, "node");
                     // Marked on every click, whatever the eligibility result.
-                    Trace.mark(thirdApp.getValue());
+                    thirdApp.getValue();
                     // Navigates only when eligible, a route exists and a navigator is present.
                     // When not eligible, the billing client is attached instead.
                     if (isEligible()) {
-                        CountValue route = Segments.routeFor(node.getKey());
+                        Screen route = Segments.routeFor(node.getLocalName());
                         if (route != null) {
                             Navigator nav = navigator;
                             if (nav != null) {
-                                nav.navigateTo(route);
+                                nav.push(route);
                             }
                         }
                     } else {
-                        activity.attachBillingClient();
+                        activity.initiatePurchase();
                     }
                 }
 
                 @Override
                 public void onClearSelection() {
-                    ShortState d1 = state;
+                    MutableState d1 = state;
                     // Clears the selected node and keeps the other fields.
                     d1.setValue(DetailState.copy$default((DetailState) d1.getValue(), null, null, 1, null));
                 }
@@ -315,8 +348,8 @@ public abstract class EvolutionChartKt {
         }
         composer.endReplaceableGroup();
         ButtonClickListener buttonClickListener = (ButtonClickListener) itRememberedValue;
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
         return buttonClickListener;
