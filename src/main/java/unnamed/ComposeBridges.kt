@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // Plain-named entry points for Java callers of Kotlin functions whose JVM names are mangled
 // (value-class parameters: Dp, Color...). Each takes the raw float/long and calls the real one.
@@ -221,3 +222,22 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 @Composable
 fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+// Help panes' callees.
+
+/** material3 Text with a size in sp (NaN: the style's), weight, font and alignment (a boxed TextAlign or null). */
+@Composable
+fun Text(
+    text: String, modifier: Modifier, fontSizeSp: Float, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontFamily: FontFamily?, textAlign: Any?, style: TextStyle?
+) {
+    androidx.compose.material3.Text(
+        text, modifier,
+        fontSize = if (fontSizeSp.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified else fontSizeSp.sp,
+        fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign as TextAlign?,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+fun textAlignStart(): Any = TextAlign.Start
+

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CharacterSelectorTwo extends ArityLambda implements ComposableLayout {
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CharacterSelectorTwo extends Lambda implements Function3 {
     public final Navigator navigator;
 
     public CharacterSelectorTwo(Navigator navigator) {
@@ -8,7 +15,7 @@ public final class CharacterSelectorTwo extends ArityLambda implements Composabl
         this.navigator = navigator;
     }
 
-    @Override // unnamed.ComposableLayout
+    @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Any boxed number is narrowed to short. For example, 70000 becomes 4464.
         select(((Number) obj).shortValue(), (String) obj2, (String) obj3);
@@ -20,7 +27,7 @@ public final class CharacterSelectorTwo extends ArityLambda implements Composabl
         Navigator navigator = this.navigator;
         // With no navigator, selecting does nothing and no result is set.
         if (navigator != null) {
-            navigator.setResult(AlphabetListComposables.instance.createDictEntry(id, uni));
+            Screen screen = AlphabetListComposables.INSTANCE.createDictEntry(id, uni); if (screen != null) navigator.push(screen);
         }
     }
 }

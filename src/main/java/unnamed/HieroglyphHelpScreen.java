@@ -2,12 +2,28 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A help screen for one alphabet. equals and hashCode use both alphabet and key, so two screens
  * with the same alphabet but different keys are not equal.
  */
-public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
+public final class HieroglyphHelpScreen extends SwipeableScreen {
     public static final Parcelable.Creator<HieroglyphHelpScreen> CREATOR = new ParcelCreator();
     public final short alphabet;
     public final String key;
@@ -17,11 +33,11 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
      * KeyGenerator.newKey(). The alphabet is always used as given.
      */
     public HieroglyphHelpScreen(short s, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(s, (i & 2) != 0 ? KeyGenerator.newKey() : str);
+        this(s, (i & 2) != 0 ? KeyGenerator.INSTANCE.generate() : str);
     }
 
     public HieroglyphHelpScreen(short alphabet, String key) {
-        super("help");
+        super("help", 0);
         Intrinsics.checkNotNullParameter(key, "key");
         this.alphabet = alphabet;
         this.key = key;
@@ -57,19 +73,19 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
         if (($dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1935228539, $dirty, -1, "net.lorbetix.write.ui.help.HieroglyphHelpScreen.Content (HieroglyphHelpScreen.kt:40)");
             }
             // Passes on only the receiver's bits, since that is the only parameter the two methods
             // share.
             renderHelpOverlay(composer, $dirty & 14);
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ContentRestarter extends ArityLambda implements ObjectBinaryFunction {
+            final class ContentRestarter extends Lambda implements Function2 {
                 public ContentRestarter() {
                     super(2);
                 }
@@ -77,11 +93,11 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
                 public final void restart(Composer composer2, int changed2) {
                     // On recomposition this reuses the caller's original flags with bit 0 set, not
                     // the computed dirty value.
-                    HieroglyphHelpScreen.this.Content(composer2, RecompositionKt.updateChangedFlags($changed | 1));
+                    HieroglyphHelpScreen.this.Content(composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -110,11 +126,11 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
         if (($dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTraceEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(785629275, $dirty, -1, "net.lorbetix.write.ui.help.HieroglyphHelpScreen.HelpOverlay (HieroglyphHelpScreen.kt:21)");
             }
-            final Navigator navigator = (Navigator) composer.consume(NavigatorLocals.navigator());
-            float elevation = Dimensions.dp(0);
+            final Navigator navigator = (Navigator) composer.consume(NavigatorKt.getLocalNavigator());
+            float elevation = ComposeBridges.dp(0);
             composer.startReplaceableGroup(511388516);
             // The dismiss lambda is rebuilt when this screen or the navigator changes, so it never
             // holds a stale navigator.
@@ -123,7 +139,7 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
             // The Empty sentinel marks a slot that was never remembered. A null remembered value
             // does not count as empty.
             if (invalid || onDismiss == Composer.Companion.getEmpty()) {
-                final class DismissAction extends ArityLambda implements Function0Lambda {
+                final class DismissAction extends Lambda implements Function0 {
                     public DismissAction() {
                         super(0);
                     }
@@ -143,18 +159,18 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endReplaceableGroup();
-            final class OverlayContent extends ArityLambda implements ComposableLayout {
+            final class OverlayContent extends Lambda implements Function3 {
                 public OverlayContent() {
                     super(3);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ModifierTransformer) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ModifierTransformer $this$TransliteratorHelp, Composer $composer2, int $changed2) {
+                public final void content(ColumnScope $this$TransliteratorHelp, Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$TransliteratorHelp, "$this$TransliteratorHelp");
                     if (($changed2 & 14) == 0) {
                         $changed2 |= $composer2.changed($this$TransliteratorHelp) ? 4 : 2;
@@ -164,10 +180,10 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
                     if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.isTraceEnabled()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2097140621, $changed2, -1, "net.lorbetix.write.ui.help.HieroglyphHelpScreen.HelpOverlay.<anonymous> (HieroglyphHelpScreen.kt:23)");
                         }
-                        AlphabetIcon icon = AlphabetIcons.iconFor(HieroglyphHelpScreen.this.getAlphabet(), $composer2, 0);
+                        FontFamily icon = AlphabetIcons.iconFor(HieroglyphHelpScreen.this.getAlphabet(), $composer2, 0);
                         // Alphabet 21 uses its own pane and selector. Every other alphabet shares
                         // the generic hieroglyph pane.
                         if (HieroglyphHelpScreen.this.getAlphabet() == 21) {
@@ -185,7 +201,7 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
                             $composer2.endReplaceableGroup();
                             // This pane gets no receiver scope and passes flags 0, so it always
                             // treats its inputs as uncertain.
-                            HieroHelpPanes.drawCopticHelpPane(icon, (ComposableLayout) onSelect, $composer2, 0);
+                            HieroHelpPanes.drawCopticHelpPane(icon, (Function3) onSelect, $composer2, 0);
                         } else {
                             $composer2.startReplaceableGroup(-241626692);
                             Navigator navigator3 = navigator;
@@ -197,10 +213,10 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
                                 $composer2.updateRememberedValue(onSelect);
                             }
                             $composer2.endReplaceableGroup();
-                            HieroHelpPanes.drawHieroHelpPane($this$TransliteratorHelp, icon, (ComposableLayout) onSelect, $composer2, $changed2 & 14);
+                            HieroHelpPanes.drawHieroHelpPane($this$TransliteratorHelp, icon, (Function3) onSelect, $composer2, $changed2 & 14);
                         }
                         $composer2.endReplaceableGroup();
-                        if (ComposerKt.isTraceEnabled()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
@@ -208,24 +224,24 @@ public final class HieroglyphHelpScreen extends cafe.adriel.voyager.androidx.b {
             }
             // 390 marks elevation and the content lambda as static and leaves the dismiss lambda
             // uncertain.
-            CurrentScreenAndPrev.surface(elevation, (Function0Lambda) onDismiss, ComposableLambdaKt.composableLambda(composer, 2097140621, true, new OverlayContent()), composer, 390, 0);
-            if (ComposerKt.isTraceEnabled()) {
+            OverlayPanelKt.OverlayPanel(elevation, (Function0) onDismiss, (Function3) ComposableLambdaKt.composableLambda(composer, 2097140621, true, new OverlayContent()), composer, 390);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class OverlayRestarter extends ArityLambda implements ObjectBinaryFunction {
+            final class OverlayRestarter extends Lambda implements Function2 {
                 public OverlayRestarter() {
                     super(2);
                 }
 
                 public final void restart(Composer composer2, int changed2) {
-                    HieroglyphHelpScreen.invokeHelpOverlay(HieroglyphHelpScreen.this, composer2, RecompositionKt.updateChangedFlags($changed | 1));
+                    HieroglyphHelpScreen.invokeHelpOverlay(HieroglyphHelpScreen.this, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
-                public Object apply2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     restart((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
