@@ -468,4 +468,10 @@ abstract class DictionaryViewModel(
     override fun wiktRepo(): Descriptor = dictionaries
 
     override fun modelScope(): CoroutineScope = viewModelScope
+
+    /** The keyboard settings, with each alphabet's chart features, as the charts read them. */
+    private val prefsFlow = settingsRepository.pendingFlow()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepository.defaultSettings())
+
+    fun getPrefsFlow(): StateFlow<KeyboardSettings> = prefsFlow
 }

@@ -180,5 +180,18 @@ class SettingsModel(ctx: Context) : ScreenModel, MessageSink {
 
     companion object {
         const val FEATURE_SPECIAL_CHARACTERS = "use_special_characters"
+
+        /** Turns a chart feature of an alphabet on or off, for the chart shown on the main screen. */
+        @JvmStatic
+        fun setFeatureEnabled(sm: DictionaryViewModel, alphabetId: Short, feature: String, enabled: Boolean) {
+            val prefs = sm.settingsRepository
+            sm.modelScope().launch {
+                if (feature == FEATURE_SPECIAL_CHARACTERS) {
+                    prefs.saveLangFlag(alphabetId, enabled)
+                } else {
+                    prefs.saveLayoutFlag(alphabetId, feature, enabled)
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.lifecycle.compose.FlowExtKt;
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public abstract class ArabicChartKt {
@@ -24,17 +41,17 @@ public abstract class ArabicChartKt {
                 ComposerKt.traceEventStart(1794329500, flags, -1, "net.lorbetix.write.ui.transliterator.chart.ArabicChart (MyArabicChart.kt:19)");
 
             // Collected as state, so each emission of the prefs flow recomposes the chart.
-            final ObservableState chartData =
-                    FlowExtKt.collectAsState(sm.getPrefsFlow(), null, null, null, currentComposer, 8, 7);
+            final State chartData =
+                    FlowExtKt.collectAsStateWithLifecycle(sm.getPrefsFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, currentComposer, 8, 7);
             currentComposer.startReplaceableGroup(-492369756);
 
             Object rememberedValue;
             Object remembered = currentComposer.rememberedValue();
-            Composer.CompositionCreator compositionCreator = Composer.companion;
+            Composer.Companion compositionCreator = Composer.Companion;
             // Created once and kept across recompositions. It re-reads the features map whenever
             // chartData changes.
             if (remembered == compositionCreator.getEmpty()) {
-                rememberedValue = StateFactory.derivedState((Function0Lambda)(new Function0Lambda(){
+                rememberedValue = SnapshotStateKt.derivedStateOf((Function0)(new Function0(){
 
                     public final Map invoke() {
                         return getChartData(chartData).getFeatures();
@@ -44,14 +61,14 @@ public abstract class ArabicChartKt {
             } else
                 rememberedValue = remembered;
             currentComposer.endReplaceableGroup();
-            ObservableState featuresState = (ObservableState) rememberedValue;
-            ChartGrid mgrid = ChartGridFactory.rememberChartGrid((short) '\u006d', currentComposer, 6);
-            DictionaryEditor dictionaryEditor = (DictionaryEditor)currentComposer.consume(DictionaryLocals.localDictionaryEditor());
+            State featuresState = (State) rememberedValue;
+            FontFamily mgrid = AlphabetIcons.iconFor((short) '\u006d', currentComposer, 6);
+            Navigator dictionaryEditor = (Navigator)currentComposer.consume(NavigatorKt.getLocalNavigator());
 
             // Adapts sm's setFeatureEnabled to a three-argument callback taking short, String and
             // boolean. It is used for cell toggles and built anew on every composition.
             final class FeatureToggleReference extends AdaptedFunctionReference
-                    implements ComposableLayout {
+                    implements Function3 {
                 FeatureToggleReference(Object receiver) {
                     super(3, receiver, SettingsModel.class, "setFeatureEnabled", "setFeatureEnabled(Lnet/lorbetix/write/ui/settings/PrefsScreenModel;SLjava/lang/String;Z)V", 1);
                 }
@@ -65,7 +82,7 @@ public abstract class ArabicChartKt {
                 public final void setFeatureEnabled(short p1, String p2, boolean p3) {
                     // The String argument is checked under the name "p1".
                     Intrinsics.checkNotNullParameter(p2, "p1");
-                    SettingsModel.setFeatureEnabled((StateSource)this.receiver, p1, p2, p3);
+                    SettingsModel.setFeatureEnabled((DictionaryViewModel)this.receiver, p1, p2, p3);
                 }
             }
             FeatureToggleReference featureToggleReference = new FeatureToggleReference((Object)sm);
@@ -76,18 +93,18 @@ public abstract class ArabicChartKt {
             boolean invalid = currentComposer.changed((Object) dictionaryEditor);
             Object rememberedCallback = currentComposer.rememberedValue();
             if (invalid || rememberedCallback == compositionCreator.getEmpty()) {
-                rememberedValue = new ObjectBinaryFunction(){
+                rememberedValue = new Function2(){
                     public final void invoke(short code, String u) {
                         Intrinsics.checkNotNullParameter(u, "u");
-                        DictionaryEditor editor = dictionaryEditor;
+                        Navigator editor = dictionaryEditor;
                         // With no editor provided, adding a cell does nothing.
                         if (editor != null) {
-                            editor.add(AlphabetListComposables.companion.createDictEntry(code, u));
+                            Screen screen = AlphabetListComposables.INSTANCE.createDictEntry(code, u); if (screen != null) editor.push(screen);
                         }
                     }
 
                     @Override
-                    public Object apply2(Object arg1, Object arg2) {
+                    public Object invoke(Object arg1, Object arg2) {
                         invoke(((Number) arg1).shortValue(), (String)arg2);
                         return Unit.INSTANCE;
                     }
@@ -99,25 +116,25 @@ public abstract class ArabicChartKt {
             currentComposer.endReplaceableGroup();
             // flags >> 3 & 0xe moves size's bits into the first parameter slot. For example, size
             // unchanged (16) becomes 2.
-            AbstractArabicChartKt.arbcChart(size, mgrid, featuresState, (ComposableLayout)featureToggleReference, (ObjectBinaryFunction)rememberedValue, currentComposer, flags >> 3 & 0xe | 384);
+            AbstractArabicChartKt.arbcChart(size, mgrid, featuresState, (Function3)featureToggleReference, (Function2)rememberedValue, currentComposer, flags >> 3 & 0xe | 384);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         } else
             currentComposer.skipToGroupEnd();
         // The restart passes changed with bit 1 set, so the body runs again instead of being
         // skipped.
-        ScopeUpdateScope composeScope = currentComposer.getScopeUpdateScope();
+        ScopeUpdateScope composeScope = currentComposer.endRestartGroup();
         if (composeScope != null) {
-            composeScope.updateScope(new ObjectBinaryFunction(){
+            composeScope.updateScope(new Function2(){
 
                 @Override
-                public Object apply2(Object arg1, Object arg2) {
+                public Object invoke(Object arg1, Object arg2) {
                     invoke((Composer) arg1, ((Number) arg2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    ArabicChartKt.ArabicChart(sm, size, innerComposer, ComposerKt.updateChangedFlags(changed | 1));
+                    ArabicChartKt.ArabicChart(sm, size, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             });
         }
@@ -126,13 +143,13 @@ public abstract class ArabicChartKt {
     /**
      * Возвращает текущее значение состояния настроек.
      */
-    public static final KeyboardSettings readChartData(ObservableState state) {
+    public static final KeyboardSettings readChartData(State state) {
         Object value = state.getValue();
         // An unchecked cast. A state holding another type throws ClassCastException here.
         return (KeyboardSettings) value;
     }
 
-    public static final KeyboardSettings getChartData(ObservableState state) {
+    public static final KeyboardSettings getChartData(State state) {
         return readChartData(state);
     }
 
