@@ -241,3 +241,45 @@ fun Text(
 
 fun textAlignStart(): Any = TextAlign.Start
 
+
+// Letter detail pane's callees.
+
+/** material3 Surface in [color] with [contentColor]. */
+@Composable
+fun Surface(modifier: Modifier, color: Long, contentColor: Long, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, color = Color(color.toULong()), contentColor = Color(contentColor.toULong()), content = content)
+}
+
+/** material3 Text with a size in sp (NaN: the style's) and its overflow (a boxed TextOverflow), wrapping and line limit. */
+@Composable
+fun Text(text: String, fontSizeSp: Float, overflow: Any, softWrap: Boolean, maxLines: Int) {
+    androidx.compose.material3.Text(
+        text,
+        fontSize = if (fontSizeSp.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified else fontSizeSp.sp,
+        overflow = overflow as androidx.compose.ui.text.style.TextOverflow, softWrap = softWrap, maxLines = maxLines
+    )
+}
+
+fun textOverflowEllipsis(): Any = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+
+fun fabPositionEnd(): Any = androidx.compose.material3.FabPosition.End
+
+/** material3 TopAppBar (the form without expandedHeight); null insets and colours are the defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+    colors: androidx.compose.material3.TopAppBarColors? = null,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.TopAppBar(
+        title, modifier, navigationIcon, actions,
+        windowInsets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = scrollBehavior
+    )
+}

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class LetterDetailTextLambda extends ArityLambda implements ObjectBinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class LetterDetailTextLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final String $title;
 
@@ -14,31 +22,31 @@ public final class LetterDetailTextLambda extends ArityLambda implements ObjectB
      * Skips only when the composer is skipping and its own flags report the unchanged code 2.
      */
     public final void render(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.isSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-275184472, changed, -1, "net.lorbetix.write.ui.detail.LetterDetailPane.<anonymous>.<anonymous> (LetterDetailPane.kt:104)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-275184472, changed, -1, "net.lorbetix.write.ui.detail.LetterDetailPane.<anonymous>.<anonymous> (LetterDetailPane.kt:104)");
         }
         String str = this.$title;
         String str2 = this.$title;
         // A null title draws nothing. str and str2 read the same field.
         if (str != null) {
-            int overflow = TextOverflowModes.Companion.overflow();
+            Object overflow = ComposeBridges.textOverflowEllipsis();
             // Long titles get a smaller, fixed font size.
-            long fontSize = str2.length() > 50 ? TextSizes.sp(16) : TextSize.Companion.unspecified();
+            float fontSize = str2.length() > 50 ? 16f : Float.NaN;
             // $$changed & 14 passes the title's slot from the outer pane's flags as the text's
             // first-argument slot.
-            Texts.text(str2, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, this.$$changed & 14, 3120, 120822);
+            ComposeBridges.Text(str2, fontSize, overflow, false, 2, composer, this.$$changed & 14);
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object apply2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
