@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // Plain-named entry points for Java callers of Kotlin functions whose JVM names are mangled
 // (value-class parameters: Dp, Color...). Each takes the raw float/long and calls the real one.
@@ -263,3 +264,64 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 @Composable
 fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+// Help panes' callees.
+
+/** material3 Text with a size in sp (NaN: the style's), weight, font and alignment (a boxed TextAlign or null). */
+@Composable
+fun Text(
+    text: String, modifier: Modifier, fontSizeSp: Float, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontFamily: FontFamily?, textAlign: Any?, style: TextStyle?
+) {
+    androidx.compose.material3.Text(
+        text, modifier,
+        fontSize = if (fontSizeSp.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified else fontSizeSp.sp,
+        fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign as TextAlign?,
+        style = style ?: androidx.compose.material3.LocalTextStyle.current
+    )
+}
+
+fun textAlignStart(): Any = TextAlign.Start
+
+
+// Letter detail pane's callees.
+
+/** material3 Surface in [color] with [contentColor]. */
+@Composable
+fun Surface(modifier: Modifier, color: Long, contentColor: Long, content: @Composable () -> Unit) {
+    androidx.compose.material3.Surface(modifier, color = Color(color.toULong()), contentColor = Color(contentColor.toULong()), content = content)
+}
+
+/** material3 Text with a size in sp (NaN: the style's) and its overflow (a boxed TextOverflow), wrapping and line limit. */
+@Composable
+fun Text(text: String, fontSizeSp: Float, overflow: Any, softWrap: Boolean, maxLines: Int) {
+    androidx.compose.material3.Text(
+        text,
+        fontSize = if (fontSizeSp.isNaN()) androidx.compose.ui.unit.TextUnit.Unspecified else fontSizeSp.sp,
+        overflow = overflow as androidx.compose.ui.text.style.TextOverflow, softWrap = softWrap, maxLines = maxLines
+    )
+}
+
+fun textOverflowEllipsis(): Any = androidx.compose.ui.text.style.TextOverflow.Ellipsis
+
+fun fabPositionEnd(): Any = androidx.compose.material3.FabPosition.End
+
+/** material3 TopAppBar (the form without expandedHeight); null insets and colours are the defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+    windowInsets: androidx.compose.foundation.layout.WindowInsets? = null,
+    colors: androidx.compose.material3.TopAppBarColors? = null,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.TopAppBar(
+        title, modifier, navigationIcon, actions,
+        windowInsets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets,
+        colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = scrollBehavior
+    )
+}
