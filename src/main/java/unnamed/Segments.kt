@@ -3,7 +3,7 @@ package unnamed
 import cafe.adriel.voyager.core.screen.Screen
 
 object Segments {
-    /** The detail screen of a chart letter, or null when its alphabet has none. */
+    /** The screen that opens a chart letter: the customization's entry screen for it. */
     @JvmStatic
-    fun routeFor(key: AlphabetSign): Screen? = alphabetDetailScreen(key.alphabet.id, key.unicode)
+    fun routeFor(key: AlphabetSign): Screen? = AlphabetListComposables.createDictEntry(key.alphabet.id, key.unicode)
 }
