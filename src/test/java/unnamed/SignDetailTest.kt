@@ -10,10 +10,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.db.WordRoomDatabase
+import org.junit.Assert.assertEquals
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.StartApp
 import net.lorbetix.write.dictstub.DictionaryStubServer
@@ -70,10 +74,10 @@ class SignDetailTest {
         Thread.sleep(100)
     }
 
-    private fun texts(activity: ComponentActivity): List<String> {
-        val out = ArrayList<String>()
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) {
-            out += n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            out += n
             n.children.forEach { walk(it) }
         }
         fun find(v: View) {
@@ -83,6 +87,9 @@ class SignDetailTest {
         find(activity.window.decorView)
         return out
     }
+
+    private fun texts(activity: ComponentActivity): List<String> =
+        nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun showDetail(code: String): ComponentActivity {
         val activity = StartApp.launch(null) as ComponentActivity
@@ -124,5 +131,21 @@ class SignDetailTest {
         } finally {
             stub.stop()
         }
+    }
+
+    @Test
+    fun aFourthFavouriteFromTheDetailIsRefusedWhenUnpaid() {
+        val dao = WordRoomDatabase.getInstance(RuntimeEnvironment.getApplication()).wordDao()
+        runBlocking { dao.observeAll().first().forEach { dao.deleteWord(it) } }
+        val activity = showDetail("S34")
+        // The stars of the related signs (C5, O1a, O10a, C10a...): four taps, one after the other.
+        repeat(4) { i ->
+            val stars = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            stars[i].config[SemanticsActions.OnClick].action!!.invoke()
+            settle(activity)
+        }
+        val favourites = runBlocking { dao.observeAll().first() }
+        assertEquals(favourites.toString(), 3, favourites.size)
+        activity.finish()
     }
 }
