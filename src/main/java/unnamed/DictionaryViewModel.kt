@@ -470,8 +470,5 @@ abstract class DictionaryViewModel(
     override fun modelScope(): CoroutineScope = viewModelScope
 
     /** The keyboard settings, with each alphabet's chart features, as the charts read them. */
-    private val prefsFlow = settingsRepository.pendingFlow()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, settingsRepository.defaultSettings())
-
-    fun getPrefsFlow(): StateFlow<KeyboardSettings> = prefsFlow
+    fun getPrefsFlow(): StateFlow<KeyboardSettings> = settingsState
 }
