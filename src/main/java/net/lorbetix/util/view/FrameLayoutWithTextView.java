@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewHelper;
 
 /**
@@ -19,17 +19,17 @@ public final class FrameLayoutWithTextView extends FrameLayout {
 
     public FrameLayoutWithTextView(@NotNull final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.requireNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public FrameLayoutWithTextView(@NotNull final Context context, @Nullable final AttributeSet attrs) {
         super(context, attrs);
-        Checks.requireNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public FrameLayoutWithTextView(@NotNull final Context context) {
         super(context);
-        Checks.requireNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FrameLayoutWithTextView extends FrameLayout {
         super.onMeasure(widthSpc, heightSpec);
         // At least one child is required; a null first child fails the check.
         View view = this.getChildAt(0);
-        Checks.checkExpressionValueIsNotNull(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         // Mask 6 sets bits 2 and 4, so the stored ratio and scale are used with the newly measured
         // width.
         FrameLayoutWithTextView.translateView$default(this, view, 0.0F, 0.0F, 6, (Object)null);
@@ -49,7 +49,7 @@ public final class FrameLayoutWithTextView extends FrameLayout {
         float check = Math.min(1.0F, Math.max(-1.0F, leftRight));
         this.offsetRatio = check;
         this.parallaxScale = scale;
-        Checks.checkExpressionValueIsNotNull(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         ViewHelper.applyScale(view, scale);
         this.translateView(view, check, scale);
     }
