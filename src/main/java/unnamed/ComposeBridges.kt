@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Arrangement
@@ -263,3 +264,24 @@ fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 @Composable
 fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+// KbSuggestions' item modifiers, in the $default forms the decompiled Java calls: bit i of mask set
+// leaves value parameter i at its default.
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int, marker: Any?): Modifier =
+    modifier.sizeIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+        if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
+        if (mask and 8 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxHeight.dp
+    )
+
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        role = if (mask and 4 != 0) null else role as androidx.compose.ui.semantics.Role?,
+        onClick = onClick
+    )
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)

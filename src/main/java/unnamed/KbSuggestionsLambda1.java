@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fixed 6 dp spacer item for a lazy list. It reads no data, so one shared instance serves every
  * use.
@@ -25,7 +35,7 @@ public final class KbSuggestionsLambda1 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1378985158, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-1.<anonymous> (KbSuggestions.kt:88)");
          }
 
-         SpacerKt.Spacer(SizeKt.A(Modifier.Companion, Dp.l(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+         SpacerKt.Spacer(ComposeBridges.sizeIn(Modifier.Companion, ComposeBridges.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

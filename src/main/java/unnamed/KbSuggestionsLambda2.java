@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The same 6 dp spacer as lambda 1, kept separate so each call site keeps its own group key.
  */
@@ -24,7 +34,7 @@ public final class KbSuggestionsLambda2 extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-405256050, changed, -1, "net.lorbetix.write.ui.keyboard.suggestions.ComposableSingletons$KbSuggestionsKt.lambda-2.<anonymous> (KbSuggestions.kt:128)");
          }
 
-         SpacerKt.Spacer(SizeKt.A(Modifier.Companion, Dp.l(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
+         SpacerKt.Spacer(ComposeBridges.sizeIn(Modifier.Companion, ComposeBridges.dp(6), 0.0F, 0.0F, 0.0F, 14, null), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

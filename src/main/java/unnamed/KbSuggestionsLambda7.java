@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class KbSuggestionsLambda7 extends Lambda implements Function3 {
    public static final KbSuggestionsLambda7 INSTANCE = new KbSuggestionsLambda7();
 
@@ -26,7 +35,7 @@ public final class KbSuggestionsLambda7 extends Lambda implements Function3 {
          // Padding follows the icon text length, not the title: 8 dp under 2 characters, otherwise
          // 4 dp. The padding comes before the click handler, so the padded margin does not take
          // taps.
-         SuggestionCard.suggestionCard(item.getTitle(), item.getIconText(), item.getSubtitle(), ClickableKt.e(PaddingKt.k(Modifier.Companion, Dp.l(item.getIconText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), false, null, null, NoOpClick.INSTANCE, 7, null), composer, 0, 0);
+         SuggestionCard.suggestionCard(item.getTitle(), item.getIconText(), item.getSubtitle(), ComposeBridges.clickable(ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(item.getIconText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), false, null, null, NoOpClick.INSTANCE, 7, null), composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class KbSuggestionsLambda5 extends Lambda implements Function3 {
    public static final KbSuggestionsLambda5 INSTANCE = new KbSuggestionsLambda5();
 
@@ -27,7 +36,7 @@ public final class KbSuggestionsLambda5 extends Lambda implements Function3 {
 
          // Text under 2 characters gets 8 dp horizontal padding, longer text 4 dp. So "A" gets 8
          // dp and "Hello" 4 dp; empty text also gets 8 dp.
-         SuggestionText.suggestionText(item.getText(), SizeKt.o(PaddingKt.k(ClickableKt.e(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null), Dp.l(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), Dp.l(36)), composer, 0, 0);
+         SuggestionText.suggestionText(item.getText(), ComposeBridges.height(ComposeBridges.padding(ComposeBridges.clickable(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null), ComposeBridges.dp(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ComposeBridges.dp(36)), composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class KbSuggestionsLambda6 extends Lambda implements Function3 {
    public static final KbSuggestionsLambda6 INSTANCE = new KbSuggestionsLambda6();
 
@@ -28,7 +37,7 @@ public final class KbSuggestionsLambda6 extends Lambda implements Function3 {
 
          // Inner padding depends only on the main text length. "Hello" gets 4 dp inside plus the 8
          // dp outside; a single character gets 8 dp plus 8 dp.
-         SuggestionText.suggestionTextWithSubtitle(item.getText(), item.getSubtitle(), PaddingKt.k(SizeKt.o(PaddingKt.k(ClickableKt.e(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null), Dp.l(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), Dp.l(36)), Dp.l(8), 0.0F, 2, null), composer, 0, 0);
+         SuggestionText.suggestionTextWithSubtitle(item.getText(), item.getSubtitle(), ComposeBridges.padding(ComposeBridges.height(ComposeBridges.padding(ComposeBridges.clickable(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null), ComposeBridges.dp(item.getText().length() < 2 ? (float) 8 : 4), 0.0F, 2, null), ComposeBridges.dp(36)), ComposeBridges.dp(8), 0.0F, 2, null), composer, 0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
