@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class KbSuggestionsLambda8 extends Lambda implements Function3 {
    public static final KbSuggestionsLambda8 INSTANCE = new KbSuggestionsLambda8();
 
@@ -31,7 +53,7 @@ public final class KbSuggestionsLambda8 extends Lambda implements Function3 {
             // The two branches use different group keys. Switching icon codes then replaces the
             // content rather than reusing the other branch's state.
             composer.startReplaceableGroup(331652325);
-            Modifier rowModifier = ClickableKt.e(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null);
+            Modifier rowModifier = ComposeBridges.clickable(Modifier.Companion, false, null, null, NoOpClick.INSTANCE, 7, null);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -58,17 +80,17 @@ public final class KbSuggestionsLambda8 extends Lambda implements Function3 {
             // Keep the four property writes between disabling and re-enabling reuse, in this
             // order: measure policy, density, layout direction, view configuration.
             composer.disableReusing();
-            Composer nodeComposer = Updater.a(composer);
-            Updater.b(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.b(nodeComposer, localDensity, nodeCompanion.getSetDensity());
-            Updater.b(nodeComposer, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            Updater.b(nodeComposer, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Composer nodeComposer = LayoutSupport.updater(composer);
+            ComposeBridges.set(nodeComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridges.set(nodeComposer, localDensity, nodeCompanion.getSetDensity());
+            ComposeBridges.set(nodeComposer, localLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            ComposeBridges.set(nodeComposer, localViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(ComposeBridges.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             KbSuggestionsKt.suggestionIcon(iconCode, composer, 0);
-            TextKt.b("Download dictionary for more results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            ComposeBridges.Text("Download dictionary for more results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             // Ends must mirror the starts in reverse: the content group, then the node, then the
             // three enclosing groups. Any mismatch breaks group bookkeeping.
             composer.endReplaceableGroup();
