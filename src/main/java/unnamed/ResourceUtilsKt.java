@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import net.lorbetix.write.hieroglyphs.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceUtilsKt {
     public static final boolean usesTabletLayout(Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "<this>");
-        return isTabletLayout(resources.getInteger(IntegerIds.layoutType), resources);
+        return isTabletLayout(resources.getInteger(R.integer.layoutType), resources);
     }
 
     // Type 2 always counts; type 3 counts only on screens below 240 dpi
