@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WordRoomDatabase
@@ -147,5 +148,47 @@ class SignDetailTest {
         val favourites = runBlocking { dao.observeAll().first() }
         assertEquals(favourites.toString(), 3, favourites.size)
         activity.finish()
+    }
+
+    @Test
+    fun theSignButtonOfADictionaryEntryOpensTheSignsDetail() {
+        val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
+        var server: DictionaryStubServer? = null
+        repeat(120) {
+            if (server == null) try { server = DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+        }
+        val stub = server!!
+        stub.start()
+        try {
+            val repo = Descriptor.getInstance(RuntimeEnvironment.getApplication())
+            runBlocking { repo.downloadDict((repo.findDict("hieroglyphs") as CellStatus.Found).meta) }
+            // From the start: type a word, open the dictionary from the card under the output.
+            val activity = StartApp.launch(null) as ComponentActivity
+            settle(activity)
+            val input = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("pr"))
+            settle(activity)
+            val open = nodes(activity).first { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Open dictionary" } == true }
+            }
+            open.config[SemanticsActions.OnClick].action!!.invoke()
+            settle(activity)
+            // Each entry has the button that shows its sign in the alphabet: the one of the house sign (pr).
+            val word = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\uD80C\uDE50" } == true }
+            val button = nodes(activity).filter { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                    (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.children.flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+                        .contains("Show in the alphabet")
+            }.minBy { kotlin.math.abs(it.boundsInRoot.top - word.boundsInRoot.top) }
+            button.config[SemanticsActions.OnClick].action!!.invoke()
+            settle(activity)
+            val texts = texts(activity)
+            // The alphabet screen opens with the sign's detail: its Gardiner code and reading.
+            assertTrue(texts.toString(), "O1" in texts && "pr" in texts && "Phonogram" in texts)
+            activity.finish()
+        } finally {
+            stub.stop()
+        }
     }
 }
