@@ -186,6 +186,15 @@ class SignDetailTest {
             val texts = texts(activity)
             // The alphabet screen opens with the sign's detail: its Gardiner code and reading.
             assertTrue(texts.toString(), "O1" in texts && "pr" in texts && "Phonogram" in texts)
+            // A related sign (a compound with the house sign) opens its own detail in the pane.
+            val related = nodes(activity).first { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ToggleableState) == null &&
+                    n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text.matches(Regex("O\\d+[a-z]+")) } == true }
+            }
+            val code = related.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.first { it.text.matches(Regex("O\\d+[a-z]+")) }.text
+            related.config[SemanticsActions.OnClick].action!!.invoke()
+            settle(activity)
+            assertTrue(texts(activity).toString(), "$code $code" in texts(activity))
             activity.finish()
         } finally {
             stub.stop()
