@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +24,9 @@ class SettingsRepositoryTest {
             this[SettingsRepository.Keys.primLangKey] = 7
             this[SettingsRepository.Keys.alphabetFromKey] = 7
         }
-        val settings = repo.pendingFlow.drop(1).first()
+        // The first read finds the unknown language and stores the fallback; the next read sees it
+        repo.pendingFlow.first()
+        val settings = repo.pendingFlow.first()
         assertEquals(LanguageRegistry.LATIN, settings.primLang)
         assertEquals(LanguageRegistry.LATIN, settings.alphabetFrom)
     }
