@@ -517,6 +517,7 @@ fun SettingsList(
     val settings = sm.settings.collectAsState()
     Surface {
         val dontShowNagger = sm.store.dontShowFeedbackNagger.collectAsState(false)
+        val fullVersion = sm.isPremium.collectAsState()
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState,
@@ -534,9 +535,10 @@ fun SettingsList(
             item { Pref(appString(R.string.rate_app), null) { goToAppInPlayStore() } }
             item { Pref(appString(R.string.privacy_policy), null) { openPrivacyPolicy() } }
             // The rows PrefsScreen draws itself: speech engine, licences, ads consent.
-            item { renderSettingsItem(PrefRow.Item("tts-engine")) }
+            item(content = asFunction(TtsEngineItem(asFunction(renderSettingsItem), 0)))
             item(content = asFunction(OssItem(asFunction(renderSettingsItem), 0)))
             item(content = asFunction(PersonalizedAdsItem(asFunction(renderSettingsItem), 0)))
+            item(content = asFunction(VersionItem(fullVersion)))
         }
     }
 }

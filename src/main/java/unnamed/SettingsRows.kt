@@ -57,18 +57,30 @@ fun secondaryPrefs() = PrefsDef(
 )
 
 /** What the app offers in the settings: the alphabets and the features each one has. */
-class AppConfigInfo(val alphabets: List<Short>, val subtypesSupported: Boolean) {
+class AppConfig(val alphabets: List<Short>, val subtypesSupported: Boolean, private val speech: TtsSupport) {
+    /** Whether the app speaks (its settings list then has the speech engine row). */
+    fun ttsSupport(): TtsSupport = speech
+
     fun featuresForAlphabet(alphabetId: Short): Array<String> =
         if (alphabetId in alphabets) {
             (listOf(SettingsModel.FEATURE_SPECIAL_CHARACTERS) + LanguageRegistry.instance.dictionaries().namesFor(alphabetId)).toTypedArray()
         } else {
             emptyArray()
         }
+
+    companion object {
+        @JvmStatic
+        fun getInstance(): AppConfig = appConfigInfo
+    }
 }
 
-private val appConfigInfo = AppConfigInfo(AppSettings.supportedLanguages().toList(), true)
+class TtsSupport(private val available: Boolean) {
+    fun isAvailable(): Boolean = available
+}
 
-fun appConfig(): AppConfigInfo = appConfigInfo
+private val appConfigInfo = AppConfig(AppSettings.supportedLanguages().toList(), true, TtsSupport(true))
+
+fun appConfig(): AppConfig = appConfigInfo
 
 class AlphabetFeatureSet(val alphabetId: Short, val features: List<String>)
 

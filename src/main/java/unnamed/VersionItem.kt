@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
+import net.lorbetix.write.hieroglyphs.R.string as StringResKt
+import unnamed.SettingsCategoryKt.settingsItm as settingsItemWAnnTitle
 
 class VersionItem(
     private val fullVersion: State<Boolean>,
