@@ -182,6 +182,8 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
 
     private val requestCache = HashMap<Any, Any>()
     private val sessionCountState = MutableStateFlow(0)
+    /** How often the speech prompt was confirmed; it shows while this is 4 or less. */
+    val launchCounter = MutableStateFlow(0)
     val launchCountState = MutableStateFlow(0)
 
     val purchaseReadyState = billingManager.billingDataSource.connectionState.map { it is ConnectionState.Connected }.stateIn(viewModelScope, SharingStarted.Lazily, false)

@@ -79,6 +79,9 @@ class SettingsStore private constructor(private val context: Context, private va
     /** Language code of the phoneme rules, from the device locale. */
     fun phonemeLangCode(): MutableStateFlow<String> = phonemeLangCode
 
+    /** The id of the utterance being spoken, null while nothing is. */
+    val speakingUtterance = MutableStateFlow<String?>(null)
+
     fun defaultSettings(): Settings = read()
 
     fun preferences(): Flow<Preferences> =

@@ -208,6 +208,12 @@ object Texts {
 object Checksum {
     fun seed(): String? = LicenseCheck.key()
     fun digit(seed: String?): Int = LicenseCheck.digitOf(seed)
+
+    @JvmStatic
+    fun getSeed(): String? = seed()
+
+    @JvmStatic
+    fun compute(seed: String?): Int = digit(seed)
 }
 
 /** Decodes a stored purchase token with the licence code (TextShifter). */

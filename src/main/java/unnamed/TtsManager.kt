@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -22,6 +23,12 @@ class TtsManager(private val context: Context) {
     var tts: TextToSpeech? = null
         private set
 
+    /** The engine set up by TtsExtensionsKt.tryToInitializeTts. */
+    val engineState = MutableStateFlow<EngineState?>(null)
+
+    /** Told when each utterance starts and ends (TtsExtensionsKt.createUtteranceListener). */
+    var utteranceListener: UtteranceProgressListener? = null
+
     fun init() {
         connect(null)
     }
@@ -41,6 +48,7 @@ class TtsManager(private val context: Context) {
             else TtsEngines(emptyList(), null)
         }
         created = if (engine == null) TextToSpeech(context, listener) else TextToSpeech(context, listener, engine)
+        utteranceListener?.let { created.setOnUtteranceProgressListener(it) }
         tts = created
     }
 }

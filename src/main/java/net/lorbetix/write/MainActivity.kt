@@ -39,6 +39,7 @@ import unnamed.LocalViewModel
 import unnamed.PrefsScreen
 import unnamed.SettingsRepository
 import unnamed.TranslitScreen
+import unnamed.TtsExtensionsKt
 import unnamed.TtsManager
 
 /**
@@ -55,7 +56,10 @@ class MainActivity : ComponentActivity() {
         CreationExtrasProvider(null, this),
     )
 
-    val ttsManager: TtsManager by lazy { TtsManager(applicationContext) }
+    val ttsManager: TtsManager by lazy {
+        // After each utterance the speech acts are counted (TtsExtensionsKt.incrementNrOfSpeechActs).
+        TtsManager(applicationContext).also { it.utteranceListener = TtsExtensionsKt.createUtteranceListener(viewModel, this) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

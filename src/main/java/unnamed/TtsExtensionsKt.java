@@ -7,6 +7,11 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,8 +25,8 @@ public abstract class TtsExtensionsKt {
      */
     public static final void incrementNrOfSpeechActs(final Activity activity, final AppViewModel viewModel) {
         int i;
-        final Collection words = (Collection) viewModel.getWordStateFlow().getValue();
-        final Counter value = (Counter) viewModel.getSettingsFlow().getValue();
+        final Collection words = (Collection) viewModel.getBillingManager().getBillingDataSource().getEntitlements().getValue();
+        final LicenseInfo value = (LicenseInfo) viewModel.getBillingManager().getBillingDataSource().licenseState().getValue();
         Iterator it = words.iterator();
         int n = 0;
         while (true) {
@@ -29,21 +34,21 @@ public abstract class TtsExtensionsKt {
                 // n is 1 once any segment failed the letter count. The purchase state is reset
                 // only when the scan also ends with no passing segment.
                 if (n != 0) {
-                    viewModel.getBillingManager().getPurchaseState().reset();
+                    viewModel.getBillingManager().getBillingDataSource().scheduleReset();
                 }
                 i = 0;
                 break;
             }
-            Segment s = (Segment) it.next();
+            Entitlement s = (Entitlement) it.next();
             int n2;
             // With no settings value, no segment can pass.
             if (value == null) {
                 n2 = 0;
             } else {
-                int b = value.getCount();
+                int b = value.getCode();
                 String seed = Checksum.getSeed();
                 if (b % 10 == Checksum.compute(seed)) {
-                    CharSequence e = TextShifter.shiftString(s.getText(), value.getCount());
+                    CharSequence e = TextShifter.shiftString(s.getToken(), value.getCode());
                     int matches = 0;
                     for (int j = 0; j < e.length(); ++j) {
                         final char char2 = e.charAt(j);
@@ -57,8 +62,8 @@ public abstract class TtsExtensionsKt {
                         n2 = 0;
                         n = 1;
                     } else {
-                        final long n8 = s.getLastStamp();
-                        final long n9 = s.getFirstStamp();
+                        final long n8 = s.getCheckedAt();
+                        final long n9 = s.getPurchasedAt();
                         // minutes since boot
                         final long n10 = SystemClock.elapsedRealtime() / 1000 / 60;
                         // Takes the low 32 bits shifted left by 31, plus the high part times 4.
@@ -87,7 +92,7 @@ public abstract class TtsExtensionsKt {
         if (i == 0) {
             viewModel.incrementSessionCount();
             final int intValue = ((Number) viewModel.getLaunchCounter().getValue()).intValue();
-            final int sessionCount = viewModel.getSessionCount();
+            final int sessionCount = viewModel.sessionCount();
             // The dialog needs a launch counter of 4 or less and appears on sessions 1, 5, 9 and
             // so on. Otherwise an ad may appear on sessions 3, 7, 11 and so on.
             if (intValue <= 4 && sessionCount % 4 == 1) {
@@ -142,12 +147,12 @@ public abstract class TtsExtensionsKt {
         };
     }
 
-    public static final ResultLauncher tryToInitializeTts(final TtsHolder ttsHolder, final ComponentActivity componentActivity, final TextToSpeech.OnInitListener onInit) {
-        final ResultLauncher launcher = componentActivity.y(new ResultContract(),
-                new ResultCallback() {
+    public static final ActivityResultLauncher tryToInitializeTts(final TtsManager ttsHolder, final ComponentActivity componentActivity, final TextToSpeech.OnInitListener onInit) {
+        final ActivityResultLauncher launcher = componentActivity.registerForActivityResult(new ResultContract(),
+                new ActivityResultCallback() {
             // The compare-and-set loop retries when another writer changes the state in between,
             // so the status is not lost. A null state stays null.
-            public static final void onTtsInit(InitState initState, TtsHolder ttsHolder, TextToSpeech.OnInitListener onInit, int status) {
+            public static final void onTtsInit(InitState initState, TtsManager ttsHolder, TextToSpeech.OnInitListener onInit, int status) {
                 initState.status = status;
                 final MutableStateFlow engineStateFlow = ttsHolder.getEngineState();
                 Object value;
@@ -185,7 +190,7 @@ public abstract class TtsExtensionsKt {
                     if (engineState != null && !Intrinsics.areEqual(engineState.getEngineName(), tts.getDefaultEngine())) {
                         engineState.shutdown();
                     }
-                } while (!engineStateFlow.compareAndSet(value, new EngineState(tts, initState.status, null, null, 12, null)));
+                } while (!engineStateFlow.compareAndSet(value, new EngineState(tts, initState.status)));
                 // The listener is set only after the new state is published.
                 tts.setOnUtteranceProgressListener(ttsHolder.getUtteranceListener());
             }
