@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
@@ -59,16 +58,9 @@ object AlphabetListSingletons {
         Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.alphabet_open_sign))
     }
 
-    val helpOverlayContent: @Composable () -> Unit = {
+    val helpOverlayContent: @Composable ColumnScope.() -> Unit = {
         Text(stringResource(R.string.alphabet_help), Modifier.padding(16.dp))
     }
-}
-
-/** A panel laid over the screen; back closes it. */
-@Composable
-fun OverlayPanel(elevation: Dp, onClose: () -> Unit, content: @Composable () -> Unit) {
-    BackHandler(onBack = onClose)
-    Surface(tonalElevation = elevation, shadowElevation = elevation) { content() }
 }
 
 fun dpOf(value: Int): Dp = value.dp
