@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default postProcessStringName hook that forwards to StringUtilsKt.circleIfCombining. Its
  * argument must be a non-null CharSequence.
  */
-public final class CircleIfCombiningFn extends tk1 implements IntAction {
+public final class CircleIfCombiningFn extends FunctionReferenceImpl implements Function1 {
     public static final CircleIfCombiningFn INSTANCE = new CircleIfCombiningFn();
 
     public CircleIfCombiningFn() {
@@ -17,7 +21,7 @@ public final class CircleIfCombiningFn extends tk1 implements IntAction {
     }
 
     public final CharSequence circle(CharSequence charSequence) {
-        q52.g(charSequence, "p0");
-        return StringUtilsKt.circleIfCombining(charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "p0");
+        return StringUtilsKt.withDottedCircleSequence(charSequence);
     }
 }
