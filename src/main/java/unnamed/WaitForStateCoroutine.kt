@@ -8,6 +8,6 @@ internal fun SettingsRepository.invokeTyped(): suspend CoroutineScope.() -> Unit
     // repository.
     val settingsRepository = this
     return {
-        settingsRepository.savePair(isCryrillic = false, isUp = false)
+        settingsRepository.savePair(false, false)
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Slot that draws the evolution chart from the card state and the derived clear state.
  */
-public final class ChartCardInner extends ArityLambda implements ObjectBinaryFunction {
-    public final ShortState state;
-    public final BooleanState expanded;
+public final class ChartCardInner extends Lambda implements Function2 {
+    public final MutableState state;
+    public final MutableState expanded;
     public final int changed;
 
-    public ChartCardInner(ShortState state, BooleanState expanded, int changed) {
+    public ChartCardInner(MutableState state, MutableState expanded, int changed) {
         super(2);
         this.state = state;
         this.expanded = expanded;
@@ -19,21 +26,21 @@ public final class ChartCardInner extends ArityLambda implements ObjectBinaryFun
         if ((flags & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(1208487134, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1208487134, flags, -1,
                         "net.lorbetix.write.ui.detail.ChartCard.<anonymous>.<anonymous> (EvoChart.kt:53)");
             }
             // changed & 0xe forwards the change bits of the state argument. 0x30 sets the flag
             // bits for the second argument.
             EvolutionChartKt.EvolutionChart(state, expanded, composer, changed & 0xe | 0x30);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object apply2(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         Content((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
