@@ -212,3 +212,8 @@ fun capitalizeFirst(text: String): String = text.replaceFirstChar { it.titlecase
 /** The dictionary database can be read: opened, or opened and then updated. */
 fun net.lorbetix.write.db.DatabaseStatus.isOpen(): Boolean =
     this == net.lorbetix.write.db.DatabaseStatus.Ready || this == net.lorbetix.write.db.DatabaseStatus.Updated
+
+/** The text of a settings header row, as the list items read it. */
+object PrefRowTextKt {
+    fun headerText(row: PrefRow.Header): Int = row.titleRes
+}

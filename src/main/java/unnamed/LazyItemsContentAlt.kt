@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import unnamed.PrefSectionHeader as PrefSectionHeaderKt
 
-class LazyItemsContent(
+class LazyItemsContentAlt(
     private val rows: List<PrefRow>,
     private val textItem: Function3<PrefRow, Composer, Int, Unit>,
     private val changed: Int,
@@ -13,14 +14,12 @@ class LazyItemsContent(
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         renderLazyItem(scope, index, composer, flags)
     }
-    /**
-     * Headers are drawn here, items and custom rows go to the supplied lambdas, and any other row
-     * type renders nothing.
-     */
     fun renderLazyItem(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
+        // index must be within rows; the lazy item count must equal rows.size.
         val row = rows[index]
+        // A header returns early, so it never reaches the item or custom callbacks.
         if (row is PrefRow.Header) {
-            val text = TextResolverKt.resolveText(
+            val text = ResourceKt.stringResource(
                 PrefRowTextKt.headerText(row),
                 composer,
                 0
@@ -36,8 +35,7 @@ class LazyItemsContent(
             return
         }
         if (row is PrefRow.Item) {
-            // Item rows get bits 25–27 of changed in bits 4–6, so 0x0E000000 gives 112, and no low
-            // bits are set.
+            // Bits 25–27 of changed are passed down in bits 4–6, so 0x0E000000 gives 112.
             textItem.invoke(
                 row,
                 composer,
@@ -46,7 +44,8 @@ class LazyItemsContent(
             return
         }
         if (row is PrefRow.Custom) {
-            // Custom rows take bits 22–24 instead, so 0x01C00000 shr 18 and 112 gives 112.
+            // Uses bits 22–24 rather than 25–27, so 0x01C00000 gives 112 and any other row type
+            // falls through silently.
             customItem.invoke(
                 row,
                 composer,

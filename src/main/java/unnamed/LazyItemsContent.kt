@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
+import unnamed.PrefSectionHeader as PrefSectionHeaderKt
 
-class LazyItemsContentAlt(
+class LazyItemsContent(
     private val rows: List<PrefRow>,
     private val textItem: Function3<PrefRow, Composer, Int, Unit>,
     private val changed: Int,
@@ -13,12 +14,14 @@ class LazyItemsContentAlt(
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         renderLazyItem(scope, index, composer, flags)
     }
+    /**
+     * Headers are drawn here, items and custom rows go to the supplied lambdas, and any other row
+     * type renders nothing.
+     */
     fun renderLazyItem(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
-        // index must be within rows; the lazy item count must equal rows.size.
         val row = rows[index]
-        // A header returns early, so it never reaches the item or custom callbacks.
         if (row is PrefRow.Header) {
-            val text = TextResolverKt.resolveText(
+            val text = ResourceKt.stringResource(
                 PrefRowTextKt.headerText(row),
                 composer,
                 0
@@ -34,7 +37,8 @@ class LazyItemsContentAlt(
             return
         }
         if (row is PrefRow.Item) {
-            // Bits 25–27 of changed are passed down in bits 4–6, so 0x0E000000 gives 112.
+            // Item rows get bits 25–27 of changed in bits 4–6, so 0x0E000000 gives 112, and no low
+            // bits are set.
             textItem.invoke(
                 row,
                 composer,
@@ -43,8 +47,7 @@ class LazyItemsContentAlt(
             return
         }
         if (row is PrefRow.Custom) {
-            // Uses bits 22–24 rather than 25–27, so 0x01C00000 gives 112 and any other row type
-            // falls through silently.
+            // Custom rows take bits 22–24 instead, so 0x01C00000 shr 18 and 112 gives 112.
             customItem.invoke(
                 row,
                 composer,
