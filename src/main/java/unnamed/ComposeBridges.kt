@@ -346,3 +346,31 @@ fun TopAppBar(
         scrollBehavior = scrollBehavior
     )
 }
+
+// Settings rows' and other UI pieces' callees.
+
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+/** [dp] in sp at [density], as the packed Long of its TextUnit (see [textUnit]). */
+fun toSp(density: androidx.compose.ui.unit.Density, dp: Float): Long {
+    val sp = with(density) { dp.dp.toSp() }
+    return (1L shl 32) or (sp.value.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** material3 Surface with its shape, colours as packed Longs and elevations in dp. */
+@Composable
+fun SurfaceShaped(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material3.contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable () -> Unit
+) {
+    androidx.compose.material3.Surface(
+        modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content
+    )
+}

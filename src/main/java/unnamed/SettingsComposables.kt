@@ -134,13 +134,21 @@ fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: 
     )
 }
 
+/** A keyboard theme to choose, with the theme's icon (ThemePrefIcon: its initial in its key colours). */
 @Composable
-fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, name: String) {
+fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, theme: KeyCode) {
+    val name = theme.name
     FilterChip(
         selected = selected,
         onClick = onClick,
         label = { Text(name) },
         enabled = enabled,
+        leadingIcon = {
+            ThemePrefIconKt.ThemePrefIcon(
+                name.take(1), Color(theme.textColor).value.toLong(), Color(theme.keyColor).value.toLong(),
+                Modifier.size(40.dp).testTag("themeIcon:$name"), null, currentComposer, 0, 16,
+            )
+        },
         modifier = Modifier.padding(horizontal = padding).height(height).testTag("theme:$name"),
     )
 }

@@ -439,7 +439,7 @@ fun RenderPrefGroup(
                         rowHeight,
                         horizontalPadding,
                         selected,
-                        theme.name,
+                        theme,
                     )
                 }
             }
