@@ -12,6 +12,15 @@ object AppSettings : LanguageSelection {
 
     override fun codes(): ShortArray = supportedLanguages()
 
+    /** The name of an alphabet, as a string resource (LangOptionForSettings' title). */
+    fun getLabelRes(code: Short): Int = labels.labelResourceOf(code)
+
+    /**
+     * The subtitle of an alphabet in a settings list, as a string resource, for its code and
+     * whether it is the standard (free) form; 0 or less shows none. No alphabet here has one.
+     */
+    val labelProvider: (Short, Boolean) -> Int = { _, _ -> 0 }
+
     class Labels {
         /** The name of an alphabet (script id), as a string resource. */
         fun labelResourceOf(id: Short): Int = when (id.toInt()) {

@@ -28,6 +28,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -247,12 +248,16 @@ fun AlphabetPicker(
     multiple: Boolean,
     alphabets: State<List<Short>>,
     alphabetId: State<Short>,
+    openPremium: () -> Unit,
 ) {
     ExpandablePref(stringResource(R.string.default_alphabet), stringResource(AlphabetInfo.alphabetNameRes(alphabetId.value)), expanded)
     VerticallyExpanding(expanded.value && multiple) {
+        val isPremium = sm.isPremium.collectAsState()
         for (id in alphabets.value) {
-            val label = stringResource(AlphabetInfo.alphabetNameRes(id))
-            RadioPrefItem({ sm.selectAlphabet(id) }, true, 32.dp, 16.dp, id == alphabetId.value, label, label)
+            // A premium alphabet opens the purchase while unpaid (the alphabet menus' click handler).
+            val location = Location.of(id)
+            val select = AlphabetItemClickHandler(location, isPremium, { code: Short -> sm.selectAlphabet(code) }, openPremium)
+            LangOptionForSettingsKt.LangOptionShortItem(id, alphabetId, 1f, 1f, isPremium, location.isPremium, false, select, currentComposer, 0, 64)
         }
     }
 }

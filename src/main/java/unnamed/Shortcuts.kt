@@ -27,6 +27,9 @@ fun buildDefaultShortcuts(context: Context, max: Int): List<ShortcutInfoCompat> 
 
 /** An alphabet offered for selection. */
 class Location(val alphabetId: Short, val isPremium: Boolean) {
+    /** The alphabet's code (LangOptionForSettings' name for the id). */
+    val code: Short get() = alphabetId
+
     companion object
 }
 
