@@ -155,11 +155,14 @@ fun AlphabetLetterGrid(
 ) {
     BoxWithConstraints(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(contentPadding)) {
         val features = remember { mutableStateOf(true) }
-        CopticChartKt.CopticChart(
-            maxWidth.value, fontFamily, features, { _: Any?, _: Any?, _: Any? -> Unit },
-            { script: Any?, u: Any? -> onClick((script as Number).toShort(), u.toString()); Unit },
-            currentComposer, 0
-        )
+        val setFeature = { _: Any?, _: Any?, _: Any? -> Unit }
+        val onLetter = { script: Any?, u: Any? -> onClick((script as Number).toShort(), u.toString()); Unit }
+        // Phoenician (22) has its chart of letters, numbers and punctuation; Coptic its own.
+        if (alphabet == 22.toShort()) {
+            PhoenicianChart.drawPhoenicianChart(maxWidth.value, fontFamily, features, setFeature, onLetter, currentComposer, 0)
+        } else {
+            CopticChartKt.CopticChart(maxWidth.value, fontFamily, features, setFeature, onLetter, currentComposer, 0)
+        }
     }
 }
 

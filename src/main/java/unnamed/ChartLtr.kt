@@ -35,6 +35,19 @@ fun ChartLtr(
     }
 }
 
+/** A chart cell showing the glyph in the script's font and the given style, over the subtitle. */
+@Composable
+fun ChartLtr(
+    onClick: () -> Unit,
+    font: FontFamily?,
+    glyph: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle,
+    subtitle: @Composable ColumnScope.() -> Unit,
+) {
+    ChartLtr(onClick, modifier, { Text(glyph, fontFamily = font, style = style) }, subtitle)
+}
+
 /** One line of a chart cell's caption; color 0 means the style's. */
 @Composable
 fun ChartLabel(

@@ -33,4 +33,29 @@ public final class StressFlags {
     public static PhoneSymbol getDental() {
         return _getDental;
     }
+
+    // The same phonemes under the names the Phoenician letters read them by.
+    public static PhoneSymbol getVoicedBilabialStop() {
+        return CompoundPhonemes.voicedBilabialStop();
+    }
+
+    public static PhoneSymbol getVoicedVelarStop() {
+        return _getNasal;
+    }
+
+    public static PhoneSymbol getVoicedAlveolarStop() {
+        return CompoundPhonemes.voicedAlveolarStop();
+    }
+
+    public static PhoneSymbol getVoicelessPharyngealFricative() {
+        return CompoundPhonemes.voicelessPharyngealFricative();
+    }
+
+    public static PhoneSymbol getVoicedPharyngealFricative() {
+        return CompoundPhonemes.ayin();
+    }
+
+    public static PhoneSymbol getVoicelessUvularStop() {
+        return CompoundPhonemes.voicelessUvularStop();
+    }
 }

@@ -48,4 +48,9 @@ public abstract class TransliterationKt {
         // transliteration into transcription. With mask 5, both equal symbol.getSymbol().
         return transliteratorWithTranscription(symbol, transliteration, i, (mask & 4) != 0 ? transliteration : transcription);
     }
+
+    /** The phoneme with the given transliterations (also its transcriptions). */
+    public static final Transliteration combine(PhoneSymbol symbol, List<String> transliterations) {
+        return new PhoneTransliteration(symbol, transliterations, transliterations);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phoenician script with 22 letters, each tied to its Hebrew counterpart, plus six numerals and
@@ -60,7 +63,7 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
 
     public static final List allSymbols;
 
-    public static final p73 numeralSet;
+    public static final Set numeralSet;
 
     public static final ScriptSymbol[] symbolArray;
     public static final SymbolTable alphabetTable;
@@ -99,7 +102,7 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
      * letters, which holds positions 0 to 21.
      */
     public final PhonemeSymbol findLetter(CharSequence unicode) {
-        q52.g(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         int h = indexOf(unicode);
         if (h < 0) return null;
         return (PhonemeSymbol) letters.get(h);
@@ -146,7 +149,7 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
     }
 
     public final PhonemeAlias getNumeral(CharSequence unicode) {
-        q52.g(unicode, "unicode");
+        Intrinsics.checkNotNullParameter(unicode, "unicode");
         int h = indexOf(unicode);
         // Example: index 25 gives numerals.get(3), which is ten with value 10. Letter indices and
         // index 28, the zero numeral, return null.
@@ -165,7 +168,7 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
         return zeroNumeral;
     }
 
-    public final p73 getNumeralSet() {
+    public final Set getNumeralSet() {
         return numeralSet;
     }
 
@@ -214,14 +217,14 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
      * numerals + 1 zero numeral = 29.
      */
     public final List concatSymbols(List a, List b, ScriptSymbol c) {
-        q52.g(a, "a");
-        q52.g(b, "b");
-        q52.g(c, "c");
-        List d = q60.d(a.size() + b.size() + 1);
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+        List d = CollectionsKt.createListBuilder(a.size() + b.size() + 1);
         d.addAll(a);
         d.addAll(b);
         d.add(c);
-        return q60.a(d);
+        return CollectionsKt.build(d);
     }
 
     static {
@@ -231,56 +234,56 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
 
         // Each letter combines its own Phoenician phoneme with the transliterations of the
         // matching Hebrew letter.
-        alef = new PhonemeSymbol("\ud802\udd00", hebrew.getAlef(), TransliterationUtils.combine(Phoneme2.ahgh_glottal_stop, hebrew.getAlef().getTransliterations()),
+        alef = new PhonemeSymbol("\ud802\udd00", hebrew.getAlef(), TransliterationKt.combine(Phoneme3.ahgh_glottal_stop, hebrew.getAlef().getTransliterations()),
                 SymbolName.create("ʾālep", -912034011, false, null, null, 28, null), null, 16, null);
-        bet = new PhonemeSymbol("\ud802\udd01", hebrew.getBet(), TransliterationUtils.combine(StressFlags.getVoicedBilabialStop(), hebrew.getBet().getTransliterations()),
+        bet = new PhonemeSymbol("\ud802\udd01", hebrew.getBet(), TransliterationKt.combine(StressFlags.getVoicedBilabialStop(), hebrew.getBet().getTransliterations()),
                 SymbolName.create("bēt", -912034110, false, null, null, 28, null), null, 16, null);
-        gimel = new PhonemeSymbol("\ud802\udd02", hebrew.getGimel(), TransliterationUtils.combine(StressFlags.getVoicedVelarStop(), hebrew.getGimel().getTransliterations()),
+        gimel = new PhonemeSymbol("\ud802\udd02", hebrew.getGimel(), TransliterationKt.combine(StressFlags.getVoicedVelarStop(), hebrew.getGimel().getTransliterations()),
                 SymbolName.create("gīml", -912034248, false, null, null, 28, null), null, 16, null);
-        dalet = new PhonemeSymbol("\ud802\udd03", hebrew.getDalet(), TransliterationUtils.combine(StressFlags.getVoicedAlveolarStop(), hebrew.getDalet().getTransliterations()),
+        dalet = new PhonemeSymbol("\ud802\udd03", hebrew.getDalet(), TransliterationKt.combine(StressFlags.getVoicedAlveolarStop(), hebrew.getDalet().getTransliterations()),
                 SymbolName.create("dālet", -912034900, false, null, null, 28, null), null, 16, null);
-        he = new PhonemeSymbol("\ud802\udd04", hebrew.getHe(), TransliterationUtils.combine(Phoneme2.h_Voiceless_glottal_fricative, hebrew.getHe().getTransliterations()),
+        he = new PhonemeSymbol("\ud802\udd04", hebrew.getHe(), TransliterationKt.combine(Phoneme3.h_Voiceless_glottal_fricative, hebrew.getHe().getTransliterations()),
                 SymbolName.create("hē", -912034111, false, null, null, 28, null), null, 16, null);
-        waw = new PhonemeSymbol("\ud802\udd05", hebrew.getWaw(), TransliterationUtils.combine(Phoneme2.w_voicedLabioVelarApproximant, hebrew.getWaw().getTransliterations()),
+        waw = new PhonemeSymbol("\ud802\udd05", hebrew.getWaw(), TransliterationKt.combine(Phoneme3.w_voicedLabioVelarApproximant, hebrew.getWaw().getTransliterations()),
                 SymbolName.create("wāw", -912034116, false, null, null, 28, null), null, 16, null);
-        zayin = new PhonemeSymbol("\ud802\udd06", hebrew.getZayin(), TransliterationUtils.combine(Phoneme2.z_Voiced_alveolar_sibilant, hebrew.getZayin().getTransliterations()),
+        zayin = new PhonemeSymbol("\ud802\udd06", hebrew.getZayin(), TransliterationKt.combine(Phoneme3.z_Voiced_alveolar_sibilant, hebrew.getZayin().getTransliterations()),
                 SymbolName.create("zayin", -912034349, false, null, null, 28, null), null, 16, null);
-        het = new PhonemeSymbol("\ud802\udd07", hebrew.getHet(), TransliterationUtils.combine(StressFlags.getVoicelessPharyngealFricative(), hebrew.getHet().getTransliterations()),
+        het = new PhonemeSymbol("\ud802\udd07", hebrew.getHet(), TransliterationKt.combine(StressFlags.getVoicelessPharyngealFricative(), hebrew.getHet().getTransliterations()),
                 SymbolName.create("ḥēt", -912034478, false, null, null, 28, null), null, 16, null);
-        tet = new PhonemeSymbol("\ud802\udd08", hebrew.getTet(), TransliterationUtils.combine(PhonemeGroups.getEmphaticAlveolarStop(), hebrew.getTet().getTransliterations()),
+        tet = new PhonemeSymbol("\ud802\udd08", hebrew.getTet(), TransliterationKt.combine(EmphaticConsonants.emphaticT(), hebrew.getTet().getTransliterations()),
                 SymbolName.create("ṭēt", -912034331, false, null, null, 28, null), null, 16, null);
-        yod = new PhonemeSymbol("\ud802\udd09", hebrew.getYod(), TransliterationUtils.combine(Phoneme2.j_Palatal_approximant, hebrew.getYod().getTransliterations()),
+        yod = new PhonemeSymbol("\ud802\udd09", hebrew.getYod(), TransliterationKt.combine(Phoneme3.j_Palatal_approximant, hebrew.getYod().getTransliterations()),
                 SymbolName.create("yōd", -912034211, false, null, null, 28, null), null, 16, null);
-        kaf = new PhonemeSymbol("\ud802\udd0a", hebrew.getKaf(), TransliterationUtils.combine(Phoneme2.k_Voiceless_velar_stop, hebrew.getKaf().getTransliterations()),
+        kaf = new PhonemeSymbol("\ud802\udd0a", hebrew.getKaf(), TransliterationKt.combine(Phoneme3.k_Voiceless_velar_stop, hebrew.getKaf().getTransliterations()),
                 SymbolName.create("kāp", -912034473, false, null, null, 28, null), null, 16, null);
-        lamed = new PhonemeSymbol("\ud802\udd0b", hebrew.getLamed(), TransliterationUtils.combine(Phoneme2.l_Alveolar_lateral_approximant, hebrew.getLamed().getTransliterations()),
+        lamed = new PhonemeSymbol("\ud802\udd0b", hebrew.getLamed(), TransliterationKt.combine(Phoneme3.l_Alveolar_lateral_approximant, hebrew.getLamed().getTransliterations()),
                 SymbolName.create("lāmed", -912034904, false, null, null, 28, null), null, 16, null);
-        mem = new PhonemeSymbol("\ud802\udd0c", hebrew.getMem(), TransliterationUtils.combine(Phoneme2.m_Bilabial_nasal, hebrew.getMem().getTransliterations()),
+        mem = new PhonemeSymbol("\ud802\udd0c", hebrew.getMem(), TransliterationKt.combine(Phoneme3.m_Bilabial_nasal, hebrew.getMem().getTransliterations()),
                 SymbolName.create("mēm", -912034333, false, null, null, 28, null), null, 16, null);
-        nun = new PhonemeSymbol("\ud802\udd0d", hebrew.getNun(), TransliterationUtils.combine(Phoneme2.n_Alveolar_nasal, hebrew.getNun().getTransliterations()),
+        nun = new PhonemeSymbol("\ud802\udd0d", hebrew.getNun(), TransliterationKt.combine(Phoneme3.n_Alveolar_nasal, hebrew.getNun().getTransliterations()),
                 SymbolName.create("nūn", -912034537, false, null, null, 28, null), null, 16, null);
         // samekh is the only letter given a second SymbolName. The others pass null in that place.
-        samekh = new PhonemeSymbol("\ud802\udd0e", hebrew.getSamekh(), TransliterationUtils.combine(Phoneme2.s_Voiceless_alveolar_fricative, hebrew.getSamekh().getTransliterations()),
+        samekh = new PhonemeSymbol("\ud802\udd0e", hebrew.getSamekh(), TransliterationKt.combine(Phoneme3.s_Voiceless_alveolar_fricative, hebrew.getSamekh().getTransliterations()),
                 SymbolName.create("sāmek", -912034531, false, null, null, 28, null),
                 SymbolName.create("djed", -912034939, false, null, null, 28, null));
-        ayin = new PhonemeSymbol("\ud802\udd0f", hebrew.getAyin(), TransliterationUtils.combine(StressFlags.getVoicedPharyngealFricative(), hebrew.getAyin().getTransliterations()),
+        ayin = new PhonemeSymbol("\ud802\udd0f", hebrew.getAyin(), TransliterationKt.combine(StressFlags.getVoicedPharyngealFricative(), hebrew.getAyin().getTransliterations()),
                 SymbolName.create("ʿayin", -912034456, false, null, null, 28, null), null, 16, null);
-        pe = new PhonemeSymbol("\ud802\udd10", hebrew.getPe(), TransliterationUtils.combine(Phoneme2.p_Voiceless_bilabial_stop, hebrew.getPe().getTransliterations()),
+        pe = new PhonemeSymbol("\ud802\udd10", hebrew.getPe(), TransliterationKt.combine(Phoneme3.p_Voiceless_bilabial_stop, hebrew.getPe().getTransliterations()),
                 SymbolName.create("pē", -912034735, false, null, null, 28, null), null, 16, null);
-        sade = new PhonemeSymbol("\ud802\udd11", hebrew.getSade(), TransliterationUtils.combine(PhonemeGroups.getEmphaticAlveolarSibilant(), hebrew.getSade().getTransliterations()),
+        sade = new PhonemeSymbol("\ud802\udd11", hebrew.getSade(), TransliterationKt.combine(EmphaticConsonants.emphaticS(), hebrew.getSade().getTransliterations()),
                 SymbolName.create("ṣādē", -912034999, true, null, null, 24, null), null, 16, null);
-        qoph = new PhonemeSymbol("\ud802\udd12", hebrew.getQoph(), TransliterationUtils.combine(StressFlags.getVoicelessUvularStop(), hebrew.getQoph().getTransliterations()),
+        qoph = new PhonemeSymbol("\ud802\udd12", hebrew.getQoph(), TransliterationKt.combine(StressFlags.getVoicelessUvularStop(), hebrew.getQoph().getTransliterations()),
                 SymbolName.create("qōp", -912034337, false, null, null, 28, null), null, 16, null);
-        resh = new PhonemeSymbol("\ud802\udd13", hebrew.getResh(), TransliterationUtils.combine(Phoneme2.r_Alveolar_trill, hebrew.getResh().getTransliterations()),
+        resh = new PhonemeSymbol("\ud802\udd13", hebrew.getResh(), TransliterationKt.combine(Phoneme3.r_Alveolar_trill, hebrew.getResh().getTransliterations()),
                 SymbolName.create("rēš", -912034395, false, null, null, 28, null), null, 16, null);
-        shin = new PhonemeSymbol("\ud802\udd14", hebrew.getShin(), TransliterationUtils.combine(Phoneme2.sh_Voiceless_palato_alveolar_sibilant, hebrew.getShin().getTransliterations()),
+        shin = new PhonemeSymbol("\ud802\udd14", hebrew.getShin(), TransliterationKt.combine(Phoneme3.sh_Voiceless_palato_alveolar_sibilant, hebrew.getShin().getTransliterations()),
                 SymbolName.create("šīn", -912034007, false, null, null, 28, null), null, 16, null);
-        taw = new PhonemeSymbol("\ud802\udd15", hebrew.getTaw(), TransliterationUtils.combine(Phoneme2.t_Voiceless_alveolar_stop, hebrew.getTaw().getTransliterations()),
+        taw = new PhonemeSymbol("\ud802\udd15", hebrew.getTaw(), TransliterationKt.combine(Phoneme3.t_Voiceless_alveolar_stop, hebrew.getTaw().getTransliterations()),
                 SymbolName.create("tāw", -912034014, false, null, null, 28, null), null, 16, null);
 
         // This order is the alphabet order. It fixes indices 0 to 21 for findLetter and the start
         // of the symbol index.
-        letters = r60.p(new PhonemeSymbol[]{
+        letters = CollectionsKt.listOf(new PhonemeSymbol[]{
                 alef,
                 bet,
                 gimel,
@@ -316,13 +319,13 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
 
         // The list is ordered by value 1, 2, 3, 10, 20, 100. Positions 0 to 5 here map to symbol
         // indices 22 to 27.
-        numerals = r60.p(new PhonemeAlias[]{one, two, three, ten, twenty, hundred});
-        zeroNumerals = q60.e(zeroNumeral);
+        numerals = CollectionsKt.listOf(new PhonemeAlias[]{one, two, three, ten, twenty, hundred});
+        zeroNumerals = CollectionsKt.listOf(zeroNumeral);
         // Letters, then numerals, then the zero numeral: 22 + 6 + 1 = 29 symbols. This must run
         // after letters, numerals and zeroNumeral are assigned.
-        allSymbols = z60.k0((Collection) z60.k0((Collection) letters, (Iterable) numerals), (Iterable) q60.e(zeroNumeral));
+        allSymbols = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) letters, (Iterable) numerals), (Iterable) CollectionsKt.listOf(zeroNumeral));
 
-        numeralSet = k73.a(numerals);
+        numeralSet = CollectionsKt.toSet(numerals);
         // getSymbols returns this same array on every call, so writing into it changes it for all
         // callers.
         symbolArray = (ScriptSymbol[]) ((Collection) allSymbols).toArray(new ScriptSymbol[0]);

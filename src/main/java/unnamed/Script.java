@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The scripts a ScriptAlphabet is written in.
+ */
+public enum Script {
+    PHOENICIAN
+}
