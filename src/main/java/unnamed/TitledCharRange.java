@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A titled range of chars that follow a fixed lead char, such as a-z after the lead.
  */
@@ -15,7 +17,7 @@ public abstract class TitledCharRange implements CharIndexer {
      * negative size.
      */
     public TitledCharRange(String str, char c, char c2, char c3) {
-        Checks.checkParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.lead = c;
         this.start = c2;
@@ -41,13 +43,13 @@ public abstract class TitledCharRange implements CharIndexer {
 
     @Override // unnamed.CharIndexer
     public int indexOfSecond(CharSequence charSequence) {
-        Checks.checkParameter(charSequence, "str");
+        Intrinsics.checkNotNullParameter(charSequence, "str");
         return charToIndex(charSequence.charAt(1));
     }
 
     @Override // unnamed.CharIndexer
     public boolean isPair(CharSequence charSequence) {
-        Checks.checkParameter(charSequence, "str");
+        Intrinsics.checkNotNullParameter(charSequence, "str");
         // True only for exactly two chars: the lead followed by a char within start..end.
         if (charSequence.length() == 2 && isSameChar(charSequence.charAt(0), charSequence.charAt(1))) {
             return true;

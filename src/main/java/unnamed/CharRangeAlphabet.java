@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A character range with a gap [startChar, endChar) left out of the indexing.
 public abstract class CharRangeAlphabet extends TitledCharRange implements Alphabet {
    public final char startChar;
