@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-entry lookup: get returns the value only for a key equal to the stored one, and null
  * otherwise.

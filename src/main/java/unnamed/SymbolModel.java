@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,14 +21,14 @@ public final class SymbolModel extends NamedItem {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        q52.g(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(1);
     }
 
     public static final class SymbolModelCreator implements Parcelable.Creator<SymbolModel> {
         @Override
         public final SymbolModel createFromParcel(Parcel parcel) {
-            q52.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The value is discarded, but reading it keeps the parcel position in step with
             // writeToParcel.
             parcel.readInt();

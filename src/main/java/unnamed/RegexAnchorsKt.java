@@ -1,34 +1,38 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class RegexAnchorsKt {
 
    /**
     * Returns the same matcher when the pattern already starts with "^". Otherwise it builds a new
     * one, for example "ab" becomes "^ab". A null argument fails the check.
     */
-   public static final PatternMatcher ensureStartAnchor(
-      final PatternMatcher unconsumedMatcher
+   public static final Regex ensureStartAnchor(
+      final Regex unconsumedMatcher
    ) {
       final String unconsumedPattern;
 
       Intrinsics.checkNotNullParameter(unconsumedMatcher, "unconsumedMatcher");
 
       unconsumedPattern = unconsumedMatcher.getPattern();
-      return !StringUtils.startsWith(unconsumedPattern, "^", false, 2, (Object)null) ? new PatternMatcher("^" + unconsumedPattern) : unconsumedMatcher;
+      return !StringsKt.startsWith(unconsumedPattern, "^", false) ? new Regex("^" + unconsumedPattern) : unconsumedMatcher;
    }
 
    /**
     * Appends "$" in the same way, for example "ab" becomes "ab$". Unlike ensureStartAnchor, a null
     * argument returns null.
     */
-   public static final PatternMatcher ensureEndAnchor(
-      final PatternMatcher $this$ensureEndAnchor
+   public static final Regex ensureEndAnchor(
+      final Regex $this$ensureEndAnchor
    ) {
-      final PatternMatcher unconsumedMatcher = $this$ensureEndAnchor;
+      final Regex unconsumedMatcher = $this$ensureEndAnchor;
 
       return unconsumedMatcher != null ?
-            !StringUtils.endsWith(unconsumedMatcher.getPattern(), "$", false, 2, (Object)null)
-               ? new PatternMatcher(unconsumedMatcher.getPattern() + "$")
+            !StringsKt.endsWith(unconsumedMatcher.getPattern(), "$", false)
+               ? new Regex(unconsumedMatcher.getPattern() + "$")
                : unconsumedMatcher
          : null;
    }
