@@ -25,4 +25,16 @@ public final class ValueTrie {
         int i = Arrays.binarySearch(keys, c);
         return i >= 0 ? children[i] : null;
     }
+
+    public char[] getChildChars() {
+        return keys;
+    }
+
+    public ValueTrie[] getChildren() {
+        return children;
+    }
+
+    public ValueTrie getChild(char c) {
+        return child(c);
+    }
 }

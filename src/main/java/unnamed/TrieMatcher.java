@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,19 +15,19 @@ public abstract class TrieMatcher {
      * Adds a (key, value) pair for this node and each descendant that has a value, in pre-order.
      * Keys grow by appending child chars to cs, and childChars[i] labels children[i].
      */
-    public static final List collectMatches(TrieNode trieNode, CharSequence charSequence, List list) {
-        Intrinsics.g(trieNode, "<this>");
-        Intrinsics.g(charSequence, "cs");
-        Intrinsics.g(list, "results");
+    public static final List collectMatches(ValueTrie trieNode, CharSequence charSequence, List list) {
+        Intrinsics.checkNotNullParameter(trieNode, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "cs");
+        Intrinsics.checkNotNullParameter(list, "results");
         Object value = trieNode.getValue();
         if (value != null) {
-            list.add(TuplesKt.a(charSequence.toString(), value));
+            list.add(TuplesKt.to(charSequence.toString(), value));
         }
         char[] childChars = trieNode.getChildChars();
-        TrieNode[] children = (TrieNode[]) trieNode.getChildren();
+        ValueTrie[] children = (ValueTrie[]) trieNode.getChildren();
         if (childChars != null && children != null) {
             int index = 0;
-            for (TrieNode child : children) {
+            for (ValueTrie child : children) {
                 // A fresh builder per child keeps sibling keys from sharing one buffer.
                 collectMatches(child, new StringBuilder(charSequence).append(childChars[index]), list);
                 index++;
@@ -37,9 +41,9 @@ public abstract class TrieMatcher {
      * input "abcx" from 0 stops at x and gives span (0, "ab"). ignoreCase lowercases only the
      * input, so keys must be stored lowercase.
      */
-    public static final Pair longestMatch(TrieNode trieNode, String strToMatchAgainst, int startIndex, boolean ignoreCase) {
-        Intrinsics.g(trieNode, "<this>");
-        Intrinsics.g(strToMatchAgainst, "strToMatchAgainst");
+    public static final Pair longestMatch(ValueTrie trieNode, String strToMatchAgainst, int startIndex, boolean ignoreCase) {
+        Intrinsics.checkNotNullParameter(trieNode, "<this>");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
         int length = strToMatchAgainst.length();
         Pair lastMatch = null;
         int lastMatchIndex = -1;
@@ -49,24 +53,24 @@ public abstract class TrieMatcher {
             if (ignoreCase) {
                 ch = Character.toLowerCase(ch);
             }
-            trieNode = (TrieNode) trieNode.getChild(ch);
+            trieNode = (ValueTrie) trieNode.getChild(ch);
             if (trieNode != null) {
                 Object nodeValue = trieNode.getValue();
                 if (nodeValue != null) {
-                    lastMatch = TuplesKt.a(trieNode, nodeValue);
+                    lastMatch = TuplesKt.to(trieNode, nodeValue);
                     lastMatchIndex = index;
                 }
             }
         }
         Object matchedValue = null;
         if (lastMatch != null) {
-            matchedValue = lastMatch.d();
+            matchedValue = lastMatch.getSecond();
         }
         if (matchedValue != null) {
             // lastMatchIndex is the inclusive end of the match, hence the +1.
             String matched = strToMatchAgainst.substring(startIndex, lastMatchIndex + 1);
-            Intrinsics.f(matched, "this as java.lang.String…ing(startIndex, endIndex)");
-            return TuplesKt.a(new MatchSpan(startIndex, matched), matchedValue);
+            Intrinsics.checkNotNullExpressionValue(matched, "this as java.lang.String…ing(startIndex, endIndex)");
+            return TuplesKt.to(new MatchSpan(startIndex, matched), matchedValue);
         }
         return null;
     }
@@ -76,11 +80,11 @@ public abstract class TrieMatcher {
      * apply only when they are in features. A node with no applicable entry is not a match, but
      * the walk goes on past it.
      */
-    public static final Pair longestMatchWithFeatures(TrieNode trieNode, String strToMatchAgainst, int startIndex, boolean ignoreCase, Set features) {
+    public static final Pair longestMatchWithFeatures(ValueTrie trieNode, String strToMatchAgainst, int startIndex, boolean ignoreCase, Set features) {
         Object value;
-        Intrinsics.g(trieNode, "<this>");
-        Intrinsics.g(strToMatchAgainst, "strToMatchAgainst");
-        Intrinsics.g(features, "features");
+        Intrinsics.checkNotNullParameter(trieNode, "<this>");
+        Intrinsics.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
+        Intrinsics.checkNotNullParameter(features, "features");
         int length = strToMatchAgainst.length();
         Pair lastMatch = null;
         int lastMatchIndex = -1;
@@ -89,7 +93,7 @@ public abstract class TrieMatcher {
             if (ignoreCase) {
                 ch = Character.toLowerCase(ch);
             }
-            trieNode = (TrieNode) trieNode.getChild(ch);
+            trieNode = (ValueTrie) trieNode.getChild(ch);
             if (trieNode != null) {
                 Object nodeValue = trieNode.getValue();
                 if (nodeValue != null) {
@@ -103,7 +107,7 @@ public abstract class TrieMatcher {
                             Map.Entry entry = (Map.Entry) it.next();
                             String key = (String) entry.getKey();
                             value = entry.getValue();
-                            if (!Intrinsics.c(key, "") && !features.contains(key)) {
+                            if (!Intrinsics.areEqual(key, "") && !features.contains(key)) {
                                 value = null;
                             }
                             if (value != null) {
@@ -121,19 +125,19 @@ public abstract class TrieMatcher {
                     value = null;
                 }
                 if (value != null) {
-                    lastMatch = TuplesKt.a(trieNode, value);
+                    lastMatch = TuplesKt.to(trieNode, value);
                     lastMatchIndex = index;
                 }
             }
         }
         Object matchedValue = null;
         if (lastMatch != null) {
-            matchedValue = lastMatch.d();
+            matchedValue = lastMatch.getSecond();
         }
         if (matchedValue != null) {
             String matched = strToMatchAgainst.substring(startIndex, lastMatchIndex + 1);
-            Intrinsics.f(matched, "this as java.lang.String…ing(startIndex, endIndex)");
-            return TuplesKt.a(new MatchSpan(startIndex, matched), matchedValue);
+            Intrinsics.checkNotNullExpressionValue(matched, "this as java.lang.String…ing(startIndex, endIndex)");
+            return TuplesKt.to(new MatchSpan(startIndex, matched), matchedValue);
         }
         return null;
     }
@@ -141,7 +145,7 @@ public abstract class TrieMatcher {
     /**
      * Bit 2 substitutes a new list with initial capacity 20.
      */
-    public static /* synthetic */ List collectMatches$default(TrieNode trieNode, CharSequence charSequence, List list, int mask, Object marker) {
+    public static /* synthetic */ List collectMatches$default(ValueTrie trieNode, CharSequence charSequence, List list, int mask, Object marker) {
         if ((mask & 2) != 0) {
             list = new ArrayList(20);
         }
