@@ -11,4 +11,9 @@ object AlphabetListComposables {
 
     /** The screen of letter u of an alphabet, which the charts and help panes open: the customization's newDictEntry. */
     fun createDictEntry(alphabet: Short, u: String): Screen? = AlphabetList.newDictEntry(alphabet, u)
+
+    /** The customization's letter lookups, for the evolution chart cards (LetterLookup). */
+    fun lookupSpecialChar(op: Short, character: String): TextRune? = AlphabetList.lookupSpecialChar(op, character)
+
+    fun lookupCharacter(character: String): TextRune? = AlphabetList.lookupCharacter(character)
 }

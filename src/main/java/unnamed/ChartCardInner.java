@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class ChartCardInner extends Lambda implements Function2 {
     public final MutableState state;
-    public final MutableState expanded;
+    public final State expanded;
     public final int changed;
 
-    public ChartCardInner(MutableState state, MutableState expanded, int changed) {
+    public ChartCardInner(MutableState state, State expanded, int changed) {
         super(2);
         this.state = state;
         this.expanded = expanded;

@@ -257,6 +257,11 @@ public final class GlagoliticAlphabet {
     return ALL_LETTERS;
   }
 
+  /** The letters of the alphabet in their order, the 900 sign among them. */
+  public static List<TransliterationChar> characters() {
+    return ALL_LETTERS;
+  }
+
   public GlagoliticLetter getCima() {
     return CIMA;
   }

@@ -40,6 +40,14 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.launch
 import net.lorbetix.write.MainActivity
 import kotlin.math.abs
+import cafe.adriel.voyager.navigator.Navigator as NavHostCtlr
+import net.lorbetix.write.hieroglyphs.R
+import org.apache.commons.lang3.StringUtils
+import unnamed.GlagoliticAlphabet as CopticAlphabet
+import unnamed.GlagoliticLetter as CopticLetter
+import unnamed.LocalMainActivity as LocalHostActivity
+import unnamed.TransliterationChar as CopticCharacter
+import unnamed.TransliterationEntry as CopticSymbol
 
 /**
  * Represents a screen displaying the details of a Coptic letter.
@@ -136,7 +144,7 @@ class CopticDetail(
         )
         // A stored transliteration is shown as is. A computed one is used only when it is blank.
         if (!StringUtils.isBlank(entry.record.transliteration)) {
-            Text(entry.record.transliteration, style = textStyleDefinition)
+            Text(entry.record.transliteration!!, style = textStyleDefinition)
         }
         else {
             var computedTransliteration by remember { mutableStateOf("") }
@@ -229,6 +237,7 @@ class CopticDetail(
                 when (val letter = ltr.value) {
                     is CopticLetter -> ipaEntriesFor(letter, ipaLanguage)
                     is CopticSymbol -> emptyList()
+                    else -> emptyList()
                 }
             }
         }
@@ -242,7 +251,7 @@ class CopticDetail(
         val index = letters.indexOfFirst { it.symbol == ltr.value.symbol }
         // A symbol missing from the letter list gives index -1, so the pager falls back to the
         // first page.
-        val pagerState = rememberPagerState(if (index < 0) 0 else index)
+        val pagerState = rememberPagerState(if (index < 0) 0 else index) { letters.size }
         // Selects the letter shown on the page the pager settles on
         PagerLetterSync(pagerState, letters, ltr) { page ->
             letters.getOrNull(page)?.let { selectLetter(it) }

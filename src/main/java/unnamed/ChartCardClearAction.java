@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ChartCardClearAction extends ArityLambda implements Function0Lambda {
-    public final ShortState state;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
-    public ChartCardClearAction(ShortState state) {
+public final class ChartCardClearAction extends Lambda implements Function0 {
+    public final MutableState state;
+
+    public ChartCardClearAction(MutableState state) {
         super(0);
         this.state = state;
     }
@@ -18,8 +22,8 @@ public final class ChartCardClearAction extends ArityLambda implements Function0
         return null;
     }
 
-    public final ReleaseResult clearSource() {
-        Item item = ((ChartState) state.getValue()).getSelectedNode();
+    public final Object clearSource() {
+        HistoryNode item = ((DetailState) state.getValue()).getNode();
         if (item != null) {
             ChartCardKt.releaseCache(item);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ThirdAppAdKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -43,7 +45,7 @@ fun ColumnScope.ThirdAppAd(thirdApp: State<Any?>)
       val resources = LocalContext.current.resources
       // Recomputed only when index changes, using the resources captured on first composition. A
       // name resource id of 0 or less gives an empty name instead of a lookup.
-      val text by remember { derivedStateOf { String.format(resources.getString(Strings.interested_in_the__alphabet), AppSettings.Companion.alphabetNameRes()(index.value).toInt().let { if (it > 0) resources.getString(it) else "" }) }}
+      val text by remember { derivedStateOf { String.format(resources.getString(Strings.interested_in_the__alphabet), AlphabetInfo.alphabetNameRes()(index.value).toInt().let { if (it > 0) resources.getString(it) else "" }) }}
       val packageName = remember { mutableStateOf("net.lorbetix.writeinrunic") }
       Logger.log(thirdApp.value)
       LaunchedEffect(null) { Logger.log(thirdApp.value) }

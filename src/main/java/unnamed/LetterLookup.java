@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LetterLookup {
 
     public static final LetterSource EMPTY = new LetterSource() {
@@ -12,7 +14,7 @@ public abstract class LetterLookup {
     public static final TextRune getLetter(short code, String letter) {
         Intrinsics.checkNotNullParameter(letter, "letter");
         AlphabetListComposables instance = AlphabetListComposables.INSTANCE;
-        IndexedRune indexedRune = instance.lookupSpecialChar(code, letter);
+        TextRune indexedRune = instance.lookupSpecialChar(code, letter);
         return indexedRune == null ? instance.lookupCharacter(letter) : indexedRune;
     }
 }

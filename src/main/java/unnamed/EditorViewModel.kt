@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import net.lorbetix.write.db.WordCache
+import unnamed.EditorSettingsHolder as SettingsHolder
+import unnamed.TranslitTables as Graphemes
 
 /**
  * The starting letter is looked up by the lowercased u; unknown keys fall back to alpha.
@@ -18,7 +20,7 @@ class EditorViewModel(
     u: String,
     initialLetter: TransliterationChar = Graphemes.charTable[u.lowercase()] ?: Glagoliticgraphemes20635.alpha,
 ) : StateViewModelBase<EditorState>(
-    initialState = EditorState(code, initialLetter)
+    initial = EditorState(code, initialLetter)
 ), EditorDependencies, SettingsHolder, DataStoreHolder, StateSource {
 
     override val settingsProvider = SettingsStore.get(ctx)
@@ -57,5 +59,11 @@ class EditorViewModel(
     fun setLayoutDirection(ltr: TransliterationChar) {
         mutableState.update { it.copy(layoutDirection = ltr) }
     }
+
+    override fun getRepository(): SettingsRepository = scopeProvider
+
+    override fun createStore(): BillingManager = preferences
+
+    override fun getFlow(): StateFlow<KeyboardSettings> = directionStateProvider
 
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of the letters of a list. */
+interface LetterSource<T>
