@@ -71,10 +71,11 @@ class SettingsAlphabetTest {
         val root = c.get().window.decorView
         click(root, "Alphabet")
         assertTrue(nodes(root).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Full version") == true })
+        val repository = SettingsRepository.getOrCreate(app, AppSettings)
+        val before = runBlocking { repository.pendingFlow.first() }.alphabetId
         click(root, "Coptic")
         Thread.sleep(300)
         ShadowLooper.idleMainLooper()
-        val settings = runBlocking { SettingsRepository.getOrCreate(app, AppSettings).pendingFlow.first() }
-        assertEquals(18.toShort(), settings.alphabetId)
+        assertEquals(before, runBlocking { repository.pendingFlow.first() }.alphabetId)
     }
 }
