@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class MenuDefaultImpls {
     /**
      * The mask bits 2, 4, 8 and 16 null out the four callbacks in order. anchor has no default and

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes an observable state and a suspending way to produce a value.
  */
 public interface ValueProducer extends ProducerBase {
-    ObservableState getState();
+    State getState();
 
-    Object produceValue(Continuation2 continuation);
+    Object produceValue(Continuation continuation);
 }

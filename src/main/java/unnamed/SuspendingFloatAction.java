@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending call in Java form: the continuation comes last, and the result may be the coroutine
  * suspension marker.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a SuspendingFloatAction runs in. */
+public interface ActionScope {
+}

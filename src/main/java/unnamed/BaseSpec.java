@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the spec interfaces (LayoutSpec). */
+public interface BaseSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the text classes (BaseAnnotated). */
+public abstract class BaseText {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the bit helpers (BitRotation). */
+public abstract class BitBase {
+}

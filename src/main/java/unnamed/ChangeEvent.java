@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ChangeListener is told about. */
+public class ChangeEvent {
+}

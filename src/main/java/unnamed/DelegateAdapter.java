@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract DelegatingAdapter fulfils. */
+public interface DelegateAdapter {
+}

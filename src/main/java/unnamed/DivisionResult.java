@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Quotient and remainder of BinaryFieldOps.divmod, taken as one result. */
+public final class DivisionResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener set on a ContentHost. */
+public interface ElementCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes the events of an ActionHandler. */
+public interface EventSink {
+}

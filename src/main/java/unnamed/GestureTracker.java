@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a GestureTrackerProvider exposes. */
+public interface GestureTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A run of glyphs handed to DrawCommandSink.drawGlyphs. */
+public interface GlyphRun {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a view and its listener (ViewListenerHolder). */
+public interface Holder {
+}

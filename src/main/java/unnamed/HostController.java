@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls a ContentHost. */
+public interface HostController {
+}

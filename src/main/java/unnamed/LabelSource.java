@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of labels (ResourceLabel). */
+public interface LabelSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a LabelProvider attaches itself. */
+public interface LabelTarget {
+}

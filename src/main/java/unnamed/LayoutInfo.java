@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout a ContentHost reports. */
+public interface LayoutInfo {
+}

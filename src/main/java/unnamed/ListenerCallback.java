@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a ViewListenerHolder keeps. */
+public interface ListenerCallback {
+}

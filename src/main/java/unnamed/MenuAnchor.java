@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a MenuHost shows its menu. */
+public interface MenuAnchor {
+}

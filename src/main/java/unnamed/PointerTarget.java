@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What PressCallbacks are pressed and released on. */
+public interface PointerTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ValueProducer. */
+public interface ProducerBase {
+}

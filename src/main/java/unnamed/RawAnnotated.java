@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks text that carries raw annotations (BaseAnnotated). */
+public interface RawAnnotated {
+}

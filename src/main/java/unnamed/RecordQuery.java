@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A query a RecordStore accepts or not. */
+public interface RecordQuery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ScopedViewModelBase. */
+public abstract class ScopedViewModel {
+}

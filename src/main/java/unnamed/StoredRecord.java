@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record a RecordStore finds by key. */
+public interface StoredRecord {
+}

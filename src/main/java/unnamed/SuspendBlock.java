@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A suspend block an ActionHandler dispatches. */
+public interface SuspendBlock {
+}
