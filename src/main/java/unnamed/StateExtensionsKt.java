@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that test or set the int held by IntStateHolder against the fixed values 0, 1 and 2.
  */

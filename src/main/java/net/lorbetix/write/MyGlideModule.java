@@ -5,13 +5,13 @@ import android.content.Context;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppGlideModule;
-import unnamed.Glide;
-import unnamed.GlideUrl;
-import unnamed.Intrinsics;
-import unnamed.OkHttpClient;
-import unnamed.OkHttpUrlLoader;
-import unnamed.Registry;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.Registry;
 
 /**
  * Loads Glide URLs through an OkHttp client with custom timeouts.
@@ -29,13 +29,13 @@ public final class MyGlideModule extends AppGlideModule {
 
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(60, TimeUnit.SECONDS);
-        builder.a(30, TimeUnit.SECONDS);
-        OkHttpClient client = builder.a();
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
+        OkHttpClient client = builder.build();
 
         // The factory wraps the client built above, so every load it serves shares that client's
         // settings.
         OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(client);
-        glide.g().b(GlideUrl.class, InputStream.class, factory);
+        glide.getRegistry().replace(GlideUrl.class, InputStream.class, factory);
     }
 }
