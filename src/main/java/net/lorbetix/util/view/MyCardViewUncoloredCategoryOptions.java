@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.lorbetix.write.hieroglyphs.R;
 
-import unnamed.Dimensions;
+import unnamed.DensityUtils;
 import unnamed.UncoloredCardView;
 
 /**
@@ -42,7 +42,7 @@ public final class MyCardViewUncoloredCategoryOptions extends UncoloredCardView 
 
         Resources resources = getResources();
         // 24 dp is converted to pixels and truncated to int. At density 3.0 this gives 72 px.
-        halfOffsetBase = (int) Dimensions.dpToPx(resources, 24);
+        halfOffsetBase = (int) DensityUtils.dpToPixelsFromResources(resources, 24);
     }
 
     public MyCardViewUncoloredCategoryOptions(final Context context, final AttributeSet attrs) {
@@ -57,7 +57,7 @@ public final class MyCardViewUncoloredCategoryOptions extends UncoloredCardView 
         viewPager.setNestedScrollingEnabled(false);
 
         Resources resources = getResources();
-        halfOffsetBase = (int) Dimensions.dpToPx(resources, 24);
+        halfOffsetBase = (int) DensityUtils.dpToPixelsFromResources(resources, 24);
     }
 
     public MyCardViewUncoloredCategoryOptions(final Context context, final AttributeSet attrs, final int defStyleAttr) {
@@ -72,7 +72,7 @@ public final class MyCardViewUncoloredCategoryOptions extends UncoloredCardView 
         viewPager.setNestedScrollingEnabled(false);
 
         Resources resources = getResources();
-        halfOffsetBase = (int) Dimensions.dpToPx(resources, 24);
+        halfOffsetBase = (int) DensityUtils.dpToPixelsFromResources(resources, 24);
     }
 
     // ---------------------------------------------

@@ -112,23 +112,23 @@ public final class MyCardViewUncoloredEvolution
         }
         View view = this.lastSnapView;
         if (view != null) {
-            int position = this.layoutManager.l(view);
+            int position = this.layoutManager.getPosition(view);
             if (position >= 0) {
                 return position;
             }
         }
         View snapView = this.snapHelper.findSnapView(this.layoutManager);
         if (snapView != null) {
-            int position2 = this.layoutManager.l(snapView);
+            int position2 = this.layoutManager.getPosition(snapView);
             if (position2 >= 0) {
                 return position2;
             }
         }
-        int firstVisiblePosition = this.layoutManager.H();
+        int firstVisiblePosition = this.layoutManager.findFirstVisibleItemPosition();
         if (firstVisiblePosition >= 0) {
             return firstVisiblePosition;
         }
-        int lastVisiblePosition = this.layoutManager.L();
+        int lastVisiblePosition = this.layoutManager.findLastVisibleItemPosition();
         if (lastVisiblePosition >= 0) {
             return lastVisiblePosition;
         }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BaseSnapHelper;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Keeps the card's cached position in step with snapping.
  */
-public final class PageSnapHelper extends BaseSnapHelper {
+public final class PageSnapHelper extends PagerSnapHelper {
 
     public final MyCardViewUncoloredEvolution evolution;
 
