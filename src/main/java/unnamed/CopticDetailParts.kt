@@ -310,3 +310,20 @@ val SourceReference.source: String
 fun SourceNote(source: String) {
     Text(source, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
 }
+
+// What the sign screen's scaffold pieces (ScaffoldTitleText, ScaffoldNavigationIcon) call.
+
+/** The title of a sign without a name of its own. */
+val Strings.defaultSignTitle: Int
+    get() = missingSignName
+
+/** A sign's title: its Gardiner code, then its name. */
+fun buildSignTitle(code: String, name: String): String = "$code $name"
+
+/** The up button of a top bar. */
+@Composable
+fun BackBtnToFinish(icon: androidx.compose.ui.graphics.vector.ImageVector, onBack: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onBack) {
+        androidx.compose.material3.Icon(icon, contentDescription = null)
+    }
+}

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
+
 /**
  * Derives SVG file names for hieroglyph signs from their variant, phonetic and sort-key parts.
  */
