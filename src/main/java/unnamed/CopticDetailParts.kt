@@ -213,7 +213,10 @@ object FontMapping {
                 out.append(text[i])
                 i++
             } else {
-                out.append(match.second.toString())
+                when (val letters = match.second) {
+                    is CharArray -> out.append(letters)
+                    else -> out.append(letters.toString())
+                }
                 i = match.first.end
             }
         }

@@ -77,8 +77,8 @@ class CopticDetailTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle(root)
         val texts = composeTexts(root)
-        // The detail's title, the letter in both cases on the pager, and its sound.
-        assertTrue(texts.toString(), texts.containsAll(listOf("alpha", "Ⲁⲁ", "/a/")))
+        // The detail's title, the letter in both cases on the pager, its name in Coptic letters and its sound.
+        assertTrue(texts.toString(), texts.containsAll(listOf("alpha", "Ⲁⲁ", "ⲁⲗⲫⲁ", "/a/")))
         // Its evolution chart: from the Phoenician letter through the Greek one to the Coptic one.
         val chart = find(root, EvolutionChartView::class.java)!!
         val letters = (0 until chart.childCount).map { chart.getChildAt(it) }
