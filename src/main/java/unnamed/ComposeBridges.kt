@@ -374,3 +374,16 @@ fun SurfaceShaped(
         modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content
     )
 }
+
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** PaddingValues in the $default form the decompiled Java calls: bit i of mask set leaves side i at 0. */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
+    )
+
+fun errorContainer(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
+
+fun onErrorContainer(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()

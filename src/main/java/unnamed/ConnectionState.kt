@@ -7,5 +7,8 @@ package unnamed
 sealed class ConnectionState {
     object Connected : ConnectionState()
 
-    data class Failed(val attempts: Int, val code: Int) : ConnectionState()
+    data class Failed(val attempts: Int, val code: Int) : ConnectionState() {
+        /** The failure's code, as the keyboard card reads it (getPendingCxId). */
+        val id: Int get() = code
+    }
 }

@@ -51,6 +51,10 @@ val languageList: LanguageList =
 object Strings {
     @JvmField val spin_from_label = R.string.spin_from_label
     @JvmField val copy = R.string.copy
+    @JvmField val keyboardToggleLabel = R.string.keyboardEnabledSwitch
+    @JvmField val subtypesLabel = R.string.keyboardVariantSwitch
+    @JvmField val hideAdLabel = R.string.hideKbAdSwitch
+    @JvmField val needHelpText = R.string.need_help
 }
 
 val DictionaryViewModel.prefsFlow: StateFlow<KeyboardSettings>

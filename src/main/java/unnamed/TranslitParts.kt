@@ -216,14 +216,6 @@ object Dimens {
     @JvmField val spacerHeight = R.dimen.spacer_height
 }
 
-/**
- * The promotion card of the app's keyboard (DefaultTranslitScreen.KbAd places it). The card itself
- * (KeyboardAdCardKt) is the keyboard's; until it is in the build nothing is shown here.
- */
-@Composable
-fun KeyboardAd(sm: DictionaryViewModel, modifier: Modifier) {
-}
-
 /** The card asking for a review (DefaultTranslitScreen.ReviewNagger places it): ReviewNagger's MyReviewNagger. */
 @Composable
 fun ReviewNaggerCard(sm: DictionaryViewModel, modifier: Modifier) {

@@ -61,6 +61,7 @@ class TranslitScreen : DefaultTranslitScreen() {
             item { ShowErr(err) }
             item { TranslitOutput(outcome) }
             item { TranslitDictCard(sm, snackbarHostState) }
+            item { KbAd(sm) }
             item { ReviewNagger(sm) }
             item {
                 ComposableCalls.invoke(TranslitComposables.lambda_1, this, currentComposer, 0)

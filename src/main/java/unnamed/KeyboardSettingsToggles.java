@@ -1,5 +1,46 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composables for the keyboard settings toggles and the help / hide-ad row. Each one follows one
  * protocol. Every parameter has a 3-bit slot in $changed: slot i sits at bit 3*i+1, and bit 0 asks
@@ -11,8 +52,8 @@ public abstract class KeyboardSettingsToggles {
     * Used as outer padding and as the default for both spacing parameters of the toggles.
     * SmallSpacing is used for inner gaps and as the default indent.
     */
-   public static final float ItemSpacing = Dimension.dp(12);
-   public static final float SmallSpacing = Dimension.dp(4);
+   public static final float ItemSpacing = ComposeBridges.dp(12);
+   public static final float SmallSpacing = ComposeBridges.dp(4);
 
    /**
     * Shows the keyboard and subtypes toggles, side by side when there is room for both.
@@ -25,12 +66,12 @@ public abstract class KeyboardSettingsToggles {
     * @param onCheckedChange Callback when subtypes toggle changes
     */
    public static final void EnableKeyboardAndSubtypesToggles(
-         final ObservableState keyboardEnabled,
+         final State keyboardEnabled,
          final boolean showSubtypeToggle,
-         final Function0Lambda openImeSettings,
-         final ObservableState subtypesToggled,
-         final ToggleColors colors,
-         final IntAction onCheckedChange,
+         final Function0 openImeSettings,
+         final State subtypesToggled,
+         final SwitchColors colors,
+         final Function1 onCheckedChange,
          Composer $composer,
          final int $changed
    ) {
@@ -77,7 +118,7 @@ public abstract class KeyboardSettingsToggles {
             ComposerKt.traceEventStart(-182164598, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.EnableKeyboardAndSubtypesToggles (NeedHelpAndHideAdToggle.kt:131)");
          }
 
-         final class TogglesLayout extends ArityLambda implements ComposableLayout {
+         final class TogglesLayout extends Lambda implements Function3 {
             public TogglesLayout() {
                super(3);
             }
@@ -99,15 +140,15 @@ public abstract class KeyboardSettingsToggles {
                      ComposerKt.traceEventStart(-1529783948, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.EnableKeyboardAndSubtypesToggles.<anonymous> (NeedHelpAndHideAdToggle.kt:136)");
                   }
 
-                  float maxWidth = $this$BoxWithConstraints.getMaxWidth();
+                  float maxWidth = ComposeBridges.maxWidth($this$BoxWithConstraints);
                   // The side-by-side row needs both the subtype toggle and more than 120dp. At
                   // exactly 120dp, or with the subtype toggle hidden, the column branch runs
                   // instead.
-                  if (showSubtypeToggle && Dimension.compare(maxWidth, Dimension.dp(120)) > 0) {
+                  if (showSubtypeToggle && Float.compare(maxWidth, ComposeBridges.dp(120)) > 0) {
                      $composer.startReplaceGroup(-1545450477);
                      // Worked example: at 300dp the toggles sit in a row with isNarrow true, at
                      // 500dp in a row with isNarrow false, and at 100dp in a column.
-                     boolean isNarrow = Dimension.compare($this$BoxWithConstraints.getMaxWidth(), Dimension.dp(420)) < 0;
+                     boolean isNarrow = Float.compare(ComposeBridges.maxWidth($this$BoxWithConstraints), ComposeBridges.dp(420)) < 0;
                      Modifier.Companion modifier = Modifier.Companion;
                      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
                      $composer.startReplaceGroup(693286680);
@@ -117,8 +158,8 @@ public abstract class KeyboardSettingsToggles {
                      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                     Function0Lambda constructor = node.getConstructor();
-                     ComposableLayout skippableContent = LayoutKt.materializerOf(modifier);
+                     Function0 constructor = node.getConstructor();
+                     Function3 skippableContent = LayoutKt.materializerOf(modifier);
                      // invalidApplier throws, so nodes are never built under an applier of the
                      // wrong kind.
                      if (!($composer.getApplier() instanceof Applier)) {
@@ -135,13 +176,13 @@ public abstract class KeyboardSettingsToggles {
                      }
 
                      $composer.disableReusing();
-                     Composer updater = Updater.constructorImpl($composer);
-                     Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                     Updater.setImpl(updater, density, node.getSetDensity());
-                     Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-                     Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+                     Composer updater = LayoutSupport.updater($composer);
+                     LayoutSupport.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                     LayoutSupport.set(updater, density, node.getSetDensity());
+                     LayoutSupport.set(updater, layoutDirection, node.getSetLayoutDirection());
+                     LayoutSupport.set(updater, viewConfiguration, node.getSetViewConfiguration());
                      $composer.enableReusing();
-                     skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                     skippableContent.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
                      $composer.startReplaceGroup(2058660585);
                      RowScope rowScope = RowScopeInstance.INSTANCE;
                      // Both toggles get weight 1 with fill, so they split the row width evenly.
@@ -149,7 +190,7 @@ public abstract class KeyboardSettingsToggles {
                      float itemSpacing = KeyboardSettingsToggles.getItemSpacing();
                      float smallSpacing = KeyboardSettingsToggles.getSmallSpacing();
                      float zero = 0;
-                     float indent = Dimension.dp(zero);
+                     float indent = ComposeBridges.dp(zero);
                      // The flags forward this function's slots to the callee's slot positions.
                      // colors is in slot 4 here (0xe000) and lands in slot 6 (0x380000) after <<
                      // 6.
@@ -180,7 +221,7 @@ public abstract class KeyboardSettingsToggles {
                            rowScope.weight(modifier, 1.0F, true),
                            KeyboardSettingsToggles.getSmallSpacing(),
                            KeyboardSettingsToggles.getItemSpacing(),
-                           Dimension.dp(zero),
+                           ComposeBridges.dp(zero),
                            isNarrow,
                            colors,
                            onCheckedChange,
@@ -200,8 +241,8 @@ public abstract class KeyboardSettingsToggles {
                      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                     Function0Lambda constructor = node.getConstructor();
-                     ComposableLayout skippableContent = LayoutKt.materializerOf(modifier);
+                     Function0 constructor = node.getConstructor();
+                     Function3 skippableContent = LayoutKt.materializerOf(modifier);
                      if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -214,16 +255,16 @@ public abstract class KeyboardSettingsToggles {
                      }
 
                      $composer.disableReusing();
-                     Composer updater = Updater.constructorImpl($composer);
-                     Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                     Updater.setImpl(updater, density, node.getSetDensity());
-                     Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-                     Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+                     Composer updater = LayoutSupport.updater($composer);
+                     LayoutSupport.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                     LayoutSupport.set(updater, density, node.getSetDensity());
+                     LayoutSupport.set(updater, layoutDirection, node.getSetLayoutDirection());
+                     LayoutSupport.set(updater, viewConfiguration, node.getSetViewConfiguration());
                      $composer.enableReusing();
-                     skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                     skippableContent.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
                      $composer.startReplaceGroup(2058660585);
                      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                     Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                      int shifted = dirty << 6;
                      int colorsFlag = shifted & 0x380000;
                      // $changed1 = 28 (4|8|16) marks itemSpacing, itemTogSpace and indent as
@@ -248,7 +289,7 @@ public abstract class KeyboardSettingsToggles {
                      if (showSubtypeToggle) {
                         KeyboardSettingsToggles.SubtypeToggle(
                               subtypesToggled,
-                              SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                              SizeKt.fillMaxWidth(modifier, 1.0F),
                               0.0F,
                               0.0F,
                               0.0F,
@@ -285,7 +326,7 @@ public abstract class KeyboardSettingsToggles {
                null,
                null,
                false,
-               ComposableLambdaKt.rememberComposableLambda(composer, -1529783948, true, new TogglesLayout()),
+               (Function3) ComposableLambdaKt.composableLambda(composer, -1529783948, true, new TogglesLayout()),
                composer,
                3072,
                7
@@ -299,7 +340,7 @@ public abstract class KeyboardSettingsToggles {
       // restart lambda is registered.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RestartToggles extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartToggles extends Lambda implements Function2 {
             public RestartToggles() {
                super(2);
             }
@@ -320,7 +361,7 @@ public abstract class KeyboardSettingsToggles {
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                recompose((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
@@ -335,14 +376,14 @@ public abstract class KeyboardSettingsToggles {
     * calls openImeSettings, and the shown state comes from kbEnabled alone.
     */
    public static final void KeyboardToggle(
-         final ObservableState kbEnabled,
+         final State kbEnabled,
          final Modifier modifier,
          float itemSpacing,
          float itemTogSpace,
          float indent,
          boolean isNarrow,
-         final ToggleColors clrs,
-         final Function0Lambda openImeSettings,
+         final SwitchColors clrs,
+         final Function0 openImeSettings,
          Composer $composer,
          final int $changed,
          final int $changed1
@@ -445,7 +486,7 @@ public abstract class KeyboardSettingsToggles {
          boolean callbackChanged = composer.changed(openImeSettings);
          Object remembered = composer.rememberedValue();
          if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-            final class OpenImeSettingsOnToggle extends ArityLambda implements IntAction {
+            final class OpenImeSettingsOnToggle extends Lambda implements Function1 {
                public OpenImeSettingsOnToggle() {
                   super(1);
                }
@@ -470,12 +511,12 @@ public abstract class KeyboardSettingsToggles {
          }
 
          composer.endReplaceGroup();
-         IntAction enableKeyboard = (IntAction) remembered;
+         Function1 enableKeyboard = (Function1) remembered;
          // The switch takes label as its first parameter, so each slot shifts up by one (<< 3).
          // kbEnabled's slot would land on isChecked, but it is left out. isChecked comes from the
          // state's value, not the state object, so it must be compared anew.
          int shifted = $dirty << 3;
-         SwitchWithLabelKt.switchWithSideEffect(
+         SwitchWithLabelKt.SwitchWithSideEffect(
                label,
                isChecked,
                modifier,
@@ -507,7 +548,7 @@ public abstract class KeyboardSettingsToggles {
          final float lastItemTogSpace = itemTogSpace;
          final float lastIndent = indent;
          final boolean lastIsNarrow = isNarrow;
-         final class RestartKeyboardToggle extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartKeyboardToggle extends Lambda implements Function2 {
             public RestartKeyboardToggle() {
                super(2);
             }
@@ -529,7 +570,7 @@ public abstract class KeyboardSettingsToggles {
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                recompose((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
@@ -545,9 +586,9 @@ public abstract class KeyboardSettingsToggles {
     */
    public static final void NeedHelpAndHideAdToggle(
          final boolean showHelp,
-         final Function0Lambda onDismiss,
-         final Function0Lambda openKeyboardHelp,
-         final ToggleColors colors,
+         final Function0 onDismiss,
+         final Function0 openKeyboardHelp,
+         final SwitchColors colors,
          Composer $composer,
          final int $changed
    ) {
@@ -579,7 +620,7 @@ public abstract class KeyboardSettingsToggles {
             ComposerKt.traceEventStart(-1518668195, dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.NeedHelpAndHideAdToggle (NeedHelpAndHideAdToggle.kt:54)");
          }
 
-         final class HelpAndHideAdLayout extends ArityLambda implements ComposableLayout {
+         final class HelpAndHideAdLayout extends Lambda implements Function3 {
             public HelpAndHideAdLayout() {
                super(3);
             }
@@ -599,11 +640,11 @@ public abstract class KeyboardSettingsToggles {
                      ComposerKt.traceEventStart(-167189965, $changed, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.NeedHelpAndHideAdToggle.<anonymous> (NeedHelpAndHideAdToggle.kt:58)");
                   }
 
-                  float maxWidth = $this$BoxWithConstraints.getMaxWidth();
+                  float maxWidth = ComposeBridges.maxWidth($this$BoxWithConstraints);
                   // The mask 10 (2|8) marks top and bottom as defaulted. The help entry gets 12dp
                   // at the start and 4dp at the end, mirrored by the hide-ad padding, so the outer
                   // edges get 12dp and the gap between the two halves is 8dp.
-                  PaddingValues padding = PaddingKt.paddingValues$default(
+                  PaddingValues padding = ComposeBridges.paddingValues(
                         KeyboardSettingsToggles.getItemSpacing(),
                         0.0F,
                         KeyboardSettingsToggles.getSmallSpacing(),
@@ -620,9 +661,9 @@ public abstract class KeyboardSettingsToggles {
                   int hideAdFlags;
                   int hideAdDefaults;
                   boolean isNarrow;
-                  if (showHelp && Dimension.compare(maxWidth, Dimension.dp(120)) > 0) {
+                  if (showHelp && Float.compare(maxWidth, ComposeBridges.dp(120)) > 0) {
                      $composer.startReplaceGroup(534253704);
-                     isNarrow = Dimension.compare($this$BoxWithConstraints.getMaxWidth(), Dimension.dp(420)) < 0;
+                     isNarrow = Float.compare(ComposeBridges.maxWidth($this$BoxWithConstraints), ComposeBridges.dp(420)) < 0;
                      Modifier.Companion modifier = Modifier.Companion;
                      Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
                      $composer.startReplaceGroup(693286680);
@@ -632,8 +673,8 @@ public abstract class KeyboardSettingsToggles {
                      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                     Function0Lambda constructor = node.getConstructor();
-                     ComposableLayout skippableContent = LayoutKt.materializerOf(modifier);
+                     Function0 constructor = node.getConstructor();
+                     Function3 skippableContent = LayoutKt.materializerOf(modifier);
                      if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -646,13 +687,13 @@ public abstract class KeyboardSettingsToggles {
                      }
 
                      $composer.disableReusing();
-                     Composer updater = Updater.constructorImpl($composer);
-                     Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                     Updater.setImpl(updater, density, node.getSetDensity());
-                     Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-                     Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+                     Composer updater = LayoutSupport.updater($composer);
+                     LayoutSupport.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                     LayoutSupport.set(updater, density, node.getSetDensity());
+                     LayoutSupport.set(updater, layoutDirection, node.getSetLayoutDirection());
+                     LayoutSupport.set(updater, viewConfiguration, node.getSetViewConfiguration());
                      $composer.enableReusing();
-                     skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                     skippableContent.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
                      $composer.startReplaceGroup(2058660585);
                      RowScope rowScope = RowScopeInstance.INSTANCE;
                      // dirty >> 3 & 0x70 moves openKeyboardHelp from slot 2 to the button's slot
@@ -661,7 +702,7 @@ public abstract class KeyboardSettingsToggles {
                            StringResources_androidKt.stringResource(Strings.needHelpText, $composer, 0),
                            openKeyboardHelp,
                            padding,
-                           HelpIconKt.getHelpIcon(IconSet.Filled.INSTANCE),
+                           HelpKt.getHelp(Icons.Filled.INSTANCE),
                            rowScope.weight(modifier, 1.0F, true),
                            null,
                            isNarrow,
@@ -671,7 +712,7 @@ public abstract class KeyboardSettingsToggles {
                      );
                      hideAdLabel = StringResources_androidKt.stringResource(Strings.hideAdLabel, $composer, 0);
                      hideAdModifier = rowScope.weight(modifier, 1.0F, true);
-                     hideAdPadding = PaddingKt.paddingValues$default(
+                     hideAdPadding = ComposeBridges.paddingValues(
                            KeyboardSettingsToggles.getSmallSpacing(),
                            0.0F,
                            KeyboardSettingsToggles.getItemSpacing(),
@@ -679,7 +720,7 @@ public abstract class KeyboardSettingsToggles {
                            10,
                            null
                      );
-                     hideAdIndent = Dimension.dp(0);
+                     hideAdIndent = ComposeBridges.dp(0);
                      // dirty << 6 & 0x70000 moves colors from slot 3 to slot 5, and dirty << 15 &
                      // 0x380000 moves onDismiss from slot 1 to slot 6. 0xd80 marks padding and
                      // indent as fixed.
@@ -695,8 +736,8 @@ public abstract class KeyboardSettingsToggles {
                      LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                      ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                     Function0Lambda constructor = node.getConstructor();
-                     ComposableLayout skippableContent = LayoutKt.materializerOf(modifier);
+                     Function0 constructor = node.getConstructor();
+                     Function3 skippableContent = LayoutKt.materializerOf(modifier);
                      if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -709,16 +750,16 @@ public abstract class KeyboardSettingsToggles {
                      }
 
                      $composer.disableReusing();
-                     Composer updater = Updater.constructorImpl($composer);
-                     Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-                     Updater.setImpl(updater, density, node.getSetDensity());
-                     Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-                     Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+                     Composer updater = LayoutSupport.updater($composer);
+                     LayoutSupport.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                     LayoutSupport.set(updater, density, node.getSetDensity());
+                     LayoutSupport.set(updater, layoutDirection, node.getSetLayoutDirection());
+                     LayoutSupport.set(updater, viewConfiguration, node.getSetViewConfiguration());
                      $composer.enableReusing();
-                     skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                     skippableContent.invoke(LayoutSupport.skippableUpdater($composer), $composer, 0);
                      $composer.startReplaceGroup(2058660585);
                      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                     Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                      int shifted = dirty << 6;
                      // 0xe000 & shifted moves openKeyboardHelp from slot 2 to slot 4. 0x36 marks
                      // padding and the modifier as fixed. The mask 12 marks the null and 0L
@@ -747,7 +788,7 @@ public abstract class KeyboardSettingsToggles {
 
                   // This call comes before the closing calls below. In both branches the switch
                   // therefore becomes the second child of the open row or column.
-                  SwitchWithLabelKt.fakeSwitchWithSideEffect(
+                  SwitchWithLabelKt.FakeSwitchWithSideEffect(
                         hideAdLabel,
                         hideAdModifier,
                         hideAdPadding,
@@ -777,7 +818,7 @@ public abstract class KeyboardSettingsToggles {
                null,
                null,
                false,
-               ComposableLambdaKt.rememberComposableLambda(composer, -167189965, true, new HelpAndHideAdLayout()),
+               (Function3) ComposableLambdaKt.composableLambda(composer, -167189965, true, new HelpAndHideAdLayout()),
                composer,
                3072,
                7
@@ -789,7 +830,7 @@ public abstract class KeyboardSettingsToggles {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RestartHelpAndHideAd extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartHelpAndHideAd extends Lambda implements Function2 {
             public RestartHelpAndHideAd() {
                super(2);
             }
@@ -799,7 +840,7 @@ public abstract class KeyboardSettingsToggles {
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                recompose((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
@@ -814,10 +855,10 @@ public abstract class KeyboardSettingsToggles {
     * with showHelp fixed to true.
     */
    public static final void PremiumKeyboardControls(
-         final ToggleColors colors,
-         final Function0Lambda openKeyboardHelp,
-         final Function0Lambda onDismiss,
-         final ObjectBinaryFunction keyboardAndSubtypesToggle,
+         final SwitchColors colors,
+         final Function0 openKeyboardHelp,
+         final Function0 onDismiss,
+         final Function2 keyboardAndSubtypesToggle,
          Composer $composer,
          final int $changed
    ) {
@@ -852,7 +893,7 @@ public abstract class KeyboardSettingsToggles {
             ComposerKt.traceEventStart(442475840, $dirty, -1, "net.lorbetix.write.transliterator.ui.keyboard.ad.PremiumKeyboardControls (NeedHelpAndHideAdToggle.kt:109)");
          }
 
-         Modifier rmod = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier rmod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          composer.startReplaceGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceGroup(-1323940314);
@@ -860,8 +901,8 @@ public abstract class KeyboardSettingsToggles {
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0Lambda constructor = node.getConstructor();
-         ComposableLayout skippableContent = LayoutKt.materializerOf(rmod);
+         Function0 constructor = node.getConstructor();
+         Function3 skippableContent = LayoutKt.materializerOf(rmod);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -874,18 +915,18 @@ public abstract class KeyboardSettingsToggles {
          }
 
          composer.disableReusing();
-         Composer updater = Updater.constructorImpl(composer);
-         Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.setImpl(updater, density, node.getSetDensity());
-         Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
-         Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
+         Composer updater = LayoutSupport.updater(composer);
+         LayoutSupport.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         LayoutSupport.set(updater, density, node.getSetDensity());
+         LayoutSupport.set(updater, layoutDirection, node.getSetLayoutDirection());
+         LayoutSupport.set(updater, viewConfiguration, node.getSetViewConfiguration());
          composer.enableReusing();
-         skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+         skippableContent.invoke(LayoutSupport.skippableUpdater(composer), composer, 0);
          composer.startReplaceGroup(2058660585);
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // $dirty >> 9 & 0xe moves the slot of keyboardAndSubtypesToggle itself into slot 0 of the
          // content call.
-         keyboardAndSubtypesToggle.apply2(composer, $dirty >> 9 & 0xe);
+         keyboardAndSubtypesToggle.invoke(composer, $dirty >> 9 & 0xe);
          // 6 marks the literal true as fixed. The other terms move onDismiss from slot 2 to 1,
          // openKeyboardHelp from 1 to 2, and colors from 0 to 3, matching the callee's parameter
          // order.
@@ -908,7 +949,7 @@ public abstract class KeyboardSettingsToggles {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RestartPremiumControls extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartPremiumControls extends Lambda implements Function2 {
             public RestartPremiumControls() {
                super(2);
             }
@@ -918,7 +959,7 @@ public abstract class KeyboardSettingsToggles {
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                recompose((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
@@ -933,14 +974,14 @@ public abstract class KeyboardSettingsToggles {
     * goes straight to the switch and gets the checked value.
     */
    public static final void SubtypeToggle(
-         final ObservableState subtypesEnabledChecked,
+         final State subtypesEnabledChecked,
          final Modifier modifier,
          float itemSpacing,
          float itemTogSpace,
          float indent,
          boolean isNarrow,
-         final ToggleColors colors,
-         final IntAction onCheckedChange,
+         final SwitchColors colors,
+         final Function1 onCheckedChange,
          Composer $composer,
          final int $changed,
          final int $changed1
@@ -1032,7 +1073,7 @@ public abstract class KeyboardSettingsToggles {
          // Slots shift up by one for the label parameter. Here slot 7 (onCheckedChange) is also
          // forwarded into slot 8 (0xe000000), because the callback is passed through unchanged.
          int shifted = $dirty << 3;
-         SwitchWithLabelKt.switchWithSideEffect(
+         SwitchWithLabelKt.SwitchWithSideEffect(
                label,
                isChecked,
                modifier,
@@ -1065,7 +1106,7 @@ public abstract class KeyboardSettingsToggles {
          final float lastItemTogSpace = itemTogSpace;
          final float lastIndent = indent;
          final boolean lastIsNarrow = isNarrow;
-         final class RestartSubtypeToggle extends ArityLambda implements ObjectBinaryFunction {
+         final class RestartSubtypeToggle extends Lambda implements Function2 {
             public RestartSubtypeToggle() {
                super(2);
             }
@@ -1087,7 +1128,7 @@ public abstract class KeyboardSettingsToggles {
             }
 
             @Override
-            public Object apply2(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                recompose((Composer) composer, ((Number) changed).intValue());
                return Unit.INSTANCE;
             }
