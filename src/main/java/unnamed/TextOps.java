@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class TextOps {
    /**
     * Returns null for blank text, whether empty or whitespace-only, so callers must handle a
