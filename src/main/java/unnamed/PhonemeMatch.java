@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the three match kinds. Each kind keeps its source and stores that source's length when
@@ -10,7 +12,7 @@ public abstract class PhonemeMatch implements HasLength {
     /**
      * Subclasses pass null here, and the marker is never read.
      */
-    public PhonemeMatch(ConstructorMarker marker) {
+    public PhonemeMatch(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -40,7 +42,7 @@ public abstract class PhonemeMatch implements HasLength {
         
         public LiteralMatch(Object thing, MatchSource src) {
             super(null);
-            Checks.requireNotNullParam(src, "src");
+            Intrinsics.checkNotNullParameter(src, "src");
             this.thing = thing;
             this.src = src;
             // The length is read from the source once and stored. It is not computed again later.
@@ -57,10 +59,10 @@ public abstract class PhonemeMatch implements HasLength {
                 return false;
             } else {
                 PhonemeMatch.LiteralMatch that = (PhonemeMatch.LiteralMatch)other;
-                if (!Checks.areEqual(this.thing, that.thing)) {
+                if (!Intrinsics.areEqual(this.thing, that.thing)) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.src, that.src);
+                    return Intrinsics.areEqual(this.src, that.src);
                 }
             }
         }
@@ -98,7 +100,7 @@ public abstract class PhonemeMatch implements HasLength {
         
         public SingleMatch(int phoneme, MatchSource src) {
             super(null);
-            Checks.requireNotNullParam(src, "src");
+            Intrinsics.checkNotNullParameter(src, "src");
             this.phoneme = phoneme;
             this.src = src;
             this.length = this.getSource().length();
@@ -114,7 +116,7 @@ public abstract class PhonemeMatch implements HasLength {
                 if (this.phoneme != that.phoneme) {
                     return false;
                 } else {
-                    return Checks.areEqual(this.src, that.src);
+                    return Intrinsics.areEqual(this.src, that.src);
                 }
             }
         }
@@ -150,8 +152,8 @@ public abstract class PhonemeMatch implements HasLength {
         
         public MultipleMatch(int[] phonemes, MatchSource src) {
             super(null);
-            Checks.requireNotNullParam(phonemes, "phonemes");
-            Checks.requireNotNullParam(src, "src");
+            Intrinsics.checkNotNullParameter(phonemes, "phonemes");
+            Intrinsics.checkNotNullParameter(src, "src");
             // The array is stored as given, so changing it later changes equals and hashCode.
             this.phonemes = phonemes;
             this.src = src;
@@ -163,7 +165,7 @@ public abstract class PhonemeMatch implements HasLength {
          */
         public boolean equals(Object other) {
             if (!(other instanceof PhonemeMatch.MultipleMatch)
-                    || !Checks.areEqual(((PhonemeMatch.MultipleMatch)other).getSource(), this.getSource())
+                    || !Intrinsics.areEqual(((PhonemeMatch.MultipleMatch)other).getSource(), this.getSource())
                     || !Arrays.equals(((MultipleMatch) other).phonemes, this.phonemes)) {
                 return false;
             }
