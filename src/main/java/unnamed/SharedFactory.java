@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SharedFactory extends Lambda implements Callback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SharedFactory extends Lambda implements Function0 {
     public static final SharedFactory instance = new SharedFactory();
 
     public SharedFactory() {
@@ -8,7 +11,7 @@ public final class SharedFactory extends Lambda implements Callback {
     }
 
     @Override
-    public final SharedValue call() {
+    public final SharedValue invoke() {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SharedHolder.shared provides; its default (SharedFactory) is none. */
+public interface SharedValue {
+}
