@@ -28,6 +28,8 @@ import java.util.concurrent.TimeUnit
 /** A letter tapped on the Coptic chart opens its detail: the letter, its sounds and its evolution chart. */
 @RunWith(RobolectricTestRunner::class)
 class CopticDetailTest {
+    private var navigatorScreen: Any? = null
+
     private fun settle(view: View) = repeat(6) {
         Snapshot.sendApplyNotifications()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
@@ -65,7 +67,8 @@ class CopticDetailTest {
                 LocalMainActivity provides activity, LocalViewModel provides activity.viewModel, LocalMasterScreen provides screen
             ) {
                 // As the app shows a master screen: its navigator's screen, the master pane over it.
-                Navigator(EmptyScreen()) {
+                Navigator(EmptyScreen()) { navigator ->
+                    navigatorScreen = navigator.lastItem
                     CurrentScreen()
                     screen.MasterPane()
                 }
@@ -84,6 +87,17 @@ class CopticDetailTest {
         val letters = (0 until chart.childCount).map { chart.getChildAt(it) }
             .filter { it.getTag(R.id.buttonNode) != null }.map { (it as TextView).text.toString() }
         assertEquals(listOf("𐤀", "Α", "Ⲁ"), letters)
+
+        // A tap on the next letter of the pager turns to it: the detail shows that letter, and the
+        // screen keeps it as the letter to restore.
+        nodes(root).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Ⲃⲃ" } == true } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle(root)
+        settle(root)
+        val detail = composeTexts(root)
+        assertTrue(detail.toString(), "vêta, vida" in detail)
+        assertEquals("[Ⲃ]", (navigatorScreen as CopticDetail).toString())
         controller.pause().stop().destroy()
     }
 }
