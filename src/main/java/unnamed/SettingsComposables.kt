@@ -28,6 +28,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -134,13 +135,21 @@ fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: 
     )
 }
 
+/** A keyboard theme to choose, with the theme's icon (ThemePrefIcon: its initial in its key colours). */
 @Composable
-fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, name: String) {
+fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, theme: KeyCode) {
+    val name = theme.name
     FilterChip(
         selected = selected,
         onClick = onClick,
         label = { Text(name) },
         enabled = enabled,
+        leadingIcon = {
+            ThemePrefIconKt.ThemePrefIcon(
+                name.take(1), Color(theme.textColor).value.toLong(), Color(theme.keyColor).value.toLong(),
+                Modifier.size(40.dp).testTag("themeIcon:$name"), null, currentComposer, 0, 16,
+            )
+        },
         modifier = Modifier.padding(horizontal = padding).height(height).testTag("theme:$name"),
     )
 }
@@ -239,12 +248,16 @@ fun AlphabetPicker(
     multiple: Boolean,
     alphabets: State<List<Short>>,
     alphabetId: State<Short>,
+    openPremium: () -> Unit,
 ) {
     ExpandablePref(stringResource(R.string.default_alphabet), stringResource(AlphabetInfo.alphabetNameRes(alphabetId.value)), expanded)
     VerticallyExpanding(expanded.value && multiple) {
+        val isPremium = sm.isPremium.collectAsState()
         for (id in alphabets.value) {
-            val label = stringResource(AlphabetInfo.alphabetNameRes(id))
-            RadioPrefItem({ sm.selectAlphabet(id) }, true, 32.dp, 16.dp, id == alphabetId.value, label, label)
+            // A premium alphabet opens the purchase while unpaid (the alphabet menus' click handler).
+            val location = Location.of(id)
+            val select = AlphabetItemClickHandler(location, isPremium, { code: Short -> sm.selectAlphabet(code) }, openPremium)
+            LangOptionForSettingsKt.LangOptionShortItem(id, alphabetId, 1f, 1f, isPremium, location.isPremium, false, select, currentComposer, 0, 64)
         }
     }
 }
