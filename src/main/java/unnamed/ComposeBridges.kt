@@ -387,3 +387,14 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int
 fun errorContainer(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
 
 fun onErrorContainer(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
+
+/** material3 Icon in the form the decompiled Java calls with its $default mask: modifier and tint as given or defaulted. */
+@Composable
+fun IconDefaults(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong(),
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}

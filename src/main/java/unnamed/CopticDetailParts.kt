@@ -323,10 +323,8 @@ val Strings.defaultSignTitle: Int
 /** A sign's title: its Gardiner code, then its name. */
 fun buildSignTitle(code: String, name: String): String = "$code $name"
 
-/** The up button of a top bar. */
+/** The up button of a top bar (BackBtnToFinishKt's). */
 @Composable
 fun BackBtnToFinish(icon: androidx.compose.ui.graphics.vector.ImageVector, onBack: () -> Unit) {
-    androidx.compose.material3.IconButton(onClick = onBack) {
-        androidx.compose.material3.Icon(icon, contentDescription = null)
-    }
+    BackBtnToFinishKt.BackBtnToFinish(Modifier, icon, onBack, androidx.compose.runtime.currentComposer, 0, 0)
 }

@@ -55,6 +55,7 @@ object Strings {
     @JvmField val subtypesLabel = R.string.keyboardVariantSwitch
     @JvmField val hideAdLabel = R.string.hideKbAdSwitch
     @JvmField val needHelpText = R.string.need_help
+    @JvmField val back = R.string.back
 }
 
 val DictionaryViewModel.prefsFlow: StateFlow<KeyboardSettings>

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * AppScaffold with just a back icon.
  */
@@ -9,9 +27,9 @@ public abstract class BackToFinishKt {
      * Compose calling convention: changed holds a force bit at bit 0, then three bits per
      * parameter; bit k of defaultMask means parameter k takes its default.
      */
-    public static final void BackToFinish(final String title, Modifier modifier, IconImage icon, final Function0Lambda finish, Composer composer2, final int changed, final int defaultMask) {
+    public static final void BackToFinish(final String title, Modifier modifier, ImageVector icon, final Function0 finish, Composer composer2, final int changed, final int defaultMask) {
         int i;
-        IconImage icon2;
+        ImageVector icon2;
         int i2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(finish, "finish");
@@ -70,35 +88,35 @@ public abstract class BackToFinishKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaultMask & 4) != 0) {
-                    icon2 = IconFactory.create(IconBuilder.Arrows.INSTANCE);
+                    icon2 = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                     i &= -897;
                 }
             }
             composer22.endDefaults();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(-48332310, i, -1, "net.lorbetix.write.ui.nav.BackToFinish (BackToFinish.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-48332310, i, -1, "net.lorbetix.write.ui.nav.BackToFinish (BackToFinish.kt:11)");
             }
 
-            final IconImage finalIcon = icon2;
+            final ImageVector finalIcon = icon2;
             final int dirty = i;
-            final class BackToFinishContent extends ArityLambda implements ObjectBinaryFunction {
+            final class BackToFinishContent extends Lambda implements Function2 {
                 public BackToFinishContent() {
                     super(2);
                 }
 
                 public final void content(Composer composer, int flags) {
                     if ((flags & 11) != 2 || !composer.getSkipping()) {
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventStart(428744967, flags, -1, "net.lorbetix.write.ui.nav.BackToFinish.<anonymous> (BackToFinish.kt:17)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(428744967, flags, -1, "net.lorbetix.write.ui.nav.BackToFinish.<anonymous> (BackToFinish.kt:17)");
                         }
-                        IconImage iconArg = finalIcon;
+                        ImageVector iconArg = finalIcon;
                         String titleArg = title;
                         int i2 = dirty;
                         // This moves the icon slot (bits 6-8) down to slot 0 and the title slot
                         // (bits 0-2) up to slot 1. For example, 256 in the icon slot becomes 4.
-                        IconKt.Icon(iconArg, titleArg, (Modifier) null, 0L, composer, (int) ((i2 >> 6) & 14) | (int) ((i2 << 3) & 112), 12);
-                        if (ComposerTrace.isTraceInProgress()) {
-                            ComposerTrace.traceEventEnd();
+                        ComposeBridges.IconDefaults(iconArg, titleArg, (Modifier) null, 0L, composer, (int) ((i2 >> 6) & 14) | (int) ((i2 << 3) & 112), 12);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
@@ -107,7 +125,7 @@ public abstract class BackToFinishKt {
                 }
 
                 @Override
-                public Object apply2(Object t1, Object t2) {
+                public Object invoke(Object t1, Object t2) {
                     content((Composer) t1, ((Number) t2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -116,9 +134,9 @@ public abstract class BackToFinishKt {
             // (i >> 9) & 14 moves finish into slot 0, and i & 112 keeps modifier in slot 1. 196608
             // marks the sixth argument, the content lambda, as static. 28 sets the default bits
             // for the third to fifth arguments.
-            AppScaffoldKt.AppScaffold(finish, modifier, false, null, null, ComposableLambdas.composableLambda(composer22, 428744967, true, new BackToFinishContent()), composer22, 196608 | ((i >> 9) & 14) | (i & 112), 28);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            IconButtonKt.IconButton(finish, modifier, false, null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer22, 428744967, true, new BackToFinishContent()), composer22, 1572864 | ((i >> 9) & 14) | (i & 112), 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer22.endRestartGroup();
@@ -126,19 +144,19 @@ public abstract class BackToFinishKt {
             // These capture modifier and icon after defaults are applied, so a restart reuses the
             // resolved values.
             final Modifier modifierCopy = modifier;
-            final IconImage iconCopy = icon2;
-            final class BackToFinishRetry extends ArityLambda implements ObjectBinaryFunction {
+            final ImageVector iconCopy = icon2;
+            final class BackToFinishRetry extends Lambda implements Function2 {
                 public BackToFinishRetry() {
                     super(2);
                 }
 
                 public final void recompose(Composer composer, int flags) {
                     // This sets the force bit so the restarted call cannot be skipped.
-                    BackToFinishKt.BackToFinish(title, modifierCopy, iconCopy, finish, composer, BitUtils.updateChangedFlags(changed | 1), defaultMask);
+                    BackToFinishKt.BackToFinish(title, modifierCopy, iconCopy, finish, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
-                public Object apply2(Object t1, Object t2) {
+                public Object invoke(Object t1, Object t2) {
                     recompose((Composer) t1, ((Number) t2).intValue());
                     return Unit.INSTANCE;
                 }
