@@ -31,6 +31,11 @@ public final class AlphabetSign implements UnicodeSign {
         return this.alphabet;
     }
 
+    /** The sign's text (LetterTransform.toString). */
+    public final String getSymbol() {
+        return this.unicode;
+    }
+
     public final String getDisplay() {
         return this.display;
     }

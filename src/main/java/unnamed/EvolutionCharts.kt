@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import unnamed.evolution.Item
+import unnamed.evolution.Language
 
 // The evolution charts of the letters: where a letter comes from, as a tree from its oldest
 // form down to the letter (which the chart highlights).
 
-/** A script of the charts: its alphabet id and its short name. */
+/** A script of the charts: its alphabet id and its short name (TimePeriods holds them). */
 class ChartScript(val code: Short, private val name: String) : TimePeriod {
     override val id: Short get() = code
     override val display: TimePeriod.Display = object : TimePeriod.Display {
@@ -16,16 +18,7 @@ class ChartScript(val code: Short, private val name: String) : TimePeriod {
 
 /** A letter of a chart: its text in its script. */
 class ChartCharacter(val id: String, val script: ChartScript) {
-    val sign: AlphabetSign get() = AlphabetSign(id, script, id)
-}
-
-/** A node of a chart: the letter and the letters that came from it. */
-class ChartNode(private val character: ChartCharacter, override val children: List<HistoryNode>) : HistoryNode {
-    override val localName: AlphabetSign get() = character.sign
-    override val extraLabel: String? = null
-    override val isActionable: Boolean = true
-    override val isSpecial: Boolean = false
-    override val isFlagged: Boolean = false
+    val sign: AlphabetSign get() = LocalizedNames.of(id, script)
 }
 
 class ChartEntry(val character: ChartCharacter, val root: HistoryNode)
@@ -37,17 +30,14 @@ class EvolutionChart(val entry: ChartEntry) : ChartData {
     override fun getKey(): AlphabetSign = entry.character.sign
 }
 
-object ChartScripts {
-    val egyptian = ChartScript(18, "Egyptian")
-    val coptic = ChartScript(21, "Coptic")
-    val phoenician = ChartScript(22, "Phoenician")
-    val greek = ChartScript(6, "Greek")
-}
+/** A chart node of [letter] with the letters derived from it. */
+private fun node(letter: ChartCharacter, children: List<Item> = emptyList()): Item =
+    Language(letter.sign, children, null, true, false, false, false)
 
 /** A chain of letters, oldest first, as a chart of its last letter. */
 private fun chain(vararg letters: ChartCharacter): EvolutionChart {
-    var node: HistoryNode = ChartNode(letters.last(), emptyList())
-    for (i in letters.size - 2 downTo 0) node = ChartNode(letters[i], listOf(node))
+    var node: Item = node(letters.last())
+    for (i in letters.size - 2 downTo 0) node = node(letters[i], listOf(node))
     return EvolutionChart(ChartEntry(letters.last(), node))
 }
 
@@ -68,21 +58,22 @@ private val copticFromEgyptian = listOf(
 )
 
 private val copticCharts: Map<String, EvolutionChart> = buildMap {
-    with(ChartScripts) {
+    with(TimePeriods) {
         for ((c, g, p) in copticFromGreek) {
             val letters = listOfNotNull(
-                p?.let { ChartCharacter(it, phoenician) }, ChartCharacter(g, greek), ChartCharacter(c, coptic))
+                p?.let { ChartCharacter(it, phoenician()) }, ChartCharacter(g, greek()), ChartCharacter(c, coptic()))
             put(c, chain(*letters.toTypedArray()))
         }
         for ((c, h) in copticFromEgyptian) {
-            put(c, chain(ChartCharacter(h, egyptian), ChartCharacter(c, coptic)))
+            val letter = ChartCharacter(c, coptic())
+            put(c, EvolutionChart(ChartEntry(letter, WritingSystemsKt.singleChildLanguage(h, node(letter)))))
         }
     }
 }
 
 /** The evolution charts of the letter [symbol] of script [scriptId], or null when it has none. */
 fun evolutionCharts(scriptId: Short, symbol: String): List<EvolutionChart>? =
-    if (scriptId == ChartScripts.coptic.code) copticCharts[symbol.uppercase()]?.let { listOf(it) } else null
+    if (scriptId == TimePeriods.coptic().code) copticCharts[symbol.uppercase()]?.let { listOf(it) } else null
 
 /** The card state of a chart: the chart, no node selected. */
 fun EvoChartState(chart: EvolutionChart): DetailState = DetailState(chart)

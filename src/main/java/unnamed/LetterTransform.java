@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.evolution.Item;
 
 /**
  * One letter's transformed form. When delegates are present they stand in for the plain text.
@@ -42,7 +47,7 @@ public final class LetterTransform implements Item {
       // delegate list.
       this(letter, text, (mask & 4) != 0 ? true : primary, (mask & 8) != 0 ? false : visible, (mask & 16) != 0 ? false : compound,
             (mask & 32) != 0 ? true : locked, (mask & 64) != 0 ? CollectionsKt.emptyList() : resultingFrom, (mask & 128) != 0 ? new ExtraLine[0] : extraLines,
-            (mask & 256) != 0 ? new ColorSet() : delegate);
+            (mask & 256) != 0 ? new ArrayList() : delegate);
    }
 
    /**
@@ -55,6 +60,15 @@ public final class LetterTransform implements Item {
       this.delegate.add(a);
       this.delegate.add(b);
       this.delegate.add(c);
+   }
+
+   public final void add(Item item) {
+      this.addDelegate(item);
+   }
+
+   @Override
+   public boolean isActionable() {
+      return this.primary;
    }
 
    public final void addDelegate(Item item) {

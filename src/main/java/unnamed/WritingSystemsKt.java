@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.evolution.Item;
+import unnamed.evolution.Language;
 
 /**
  * Static factories that build Language and LetterTransform items for each script and period. In
@@ -10,10 +15,10 @@ import java.util.List;
 public abstract class WritingSystemsKt {
     public static final Item timedLanguage(List descendantPaths, String s, TimePeriod timePeriods,
                                            String label, boolean descend, boolean labelled) {
-        Intrinsics.g(descendantPaths, "descendants");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(timePeriods, "timePeriods");
-        Intrinsics.g(label, "label");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(timePeriods, "timePeriods");
+        Intrinsics.checkNotNullParameter(label, "label");
         // An empty list takes the label-only constructor, which does not receive descend, so
         // descend only has an effect when there is at least one descendant. With descendants
         // present, label is not passed on.
@@ -36,10 +41,10 @@ public abstract class WritingSystemsKt {
 
     public static final Item timedArrayLanguage(Item[] descendantPaths, String s, TimePeriod timePeriods,
                                                 String label, boolean descend, boolean labelled) {
-        Intrinsics.g(descendantPaths, "descendants");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(timePeriods, "timePeriods");
-        Intrinsics.g(label, "label");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(timePeriods, "timePeriods");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Same split as timedLanguage: an empty array drops descend, and a non-empty array drops
         // label.
         if (descendantPaths.length == 0) {
@@ -60,8 +65,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item timedSingleLanguage(String s, TimePeriod timePeriods, Language descendant, String label) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(timePeriods, "timePeriods");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(timePeriods, "timePeriods");
         AlphabetSign sign = LocalizedNames.of(s, timePeriods);
         // A null descendant becomes an empty array, so this factory always takes the descendants
         // constructor, even with none. The other factories switch to the label-only constructor in
@@ -79,12 +84,12 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item cyrillicCharOne(char s, Item descendant) {
-        Intrinsics.g(descendant, "descendant");
-        return cyrillicCharFamily(s, CollectionsKt.e(descendant));
+        Intrinsics.checkNotNullParameter(descendant, "descendant");
+        return cyrillicCharFamily(s, CollectionsKt.listOf(descendant));
     }
 
     public static final Item cyrillicCharFamily(char s, List descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         TimePeriod timePeriods = TimePeriods.cyrillic();
         if (descendantPaths.isEmpty())
             return new Language(LocalizedNames.of(String.valueOf(s), timePeriods), "cyrillic",
@@ -98,15 +103,15 @@ public abstract class WritingSystemsKt {
      * Goes through the cyrillicVariant period, whereas cyrillicCharOne uses the cyrillic period.
      */
     public static final Item cyrillicCharSingle(char s, Item desc) {
-        Intrinsics.g(desc, "desc");
-        return cyrillicCharFamilyList(s, CollectionsKt.e(desc));
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        return cyrillicCharFamilyList(s, CollectionsKt.listOf(desc));
     }
 
     /**
      * Same as cyrillicCharFamily except that it uses the cyrillicVariant period.
      */
     public static final Item cyrillicCharFamilyList(char s, List descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.isEmpty())
             return new Language(LocalizedNames.of(String.valueOf(s), TimePeriods.cyrillicVariant()),
                     "cyrillic", false, false, false, false, 60, null);
@@ -122,20 +127,20 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item cyrillicBuilder(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.cyrillic()), "cyrillic",
                 false, false, false, false, null, null, null, 0x1fc, null);
     }
 
     public static final Item cyrillicChild(String s, Item descendant) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendant, "descendant");
-        return cyrillicFamily(s, CollectionsKt.e(descendant));
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendant, "descendant");
+        return cyrillicFamily(s, CollectionsKt.listOf(descendant));
     }
 
     public static final Item cyrillicFamily(String s, List descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         TimePeriod timePeriods = TimePeriods.cyrillic();
         if (descendantPaths.isEmpty())
             return new Language(LocalizedNames.of(s, timePeriods), "cyrillic", false,
@@ -146,8 +151,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item cyrillicLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Uses the cyrillicVariant period. cyrillicFamily builds the same shapes with the cyrillic
         // period.
         if (descendantPaths.length == 0) {
@@ -160,7 +165,7 @@ public abstract class WritingSystemsKt {
     }
 
     public static final LetterTransform punicBuilder(String s, boolean descend) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.punic()), "punic", descend,
                 false, false, false, null, null, null, 0x1f8, null);
     }
@@ -172,9 +177,9 @@ public abstract class WritingSystemsKt {
     }
 
     public static final void addPunicLetter(LetterTransform parent, String s, Item child) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(child, "fn");
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(child, "fn");
         // Mask 2 makes punicBuilder$default replace the false with true, so every letter built
         // here has descend set to true.
         LetterTransform letter = punicBuilder$default(s, false, 2, null);
@@ -186,10 +191,10 @@ public abstract class WritingSystemsKt {
 
     // When nested, fn configures a new punic letter that is then added to parent; otherwise fn configures parent itself.
     public static final void addPunicChild(LetterTransform parent, String s, boolean nested,
-                                           boolean descend, IntAction fn) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(fn, "fn");
+                                           boolean descend, Function1 fn) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         if (nested) {
             LetterTransform letter = punicBuilder(s, descend);
             fn.invoke(letter);
@@ -199,7 +204,7 @@ public abstract class WritingSystemsKt {
         }
     }
 
-    public static void addPunicChild$default(LetterTransform parent, String s, boolean nested, boolean descend, IntAction fn, int mask, Object marker) {
+    public static void addPunicChild$default(LetterTransform parent, String s, boolean nested, boolean descend, Function1 fn, int mask, Object marker) {
         // Bit 4 forces descend to true. Descend only matters when nested is true, since the other
         // branch builds no new letter.
         descend = (mask & 4) != 0 ? true : descend;
@@ -207,12 +212,12 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item charLanguageFromChild(char s, Item desc) {
-        Intrinsics.g(desc, "desc");
-        return charLanguageFromList(s, CollectionsKt.e(desc));
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        return charLanguageFromList(s, CollectionsKt.listOf(desc));
     }
 
     public static final Item charLanguageFromList(char s, List descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.isEmpty())
             return new Language(LocalizedNames.of(String.valueOf(s), TimePeriods.glagolitic()),
                     "glagolitic", false, false, false, false, 60, null);
@@ -222,7 +227,7 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item latinCharLanguage(char s, List descendantPaths, boolean descend) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Calls timedLanguage directly, so labelled stays false here. By contrast,
         // arabicCharLanguage and hebrewCharLanguage go through the $default variant and get
         // labelled true.
@@ -237,7 +242,7 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item charBuilderWithChild(char s, Item desc, boolean descend) {
-        Intrinsics.g(desc, "desc");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         LetterTransform letter = latinCharBuilder(s, descend);
         // Desc is added to the new latin letter, which is returned. Descend is used exactly as
         // passed.
@@ -251,15 +256,15 @@ public abstract class WritingSystemsKt {
         return charBuilderWithChild(s, desc, b);
     }
 
-    public static final Item charBuilderApplied(char s, boolean descend, IntAction fn) {
-        Intrinsics.g(fn, "fn");
+    public static final Item charBuilderApplied(char s, boolean descend, Function1 fn) {
+        Intrinsics.checkNotNullParameter(fn, "fn");
         LetterTransform letter = latinCharBuilder(s, descend);
         // Fn runs on the fresh letter before it is returned.
         fn.invoke(letter);
         return letter;
     }
 
-    public static Item charBuilderApplied$default(char s, boolean b, IntAction fn, int mask, Object marker) {
+    public static Item charBuilderApplied$default(char s, boolean b, Function1 fn, int mask, Object marker) {
         // Bit 2 forces descend to true.
         b = (mask & 2) != 0 ? true : b;
         return charBuilderApplied(s, b, fn);
@@ -271,8 +276,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item medievalLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0) {
             // Only the empty case uses the "medieval" note. With descendants, periodFamily builds
             // the item and carries no note.
@@ -292,20 +297,20 @@ public abstract class WritingSystemsKt {
      * There is no empty check, so an empty array still takes the descendants constructor.
      */
     public static final Item familyLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return new Language(LocalizedNames.of(s, TimePeriods.family()),
                 descendantPaths, null, false, false, false, false, 0x7c, null);
     }
 
     public static final Item latinLanguage(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new Language(LocalizedNames.of(s, TimePeriods.latin()), "latin",
                 false, false, false, false, 0x1c, null);
     }
 
     public static final LetterTransform oldItalicBuilder(String s, boolean descend) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.oldItalic()), "old italic",
                 descend, false, false, false, null, null, null, 0x1f8, null);
     }
@@ -318,10 +323,10 @@ public abstract class WritingSystemsKt {
 
     // When nested, fn configures a new old italic letter that is then added to parent; otherwise fn configures parent itself.
     public static final void addOldItalicChild(LetterTransform parent, String s, boolean nested,
-                                               boolean descend, IntAction fn) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(fn, "fn");
+                                               boolean descend, Function1 fn) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         if (nested) {
             LetterTransform letter = oldItalicBuilder(s, descend);
             fn.invoke(letter);
@@ -331,7 +336,7 @@ public abstract class WritingSystemsKt {
         }
     }
 
-    public static void addOldItalicChild$default(LetterTransform parent, String s, boolean nested, boolean descend, IntAction fn, int mask, Object marker) {
+    public static void addOldItalicChild$default(LetterTransform parent, String s, boolean nested, boolean descend, Function1 fn, int mask, Object marker) {
         // Bit 4 forces descend to true, which only matters when nested is true.
         descend = (mask & 4) != 0 ? true : descend;
         addOldItalicChild(parent, s, nested, descend, fn);
@@ -341,14 +346,14 @@ public abstract class WritingSystemsKt {
      * Mask 48 forces descend and labelled to true despite the false arguments.
      */
     public static final Item charDescendantLanguage(char s, Item... descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return timedArrayLanguage$default(descendantPaths, String.valueOf(s),
                 TimePeriods.serta(), "ser\u1e6d\u0101", false, false, 48, null);
     }
 
     public static final Item descendantLanguage(String s, List descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Uses the punic period. There is no empty check, so an empty list still takes the
         // descendants constructor.
         return new Language(LocalizedNames.of(s, TimePeriods.punic()),
@@ -356,16 +361,16 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item descendantFamily(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return new Language(LocalizedNames.of(s, TimePeriods.descendantFamily()), descendantPaths,
                 null, false, false, false, false, 0x7c, null);
     }
 
     public static final Item oldItalicChild(String s, Item desc, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(desc, "desc");
-        return oldItalicFamily(s, CollectionsKt.e(desc), descend);
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        return oldItalicFamily(s, CollectionsKt.listOf(desc), descend);
     }
 
     public static Item oldItalicChild$default(String s, Item desc, boolean b, int mask, Object marker) {
@@ -379,8 +384,8 @@ public abstract class WritingSystemsKt {
      * than the label-only one.
      */
     public static final Item oldItalicFamily(String s, List desc, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(desc, "desc");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new Language(LocalizedNames.of(s, TimePeriods.oldItalic()), desc, descend,
                 false, false, false, 0x38, null);
     }
@@ -392,36 +397,36 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item singleChildLanguage(String s, Item desc) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(desc, "desc");
-        return hieroglyphicLanguage(s, CollectionsKt.e(desc));
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        return hieroglyphicLanguage(s, CollectionsKt.listOf(desc));
     }
 
     public static final Item hieroglyphicLanguage(String s, List descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // There is no empty check, so an empty list still takes the descendants constructor.
         return new Language(LocalizedNames.of(s, TimePeriods.hieroglyphs()), descendantPaths,
                 null, false, false, false, false, 0x7c, null);
     }
 
     public static final LetterTransform hieroglyphBuilder(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.hieroglyphs()), "hieroglyphs",
                 false, false, false, false, null, null, null, 0x1fc,
                 null);
     }
 
     public static final LetterTransform protoSinaiticBuilder(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.protoSinaitic()), "proto-sinaitic",
                 false, false, false, false, null, null, null, 0x1fc,
                 null);
     }
 
     public static final Item languageFromArray(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // With no descendants the "armenian" note is used. Otherwise the item is built with the
         // armenian period and no note.
         if (descendantPaths.length == 0) {
@@ -433,7 +438,7 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item armanenLanguage(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return periodLanguage(TimePeriods.armanen(), s, "armanen");
     }
 
@@ -444,21 +449,21 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item arabicCharLanguage(char s, List descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Mask 48 forces descend and labelled to true.
         return timedLanguage$default(descendantPaths, String.valueOf(s), TimePeriods.arabic(),
                 "arabic", false, false, 48, null);
     }
 
     public static final Item arabicCharArrayLanguage(char s, Item... descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return timedArrayLanguage$default(descendantPaths, String.valueOf(s),
                 TimePeriods.arabic(), "arabic", false, false, 48, null);
     }
 
-    public static final void addArabicChar(LetterTransform parent, char c, IntAction fn) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(fn, "fn");
+    public static final void addArabicChar(LetterTransform parent, char c, Function1 fn) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         LetterTransform letter = new LetterTransform(LocalizedNames.of(String.valueOf(c), TimePeriods.arabic()),
                 "arabic", false, false, false, false, null, null, null,
                 508, null);
@@ -469,8 +474,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item glagoliticStringLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0) {
             return new Language(LocalizedNames.of(s, TimePeriods.glagolitic()), "glagolitic",
                     false, false, false, false, 0x3c, null);
@@ -481,8 +486,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item glagoliticFamily(String s, List descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Unlike glagoliticStringLanguage, an empty list is not switched to the "glagolitic"
         // label-only constructor.
         return new Language(LocalizedNames.of(s, TimePeriods.glagolitic()), descendantPaths,
@@ -490,15 +495,15 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item garshuniLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return timedArrayLanguage$default(descendantPaths, s, TimePeriods.garshuni(),
                 "garshuni", false, false, 48, null);
     }
 
     public static final Item gothicLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0) {
             // Same split as medievalLanguage: the "gothic" note applies only when there are no
             // descendants.
@@ -509,35 +514,35 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item hebrewLanguage(String s, List descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Mask 48 forces descend and labelled to true.
         return timedLanguage$default(descendantPaths, s, TimePeriods.hebrew(), "hebrew",
                 false, false, 48, null);
     }
 
     public static final LetterTransform aramaicBuilder(String s, boolean descend) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.aramaic()), "aramaic",
                 descend, false, false, false, null, null, null, 0x1f8,
                 null);
     }
 
     public static final Item hebrewCharLanguage(char s, List descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return timedLanguage$default(descendantPaths, String.valueOf(s), TimePeriods.hebrew(),
                 "hebrew", false, false, 48, null);
     }
 
     public static final Item hebrewCharArrayLanguage(char c, Item... descendantPaths) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         return timedArrayLanguage$default(descendantPaths, String.valueOf(c), TimePeriods.hebrew(),
                 "hebrew", false, false, 48, null);
     }
 
     public static final Item aramaicLanguage(String s, List descendantPaths, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // There is no empty check: an empty list still uses the descendants constructor, and
         // descend is always passed.
         return new Language(LocalizedNames.of(s, TimePeriods.aramaic()), descendantPaths,
@@ -552,10 +557,10 @@ public abstract class WritingSystemsKt {
 
     // When nested, fn configures a new aramaic letter that is then added to parent; otherwise fn configures parent itself.
     public static final void addAramaicChild(LetterTransform parent, String s, boolean nested,
-                                             boolean descend, IntAction fn) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(fn, "fn");
+                                             boolean descend, Function1 fn) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         if (nested) {
             LetterTransform letter = aramaicBuilder(s, descend);
             fn.invoke(letter);
@@ -565,7 +570,7 @@ public abstract class WritingSystemsKt {
         }
     }
 
-    public static void addAramaicChild$default(LetterTransform letterTransform, String string, boolean b, boolean b1, IntAction intAction, int n, Object object) {
+    public static void addAramaicChild$default(LetterTransform letterTransform, String string, boolean b, boolean b1, Function1 intAction, int n, Object object) {
         // Bit 4 forces b1, the descend argument, to true. Argument b, which selects nesting, is
         // passed through unchanged.
         b1 = (n & 4) != 0 ? true : b1;
@@ -577,9 +582,9 @@ public abstract class WritingSystemsKt {
      * reach it with at least one descendant.
      */
     public static final Item periodFamily(TimePeriod timePeriod, String s, Item[] descendants) {
-        Intrinsics.g(timePeriod, "timePeriod");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendants, "descendants");
+        Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendants, "descendants");
         return new Language(LocalizedNames.of(s, timePeriod), descendants, null, false,
                 false, false, false, 0x7c, null);
     }
@@ -589,16 +594,16 @@ public abstract class WritingSystemsKt {
      * armenian, armanen and English factories rely on it.
      */
     public static final Item periodLanguage(TimePeriod timePeriod, String s, String note) {
-        Intrinsics.g(timePeriod, "timePeriod");
-        Intrinsics.g(s, "s");
-        Intrinsics.g(note, "note");
+        Intrinsics.checkNotNullParameter(timePeriod, "timePeriod");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new Language(LocalizedNames.of(s, timePeriod), note, false, false,
                 false, false, 60, null);
     }
 
     public static final Item angloSaxonLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0) {
             // Uses the english period with the "anglo-saxon" note. angloSaxonScriptLanguage uses
             // the same note but the angloSaxon period.
@@ -610,8 +615,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item angloSaxonScriptLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0) {
             return periodLanguage(TimePeriods.angloSaxon(), s, "anglo-saxon");
         } else {
@@ -621,9 +626,9 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item englishLanguage(String s, String note, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(note, "note");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Note is used only when there are no descendants. With descendants it is dropped.
         if (descendantPaths.length == 0) {
             return periodLanguage(TimePeriods.english(), s, note);
@@ -639,9 +644,9 @@ public abstract class WritingSystemsKt {
         return englishLanguage(s, note, descendantPaths);
     }
 
-    public static final void addEnglishChar(LetterTransform parent, char c, IntAction fn) {
-        Intrinsics.g(parent, "<this>");
-        Intrinsics.g(fn, "fn");
+    public static final void addEnglishChar(LetterTransform parent, char c, Function1 fn) {
+        Intrinsics.checkNotNullParameter(parent, "<this>");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         LetterTransform letter = new LetterTransform(LocalizedNames.of(String.valueOf(c), TimePeriods.english()),
                 "english", false, false, false, false, null, null, null,
                 508, null);
@@ -650,9 +655,9 @@ public abstract class WritingSystemsKt {
         parent.add(letter);
     }
 
-    public static final Item oldNorseBuilder(char c, String note, IntAction fn) {
-        Intrinsics.g(note, "note");
-        Intrinsics.g(fn, "fn");
+    public static final Item oldNorseBuilder(char c, String note, Function1 fn) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(fn, "fn");
         LetterTransform letter = new LetterTransform(LocalizedNames.of(String.valueOf(c), TimePeriods.oldNorse()),
                 note, false, false, false, false, null, null, null, 508,
                 null);
@@ -662,21 +667,21 @@ public abstract class WritingSystemsKt {
         return letter;
     }
 
-    public static Item oldNorseBuilder$default(char c, String note, IntAction fn, int mask, Object marker) {
+    public static Item oldNorseBuilder$default(char c, String note, Function1 fn, int mask, Object marker) {
         // Bit 2 replaces note with "old norse".
         note = (mask & 2) != 0 ? "old norse" : note;
         return oldNorseBuilder(c, note, fn);
     }
 
     public static final Item persianLanguage(String s, Item... descendants) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendants, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendants, "descendants");
         return timedArrayLanguage$default(descendants, s, TimePeriods.persian(), "persian", false, false, 48, null);
     }
 
     public static final Item scriptWithDescendants(String s, Item[] descendants, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendants, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendants, "descendants");
         // Mask 32 only forces labelled to true. Descend is passed through as given, unlike the
         // other callers of timedArrayLanguage$default, which pass 48.
         return timedArrayLanguage$default(descendants, s, TimePeriods.estrangela(), "\u02bees\u1e6drang\u0113l\u0101", descend, false, 32, null);
@@ -690,21 +695,21 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item sogdianLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Mask 48 forces descend and labelled to true.
         return timedArrayLanguage$default(descendantPaths, s, TimePeriods.sogdian(), "sogdian", false, false, 48, null);
     }
 
     public static final LetterTransform elderBuilder(String s, boolean descend) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.elder()), "elder", descend,
                 false, false, false, null, null, null, 0x1f8, null);
     }
 
     public static final Item elderLanguageFromList(String s, List descendantPaths, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Unlike timedLanguage, descend is passed in both branches, so it takes effect even with
         // no descendants.
         if (descendantPaths.isEmpty()) {
@@ -717,8 +722,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item elderLanguageFromArray(String s, Item[] descendants, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendants, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendants, "descendants");
         // Descend reaches the result in both branches, as in elderLanguageFromList.
         if (descendants.length == 0) {
             return new Language(LocalizedNames.of(s, TimePeriods.elder()), "elder", descend,
@@ -736,8 +741,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item elderVariantLanguage(String s, Item[] descendants, boolean descend) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendants, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendants, "descendants");
         // The label is "elder" but the period is elderVariant, unlike elderLanguageFromArray.
         if (descendants.length == 0) {
             return new Language(LocalizedNames.of(s, TimePeriods.elderVariant()), "elder", descend,
@@ -749,14 +754,14 @@ public abstract class WritingSystemsKt {
     }
 
     public static final LetterTransform shortTwigBuilder(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new LetterTransform(LocalizedNames.of(s, TimePeriods.shortTwig()), "short twig",
                 false, false, false, false, null, null, null, 0x1fc,
                 null);
     }
 
     public static final Item shortTwigLanguage(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Uses shortTwigVariant, while shortTwigBuilder uses shortTwig even though both carry the
         // "short twig" label. branchLanguage also uses shortTwigVariant.
         return new Language(LocalizedNames.of(s, TimePeriods.shortTwigVariant()), "short twig",
@@ -776,7 +781,7 @@ public abstract class WritingSystemsKt {
     }
 
     public static final LetterTransform elderCharBuilderWithDescendants(char s, List descendantPaths, boolean descend) {
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // This is the only builder here that passes descendants to the LetterTransform
         // constructor, and its trailing value is 0xf8 rather than the 0x1f8 of elderCharBuilder.
         return new LetterTransform(LocalizedNames.of(String.valueOf(s), TimePeriods.elder()), "elder", descend,
@@ -784,8 +789,8 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item longBranchLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         if (descendantPaths.length == 0)
             return new Language(LocalizedNames.of(s, TimePeriods.longBranch()), "long branch",
                     false, false, false, false, 0x3c, null);
@@ -795,16 +800,16 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item branchLanguage(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // There is no empty check, so an empty array still takes the descendants constructor.
         return new Language(LocalizedNames.of(s, TimePeriods.shortTwigVariant()), descendantPaths,
                 null, false, false, false, false, 0x7c, null);
     }
 
     public static final Item altFamily(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Mask 48 forces descend and labelled to true, with the same period and label as
         // charBuilderSecond.
         return timedArrayLanguage$default(descendantPaths, s, TimePeriods.madnhaya(), "ma\u1e0fn\u1e25\u0101y\u0101", false, false, 48, null);
@@ -825,14 +830,14 @@ public abstract class WritingSystemsKt {
     }
 
     public static final Item arabicLanguage(String s) {
-        Intrinsics.g(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return new Language(LocalizedNames.of(s, TimePeriods.arabic()), "arabic",
                 false, false, false, false, 0x3c, null);
     }
 
     public static final Item arabicFamily(String s, Item... descendantPaths) {
-        Intrinsics.g(s, "s");
-        Intrinsics.g(descendantPaths, "descendants");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(descendantPaths, "descendants");
         // Mask 48 forces descend and labelled to true. The empty case ends up like arabicLanguage,
         // but with labelled set.
         return timedArrayLanguage$default(descendantPaths, s, TimePeriods.arabic(), "arabic", false, false, 48, null);
