@@ -3,10 +3,16 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.db.WordCache
@@ -28,10 +34,9 @@ class EntryViewModel(
     override val settings: SettingsRepository = SettingsRepository.create(ctx, appSettings)
 
     override val textFlow: StateFlow<KeyboardSettings?> =
-        FlowCombiner.stateIn(
-            settings.pendingFlow,
-            ScopeFactory.scopeOf(this),
-            DispatcherProvider.instance.io(),
+        settings.pendingFlow.flowOn(DispatcherProvider.instance.io()).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             settings.defaultSettings(),
         )
 
@@ -48,26 +53,23 @@ class EntryViewModel(
     override val database: WordCache = WordCache(ctx)
 
     override val suggestions: StateFlow<ResultList> =
-        FlowCombiner.stateIn(
-            database.combinedFlow,
-            ScopeFactory.scopeOf(this),
-            DispatcherProvider.instance.default(),
+        database.combinedFlow.flowOn(DispatcherProvider.instance.default()).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             ResultList()
         )
 
     override val favourites: StateFlow<Package?> =
-        FlowCombiner.stateIn(
-            this.preferences.getFullVersionDetails(),
-            ScopeFactory.scopeOf(this),
-            DispatcherProvider.instance.io(),
+        this.preferences.getFullVersionDetails().flowOn(DispatcherProvider.instance.io()).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             null,
         )
 
     private val currentWord: StateFlow<LayoutItem?> =
-        FlowCombiner.stateIn(
-            CurrentWordFlow(settings.pendingFlow),
-            ScopeFactory.scopeOf(this),
-            DispatcherProvider.instance.default(),
+        CurrentWordFlow(settings.pendingFlow).flowOn(DispatcherProvider.instance.default()).stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             null,
         )
 
@@ -76,16 +78,16 @@ class EntryViewModel(
     val detailFlow: Flow<Sign?> = EntryDetailFlow(entryFlow, this)
 
     val combinedFlow: Flow<List<Descriptions>> =
-        FlowCombiner.combine(
+        combine(
             currentWord,
             detailFlow,
             { layoutItem, sign ->
                 if (layoutItem == null || sign == null) {
-                    return@combine ListUtils.empty()
+                    return@combine emptyList()
                 }
                 val interpreter: HieroglyphicInterpreter = LanguageRegistry.get()
                 val key: String = layoutItem.key()
-                val codes: MutableList<String> = ListHelper.newList()
+                val codes: MutableList<String> = ArrayList()
                 codes.add(sign.unicode2())
                 val category: VariantSet? = sign.category()
                 val variantCodes: List<String>? =
@@ -95,8 +97,8 @@ class EntryViewModel(
                             destination = ArrayList(),
                             transform = { Strings.normalize(it.code()) }
                         )
-                CollectionsHelper.addAll(codes, variantCodes)
-                val codeList: List<String> = ListHelper.copy<String>(codes)
+                if (variantCodes != null) codes.addAll(variantCodes)
+                val codeList: List<String> = ArrayList(codes)
                 cache.describe(interpreter, 18, key, codeList)
             },
         )
@@ -174,14 +176,14 @@ class EntryViewModel(
             if (dispatcherState.value.contains(entry)) {
                 while (true) {
                     val state: Set<Any> = dispatcherState.value
-                    val result: Set<Any> = SetOps.minus(state, entry)
+                    val result: Set<Any> = state - entry
                     if (dispatcherState.compareAndSet(state, result)) {
                         break
                     }
                 }
                 return
             }
-            ScopeFactory.scopeOf(this).launch {
+            viewModelScope.launch {
                 // Same verification as above, repeated when the coroutine runs.
                 var needsReconnect1 = false
                 var verified1 = false
@@ -253,8 +255,8 @@ class EntryViewModel(
         index: Short,
         subIndex: Short = (-1).toShort()
     ) {
-        ScopeFactory.scopeOf(this).launch {
-            withContext(BackgroundDispatchers.io()) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
                 database.findWordsByLang(uni, index, subIndex)
             }
         }
@@ -375,7 +377,7 @@ class EntryViewModel(
     fun notifyError(msg: String) = logMessage(msg)
 
     fun logMessage(msg: String) {
-        Logger.log(ScopeFactory.scopeOf(this), client, msg)
+        Logger.log(viewModelScope, client, msg)
     }
 
     private fun findGlyph(e: String?): Glyph? {

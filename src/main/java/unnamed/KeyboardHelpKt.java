@@ -35,6 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -178,7 +179,7 @@ public abstract class KeyboardHelpKt {
          // Only the text slot is forwarded. The alpha modifier is built anew on every run, so its
          // slot is 0 here and HelpTextParagraph checks it with R itself. Defaults 0 keeps the
          // modifier as given.
-         HelpTextParagraph(text, AlphaModifierKt.alpha(Modifier.Companion, modifier), restartComposer, dirty & 0xe, 0);
+         HelpTextParagraph(text, AlphaKt.alpha(Modifier.Companion, ((Number) modifier.getValue()).floatValue()), restartComposer, dirty & 0xe, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -577,7 +578,7 @@ public abstract class KeyboardHelpKt {
                            float verticalPadding = ComposeBridges.dp(8);
                            // 805306368 is 0x30000000: code 6 in the slot of the tenth argument,
                            // linkStyle().
-                           KbHelpParts.HelpLinkButton(onClick, AlphaModifierKt.alpha(LayoutSupport.padding(buttonModifier, KeyboardHelpKt.getItemPadding(), verticalPadding, KeyboardHelpKt.getItemPadding(), verticalPadding), alphaBelowEnable), HelpLazyItems.INSTANCE.linkStyle(), c, 0);
+                           KbHelpParts.HelpLinkButton(onClick, AlphaKt.alpha(LayoutSupport.padding(buttonModifier, KeyboardHelpKt.getItemPadding(), verticalPadding, KeyboardHelpKt.getItemPadding(), verticalPadding), ((Number) alphaBelowEnable.getValue()).floatValue()), HelpLazyItems.INSTANCE.linkStyle(), c, 0);
                            if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
                            }
@@ -724,7 +725,7 @@ public abstract class KeyboardHelpKt {
                            // contentDirty >> 6 & 0xe moves hasKeyboardVariant's slot from 0x380 to
                            // the first slot. 0x6000 is code 6 in the fifth slot, the content
                            // lambda.
-                           VerticalAnimations.AnimateVisibleVertical(hasKeyboardVariant, AlphaModifierKt.alpha(Modifier.Companion, alphaBelowEnable), null, null, (Function3) ComposableLambdaKt.composableLambda(c, 1486008342, true, new KeyboardVariantContent()), c, contentDirty >> 6 & 0xe | 0x6000, 12);
+                           VerticalAnimations.AnimateVisibleVertical(hasKeyboardVariant, AlphaKt.alpha(Modifier.Companion, ((Number) alphaBelowEnable.getValue()).floatValue()), null, null, (Function3) ComposableLambdaKt.composableLambda(c, 1486008342, true, new KeyboardVariantContent()), c, contentDirty >> 6 & 0xe | 0x6000, 12);
                            if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
                            }
@@ -790,7 +791,7 @@ public abstract class KeyboardHelpKt {
                            // 8 dp is used for the horizontal and both vertical paddings. The
                            // column's alpha follows alphaBelowEnable.
                            float padding = 8;
-                           Modifier columnModifier = AlphaModifierKt.alpha(LayoutSupport.padding(companion, ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding)), alphaBelowEnable);
+                           Modifier columnModifier = AlphaKt.alpha(LayoutSupport.padding(companion, ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding)), ((Number) alphaBelowEnable.getValue()).floatValue());
                            Function0 pickerAction = tryImePicker;
                            int dirtyFlags = contentDirty;
                            c.startReplaceableGroup(-483455358);
@@ -999,7 +1000,7 @@ public abstract class KeyboardHelpKt {
                            // appName's slot is shifted from 0x70 to 0xe (first argument).
                            // tryImePicker's slot is shifted from 0xe000000 to 0x380 (third
                            // argument).
-                           ImePickerCardKt.ImePickerCard(name, AlphaModifierKt.alpha(LayoutSupport.padding(SizeKt.fillMaxWidth(companion, 1.0F), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding)), alpha), pickerAction, c, dirtyFlags >> 3 & 0xe | dirtyFlags >> 18 & 0x380, 0);
+                           ImePickerCardKt.ImePickerCard(name, AlphaKt.alpha(LayoutSupport.padding(SizeKt.fillMaxWidth(companion, 1.0F), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding), ComposeBridges.dp(padding)), ((Number) alpha.getValue()).floatValue()), pickerAction, c, dirtyFlags >> 3 & 0xe | dirtyFlags >> 18 & 0x380, 0);
                            c.endReplaceableGroup();
                            c.endNode();
                            c.endReplaceableGroup();
@@ -1034,7 +1035,7 @@ public abstract class KeyboardHelpKt {
                            }
 
                            // defaults 0: the alpha modifier is used as given.
-                           KeyboardHelpKt.showHelpTextParagraph(StringResources_androidKt.stringResource(R.string.hideKbAdHelp, c, 0), AlphaModifierKt.alpha(Modifier.Companion, variantAlpha), c, 0, 0);
+                           KeyboardHelpKt.showHelpTextParagraph(StringResources_androidKt.stringResource(R.string.hideKbAdHelp, c, 0), AlphaKt.alpha(Modifier.Companion, ((Number) variantAlpha.getValue()).floatValue()), c, 0, 0);
                            if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
                            }
@@ -1068,7 +1069,7 @@ public abstract class KeyboardHelpKt {
                            // hideKbAd's slot is shifted from changed1's 0xe to 0x70000, the
                            // callback. 0x6c00 is code 6 for both paddings. The modifier slot stays
                            // 0 because the modifier is built here.
-                           SwitchWithLabelKt.SwitchWithSideEffectAlt(StringResources_androidKt.stringResource(R.string.hideKbAdSwitch, c, 0), hideKbEnabled, AlphaModifierKt.alpha(LayoutSupport.padding(Modifier.Companion, 0.0F, ComposeBridges.dp(12), 0.0F, ComposeBridges.dp(12)), variantAlpha), KeyboardHelpKt.getSectionPadding(), KeyboardHelpKt.getSectionPadding(), hideKbAd, c, contentDirty >> 24 & 0x70 | 0x6c00 | contentDirty1 << 15 & 0x70000, 0);
+                           SwitchWithLabelKt.SwitchWithSideEffectAlt(StringResources_androidKt.stringResource(R.string.hideKbAdSwitch, c, 0), hideKbEnabled, AlphaKt.alpha(LayoutSupport.padding(Modifier.Companion, 0.0F, ComposeBridges.dp(12), 0.0F, ComposeBridges.dp(12)), ((Number) variantAlpha.getValue()).floatValue()), KeyboardHelpKt.getSectionPadding(), KeyboardHelpKt.getSectionPadding(), hideKbAd, c, contentDirty >> 24 & 0x70 | 0x6c00 | contentDirty1 << 15 & 0x70000, 0);
                            if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
                            }
@@ -1490,7 +1491,7 @@ public abstract class KeyboardHelpKt {
 
          restartComposer.endReplaceableGroup();
          // 1572864 is 0x180000: code 6 in slot seven, the getTestFieldSpacing() value.
-         KbHelpParts.TestField(text, (Function1) onValueChange, AlphaModifierKt.alpha(LayoutSupport.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), itemPadding, 0.0F, itemPadding, 0.0F), modifier), HelpLazyItems.INSTANCE.getTestFieldSpacing(), restartComposer, 0);
+         KbHelpParts.TestField(text, (Function1) onValueChange, AlphaKt.alpha(LayoutSupport.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), itemPadding, 0.0F, itemPadding, 0.0F), ((Number) modifier.getValue()).floatValue()), HelpLazyItems.INSTANCE.getTestFieldSpacing(), restartComposer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

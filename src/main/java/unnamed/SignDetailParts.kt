@@ -4,20 +4,15 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import android.util.Log
-import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.model.ScreenModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import net.lorbetix.write.db.DictionaryWord
 import net.lorbetix.write.db.WordCache
-import kotlin.coroutines.CoroutineContext
 
 // The pieces the sign detail's view model (EntryViewModel) and its item (Hieroglyph) call.
 
@@ -81,42 +76,6 @@ fun AppSettings.load(): AppSettings = this
 fun Descriptor.Companion.create(ctx: Context): Descriptor = getInstance(ctx)
 
 fun LanguageRegistry.Companion.get(): LanguageRegistry = instance
-
-object ScopeFactory {
-    fun scopeOf(vm: androidx.lifecycle.ViewModel): CoroutineScope = vm.viewModelScope
-}
-
-object BackgroundDispatchers {
-    fun io(): CoroutineContext = Dispatchers.IO
-}
-
-object FlowCombiner {
-    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, context: CoroutineContext, initial: T): StateFlow<T> =
-        flow.flowOn(context).stateIn(scope, SharingStarted.Eagerly, initial)
-
-    fun <A, B, R> combine(a: Flow<A>, b: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
-        kotlinx.coroutines.flow.combine(a, b, transform)
-}
-
-object ListUtils {
-    fun <T> empty(): List<T> = emptyList()
-}
-
-object ListHelper {
-    fun <T> newList(): MutableList<T> = ArrayList()
-
-    fun <T> copy(list: List<T>): List<T> = ArrayList(list)
-}
-
-object CollectionsHelper {
-    fun <T> addAll(to: MutableCollection<T>, from: Collection<T>?) {
-        if (from != null) to.addAll(from)
-    }
-}
-
-object SetOps {
-    fun <T> minus(set: Set<T>, element: T): Set<T> = set - element
-}
 
 /** The sign terms of a dictionary are its words' text, lower-cased (see Descriptor.wordTerms). */
 fun Strings.normalize(code: String): String = code.lowercase()
