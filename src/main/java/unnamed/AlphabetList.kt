@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -80,7 +81,7 @@ internal object AlphabetList : TransliteratorBase() {
     )
 
     @Composable
-    override fun OptionsScope.DictEntryExtraOptions(e: DictEntryItem) {
+    override fun BoxScope.DictEntryExtraOptions(e: DictEntryItem) {
         val text = e.entry().word()
         // Entries that are not hieroglyphs open their first word
         val word = if (GardinerCodes.INSTANCE.isHieroglyph(text)) {

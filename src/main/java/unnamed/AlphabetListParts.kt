@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
@@ -22,9 +21,6 @@ import java.text.Normalizer
 import java.util.Locale
 
 // The pieces AlphabetList (the app's TransliteratorBase) calls.
-
-/** The options of a dictionary entry are drawn in the box of the entry, at its top end. */
-typealias OptionsScope = BoxScope
 
 /** A dictionary entry as its options see it. */
 typealias DictEntryItem = DictEntryModel

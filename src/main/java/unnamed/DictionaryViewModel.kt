@@ -438,7 +438,7 @@ abstract class DictionaryViewModel(
     suspend fun saveRecentWords(words: List<String>) {
         // An empty list emits nothing, so no message is queued.
         if (words.isNotEmpty()) {
-            messages.emit(Texts.join(words, "\n\n"))
+            messages.emit(words.joinToString("\n\n"))
         }
     }
 

@@ -391,7 +391,7 @@ public final class Hieroglyph extends BaseEntry
         // English description first, otherwise any available one
         String label = (String)description.get("en");
         if (label == null) {
-          label = (String)MapUtils.firstValue(description);
+          label = (String)CollectionsKt.firstOrNull(description.values());
         }
 
         if (label != null) {

@@ -65,8 +65,6 @@ class Translit(val type: Int, val transliteration: String)
 /** A sign's readings by their category. */
 typealias OneToMany = Map<Int, List<Translit>>
 
-typealias ColorSet<T> = ArrayList<T>
-
 /** The sign's readings from the app's sign data, grouped by category. */
 val Sign.transliterations: OneToMany?
     get() = SignTable.readings.getOrNull(number)
@@ -215,11 +213,6 @@ fun NotAvailableDialog(pending: MutableState<String?>) {
         title = { Text(sign, fontSize = 32.sp) },
         text = { Text(stringResource(R.string.sign_not_available)) },
     )
-}
-
-object MapUtils {
-    @JvmStatic
-    fun <K, V> firstValue(map: Map<K, V>): V? = map.values.firstOrNull()
 }
 
 /** An entry of the dictionary that contains the sign, as a card. */

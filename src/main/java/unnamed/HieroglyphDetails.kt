@@ -216,15 +216,15 @@ private fun MdCTransliterations(translits: OneToMany, select: (String) -> Unit) 
     ) {
         translits.forEach { (key, value) ->
             // Groups consecutive transliterations that share a type.
-            var li = ColorSet<ColorSet<Translit>>(value.size/2)
-            var lj = ColorSet<Translit>(value.size)
+            var li = ArrayList<ArrayList<Translit>>(value.size/2)
+            var lj = ArrayList<Translit>(value.size)
             var pl: Int? = null
             value.forEachIndexed { i, translit ->
                 var l: Int = translit.type
                 if (l != pl) {
                     // A type change closes the current run. The run is only added when it is
                     // non-empty, so the first item never produces an empty group.
-                    if (!lj.isEmpty()) { li.add(lj); lj = ColorSet(value.size-i) }
+                    if (!lj.isEmpty()) { li.add(lj); lj = ArrayList(value.size-i) }
                     pl = l
                 }
                 lj.add(translit)

@@ -220,9 +220,6 @@ object CodePointText {
 
 object TextUtils2 {
     @JvmStatic
-    fun format(format: String, vararg args: Any?): String = String.format(format, *args)
-
-    @JvmStatic
     fun codePointCount(text: CharSequence?): Int = if (text == null) 0 else Character.codePointCount(text, 0, text.length)
 
     @JvmStatic

@@ -200,10 +200,6 @@ object TimeUtils {
     fun millisUntil(uptime: Long): Long = if (uptime < 0L) 0L else uptime - SystemClock.uptimeMillis()
 }
 
-object Texts {
-    fun join(words: List<String>, separator: String): String = words.joinToString(separator)
-}
-
 /** The licence check's key digit (see LicenseCheck). */
 object Checksum {
     fun seed(): String? = LicenseCheck.key()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.screen.Screen
@@ -73,7 +74,7 @@ abstract class TransliteratorBase {
 
     /** What a dictionary entry shows beside its menu. */
     @Composable
-    abstract fun OptionsScope.DictEntryExtraOptions(e: DictEntryItem)
+    abstract fun BoxScope.DictEntryExtraOptions(e: DictEntryItem)
 
     abstract fun newDictionaryScreen(dict: String, op: Short, query: String): Screen
 

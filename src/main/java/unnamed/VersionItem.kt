@@ -15,7 +15,7 @@ class VersionItem(
     }
     fun renderVersionItem(scope: LazyItemScope, composer: Composer, flags: Int) {
         val versionLabel = ResourceKt.stringResource(StringResKt.versionLabel, composer, 0)
-        val s = TextUtils2.format("2.2.5-hieroglyphs")
+        val s = String.format("2.2.5-hieroglyphs")
         val isFull = fullVersion.value
         // The suffix is added only when fullVersion is true, and reading .value here makes this
         // item recompose when the flag flips.
