@@ -40,7 +40,7 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import kotlinx.coroutines.launch
 import net.lorbetix.write.MainActivity
 import kotlin.math.abs
-import cafe.adriel.voyager.navigator.Navigator as NavHostCtlr
+import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.write.hieroglyphs.R
 import org.apache.commons.lang3.StringUtils
 import unnamed.GlagoliticAlphabet as CopticAlphabet
@@ -117,7 +117,7 @@ class CopticDetail(
         LaunchedEffect(entry.value.symbol) {
             text = entry.value.symbol
         }
-        val mainNavGraphCtlr: NavHostCtlr = LocalMainNavController.current
+        val mainNavGraphCtlr: Navigator = LocalMainNavController.current
         val hostState = remember { SnackbarHostState() }
         val title = entry.value.title
         LetterDetailPane(

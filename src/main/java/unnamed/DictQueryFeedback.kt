@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material3.SnackbarHostState as SnackHost
-import androidx.compose.ui.text.input.TextFieldValue as InputState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.text.input.TextFieldValue
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import net.lorbetix.write.hieroglyphs.R
@@ -37,7 +37,7 @@ private fun DictEntriesCard(
     dimmed: Boolean,
     query: State<DictQuery?>,
     onLookUp: () -> Unit,
-    snack: SnackHost,
+    snack: SnackbarHostState,
     transliteration: @Composable (DictEntry) -> Unit,
     result: DictResult
 ) {
@@ -158,7 +158,7 @@ private fun DictionaryEntriesCard(
 @Composable
 fun TransliteratorDictionaryEntries(
     sm: DictStateModel,
-    snack: SnackHost,
+    snack: SnackbarHostState,
     modifier: Modifier = Modifier,
     transliteration: @Composable (DictEntry) -> Unit
 ) {
@@ -234,7 +234,7 @@ private fun openDictEntry(navigator: Navigator, result: DictResult, sm: DictStat
     navigator.navigate(Destinations.dictEntry.route(dictName, lang, langTag))
 }
 
-private fun shouldShowEntries(result: DictResult, query: DictQuery?, input: InputState): Boolean {
+private fun shouldShowEntries(result: DictResult, query: DictQuery?, input: TextFieldValue): Boolean {
     val composing = input.composing
     // Loaded entries always show the card. Otherwise a query is needed, and an Idle query shows
     // the card only while there is composing text. For example, an Idle query with composing null

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.layout.BoxScope as BoxScopeType
+import androidx.compose.foundation.layout.BoxScope
 import net.lorbetix.write.hieroglyphs.R
 
 // The pieces the sign detail (HieroglyphDetails.kt, Hieroglyph.java) calls.
@@ -232,7 +232,7 @@ object DictionaryResults {
         DictEntryKt.DictEntry(
             entry, modifier.padding(padding), asFunction(transliteration), null, null,
             { _: ColumnScope, _: androidx.compose.runtime.Composer, _: Int -> }, null,
-            { _: BoxScopeType, _: MutableState<Boolean>, _: androidx.compose.runtime.Composer, _: Int -> }, expanded,
+            { _: BoxScope, _: MutableState<Boolean>, _: androidx.compose.runtime.Composer, _: Int -> }, expanded,
             currentComposer, 0, 8 or 16 or 64
         )
     }

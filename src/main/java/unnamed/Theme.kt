@@ -11,8 +11,8 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material.MaterialTheme as Material2Theme
-import androidx.compose.material.darkColors as material2Dark
-import androidx.compose.material.lightColors as material2Light
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 
 private fun c(token: Long) = Color(token.toULong())
 
@@ -97,8 +97,8 @@ val MaterialTheme.screenBackground: Color
 @Composable
 fun AppTheme(config: ThemeConfig, content: @Composable () -> Unit) {
     val scheme = config.getInner()
-    val m2 = if (config.isDark) material2Dark(background = scheme.background, surface = scheme.surface)
-    else material2Light(background = scheme.background, surface = scheme.surface)
+    val m2 = if (config.isDark) darkColors(background = scheme.background, surface = scheme.surface)
+    else lightColors(background = scheme.background, surface = scheme.surface)
     Material2Theme(colors = m2) {
         MaterialTheme(colorScheme = scheme, content = content)
     }
