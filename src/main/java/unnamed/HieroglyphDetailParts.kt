@@ -47,7 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.layout.BoxScope as BoxScopeType
+import androidx.compose.foundation.layout.BoxScope
 import net.lorbetix.write.hieroglyphs.R
 
 // The pieces the sign detail (HieroglyphDetails.kt, Hieroglyph.java) calls.
@@ -64,8 +64,6 @@ class Translit(val type: Int, val transliteration: String)
 
 /** A sign's readings by their category. */
 typealias OneToMany = Map<Int, List<Translit>>
-
-typealias ColorSet<T> = ArrayList<T>
 
 /** The sign's readings from the app's sign data, grouped by category. */
 val Sign.transliterations: OneToMany?
@@ -217,11 +215,6 @@ fun NotAvailableDialog(pending: MutableState<String?>) {
     )
 }
 
-object MapUtils {
-    @JvmStatic
-    fun <K, V> firstValue(map: Map<K, V>): V? = map.values.firstOrNull()
-}
-
 /** An entry of the dictionary that contains the sign, as a card. */
 object DictionaryResults {
     const val defaultSize = 0
@@ -239,7 +232,7 @@ object DictionaryResults {
         DictEntryKt.DictEntry(
             entry, modifier.padding(padding), asFunction(transliteration), null, null,
             { _: ColumnScope, _: androidx.compose.runtime.Composer, _: Int -> }, null,
-            { _: BoxScopeType, _: MutableState<Boolean>, _: androidx.compose.runtime.Composer, _: Int -> }, expanded,
+            { _: BoxScope, _: MutableState<Boolean>, _: androidx.compose.runtime.Composer, _: Int -> }, expanded,
             currentComposer, 0, 8 or 16 or 64
         )
     }
