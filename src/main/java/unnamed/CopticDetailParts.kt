@@ -13,8 +13,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.Typography
-import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -30,8 +28,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -130,16 +126,6 @@ val TransliterationChar.displayPrefix: Char
 
 val TransliterationChar.displaySuffix: Char
     get() = lowerChar
-
-// Material 3 styles under their compiled names.
-val Typography.c: TextStyle
-    get() = displaySmall
-
-val Typography.g: TextStyle
-    get() = titleLarge
-
-val ColorScheme.q: Color
-    get() = onSurface
 
 /** Goes back [count] screens. */
 fun Navigator.navigateBack(count: Int) {

@@ -139,8 +139,8 @@ class CopticDetail(
 
     @Composable
     fun CopticDictEntryTransliteration(entry: DictEntryModel) {
-        val textStyleDefinition = MaterialTheme.typography.c.copy(
-            color = MaterialTheme.colorScheme.q
+        val textStyleDefinition = MaterialTheme.typography.displaySmall.copy(
+            color = MaterialTheme.colorScheme.onSurface
         )
         // A stored transliteration is shown as is. A computed one is used only when it is blank.
         if (!StringUtils.isBlank(entry.record.transliteration)) {
@@ -209,7 +209,7 @@ class CopticDetail(
         Column(modifier = Modifier.padding(top = 16.dp)) {
             // The title is shown only when it differs from the lower-case form
             if (title.lowercase() != lowerCase) {
-                Text(title, fontFamily = fontFamily, style = MaterialTheme.typography.g)
+                Text(title, fontFamily = fontFamily, style = MaterialTheme.typography.titleLarge)
             }
             TitleInFont(titleInFont.value)
         }
