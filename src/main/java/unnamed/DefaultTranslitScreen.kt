@@ -56,7 +56,7 @@ abstract class DefaultTranslitScreen : a(), Parcelable {
             LocalTranslitColors provides translitColors(
                 accent = Accent,
                 onAccent = OnAccent,
-                divider = Color.Black.withAlpha(0.12f),
+                divider = Color.Black.copy(alpha = 0.12f),
                 highlight = if (isLight) HighlightLight else HighlightDark,
                 onHighlight = if (isLight) OnHighlightLight else OnHighlightDark,
             )

@@ -25,8 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.screen.Screen
@@ -62,9 +60,6 @@ class DictTranslator(
     val result: kotlinx.coroutines.flow.StateFlow<DictResult?>,
     val language: kotlinx.coroutines.flow.StateFlow<Pair<ScriptLang, ScriptLang>>
 )
-
-/** The text being composed by the keyboard, if any. */
-val TextFieldValue.composing: TextRange? get() = composition
 
 /** The language of a dictionary's words and the language of its glosses. */
 val LayoutItem.sourceLang: Short get() = id

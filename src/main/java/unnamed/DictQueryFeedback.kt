@@ -235,7 +235,7 @@ private fun openDictEntry(navigator: Navigator, result: DictResult, sm: DictStat
 }
 
 private fun shouldShowEntries(result: DictResult, query: DictQuery?, input: TextFieldValue): Boolean {
-    val composing = input.composing
+    val composing = input.composition
     // Loaded entries always show the card. Otherwise a query is needed, and an Idle query shows
     // the card only while there is composing text. For example, an Idle query with composing null
     // and a Loading result stays hidden.

@@ -63,10 +63,8 @@ val OnHighlightLight = Color(0xFF1F1A0E)
 val HighlightDark = Color(0xFF4D3F12)
 val OnHighlightDark = Color(0xFFFFF1C2)
 
-fun Color.withAlpha(alpha: Float): Color = copy(alpha = alpha)
-
 val LocalTranslitColors = staticCompositionLocalOf {
-    translitColors(Accent, OnAccent, Color.Black.withAlpha(0.12f), HighlightLight, OnHighlightLight)
+    translitColors(Accent, OnAccent, Color.Black.copy(alpha = 0.12f), HighlightLight, OnHighlightLight)
 }
 
 /** The activity's view model, as the screens read it. */
@@ -189,7 +187,7 @@ fun InputCounter(input: State<TextFieldValue>, remaining: State<Int>, onValueCha
     ) {
         Text(
             text = left.toString(),
-            color = if (over) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onBackground.withAlpha(0.6f),
+            color = if (over) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onBackground.copy(alpha = 0.6f),
             style = MaterialTheme.typography.labelSmall,
             modifier = Modifier
                 .testTag("counter")
