@@ -398,3 +398,24 @@ fun IconDefaults(
 ) {
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
 }
+
+fun white(): Long = Color.White.value.toLong()
+
+/** material3 ExtendedFloatingActionButton with its colours as packed Longs; null shape, elevation, interaction source: the defaults. */
+@Composable
+fun ExtendedFab(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    containerColor: Long,
+    contentColor: Long,
+    elevation: androidx.compose.material3.FloatingActionButtonElevation? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        onClick, modifier, shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+        Color(containerColor.toULong()), Color(contentColor.toULong()),
+        elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource, content
+    )
+}

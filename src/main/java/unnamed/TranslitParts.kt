@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -13,7 +14,6 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.material3.FabPosition
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -85,11 +85,13 @@ fun showKeyboard(controller: SoftwareKeyboardController?) {
     controller?.show()
 }
 
+/** The button that shows the soft keyboard: the app's white FAB (WhiteFab) with the keyboard icon. */
 @Composable
 fun KeyboardButton(onClick: () -> Unit) {
-    FloatingActionButton(onClick = onClick, containerColor = LocalTranslitColors.current.accent) {
+    val content: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Keyboard, contentDescription = stringResource(R.string.show_keyboard))
     }
+    WhiteFabKt.WhiteFab(onClick, Modifier, 0L, 0L, asFunction(content), currentComposer, 0, 12)
 }
 
 /** The screen's scaffold; the content gets the scaffold's padding and the padding for a list. */

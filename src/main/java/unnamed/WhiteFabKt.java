@@ -1,12 +1,26 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class WhiteFabKt {
     /**
      * In changed, each parameter has a 3-bit slot: onClick in bits 1-3, modifier in 4-6,
      * themeColor in 7-9, baseColor in 10-12 and content in 13-15. Bit 0 marks a forced restart. In
      * defaults, bit n is set when parameter n was omitted.
      */
-    public static final void WhiteFab(final Function0 onClick, Modifier modifier, long themeColor, long baseColor, final ComposableLayout content, Composer composer, final int changed, final int defaults) {
+    public static final void WhiteFab(final Function0 onClick, Modifier modifier, long themeColor, long baseColor, final Function3 content, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -59,45 +73,45 @@ public abstract class WhiteFabKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    themeColor = ThemeDefaults.INSTANCE.palette(current, ThemeDefaults.STABLE).themeColor();
+                    themeColor = ComposeBridges.primary(MaterialTheme.INSTANCE.getColorScheme(current, MaterialTheme.$stable));
                     dirtyFlags &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    baseColor = ColorDefaults.Companion.baseColor();
+                    baseColor = ComposeBridges.white();
                 }
             }
             long resolvedThemeColor = themeColor;
             long resolvedBaseColor = baseColor;
             current.endDefaults();
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventStart(744315247, dirtyFlags, -1, "net.lorbetix.write.ui.button.WhiteFab (WhiteFab.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(744315247, dirtyFlags, -1, "net.lorbetix.write.ui.button.WhiteFab (WhiteFab.kt:18)");
             }
             // Slots are moved to FabButton's parameter order: themeColor goes from bits 7-9 to
             // 13-15, and content from 13-15 to 22-24. The value 100 (4+32+64) marks FabButton
             // parameters 2, 5 and 6 as defaulted, matching the nulls passed.
-            FabButtonKt.FabButton(onClick, modifier2, null, resolvedBaseColor, resolvedThemeColor, null, null, content, current, (dirtyFlags & 14) | (dirtyFlags & 112) | (dirtyFlags & 7168) | ((dirtyFlags << 6) & 57344) | ((dirtyFlags << 9) & 29360128), 100);
-            if (ComposerTrace.isTraceInProgress()) {
-                ComposerTrace.traceEventEnd();
+            ComposeBridges.ExtendedFab(onClick, modifier2, null, resolvedBaseColor, resolvedThemeColor, null, null, content, current, (dirtyFlags & 14) | (dirtyFlags & 112) | (dirtyFlags & 7168) | ((dirtyFlags << 6) & 57344) | ((dirtyFlags << 9) & 29360128), 100);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so recomposition reuses them. It also
             // passes the original defaults mask.
             final Modifier restartModifier = modifier2;
             final long restartThemeColor = themeColor;
             final long restartBaseColor = baseColor;
-            final class ContentRestartLambda extends ArityLambda implements ObjectBinaryFunction {
+            final class ContentRestartLambda extends Lambda implements Function2 {
                 public ContentRestartLambda() {
                     super(2);
                 }
 
                 public final void compose(Composer composer2, int changedFlags) {
-                    WhiteFabKt.WhiteFab(onClick, restartModifier, restartThemeColor, restartBaseColor, content, composer2, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                    WhiteFabKt.WhiteFab(onClick, restartModifier, restartThemeColor, restartBaseColor, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object apply2(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     compose((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
