@@ -6,5 +6,8 @@ object LocalizedNames {
     fun of(s: String, period: TimePeriod): AlphabetSign = AlphabetSign(s, period, s)
 
     @JvmStatic
+    fun named(s: String, period: TimePeriod): AlphabetSign = of(s, period)
+
+    @JvmStatic
     fun create(s: String, period: TimePeriod): AlphabetSign = of(s, period)
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds a Latin 'B' entry and one elder entry; longBranch decides whether the elder entry gets
  * children.
@@ -12,16 +17,16 @@ public final class OldItalicStyle extends Lambda implements Function1 {
         this.longBranch = longBranch;
     }
 
-    public final void invoke(final LanguageBuilder languageBuilder) {
+    public final void invoke(final LetterTransform languageBuilder) {
         Intrinsics.checkNotNullParameter(languageBuilder, "$this$oldItalicMaybe");
-        languageBuilder.add(WritingSystemsKt.latinCharBuilder('B', false, 2, null));
+        languageBuilder.add(WritingSystemsKt.latinCharBuilder$default('B', false, 2, null));
         final boolean longBranch = this.longBranch;
-        final LanguageBuilder elderBuilder = WritingSystemsKt.elderBuilder(String.valueOf('\u16d2'), true);
+        final LetterTransform elderBuilder = WritingSystemsKt.elderBuilder(String.valueOf('\u16d2'), true);
         // When longBranch is false, the elder entry is added with no children.
         if (longBranch) {
-            elderBuilder.add(WritingSystemsKt.angloSaxonVariant("\u16d2"));
-            final LanguageBuilder languageBuilder2 = new LanguageBuilder(LocalizedNames.named(String.valueOf('\u16d2'), TimePeriods.longBranchPeriod()), "long branch", false, false, false, false, null, null, null, 508, null);
-            final LanguageBuilder languageBuilder3 = new LanguageBuilder(LocalizedNames.named(String.valueOf('\u16d2'), TimePeriods.medievalPeriod()), "medieval", false, false, false, false, null, null, null, 508, null);
+            elderBuilder.add(WritingSystemsKt.angloSaxonScriptLanguage("\u16d2"));
+            final LetterTransform languageBuilder2 = new LetterTransform(LocalizedNames.named(String.valueOf('\u16d2'), TimePeriods.longBranch()), "long branch", false, false, false, false, null, null, null, 508, null);
+            final LetterTransform languageBuilder3 = new LetterTransform(LocalizedNames.named(String.valueOf('\u16d2'), TimePeriods.medieval()), "medieval", false, false, false, false, null, null, null, 508, null);
             languageBuilder3.add(WritingSystemsKt.medievalCharBuilder('\u16d4'));
             languageBuilder3.add(WritingSystemsKt.medievalCharBuilder('\u16d5'));
             // The medieval entry is nested inside the long-branch entry, not added to the elder
@@ -39,7 +44,7 @@ public final class OldItalicStyle extends Lambda implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        this.invoke((LanguageBuilder)o);
+        this.invoke((LetterTransform)o);
         return Unit.INSTANCE;
     }
 }
