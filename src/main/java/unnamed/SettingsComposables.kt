@@ -137,8 +137,8 @@ fun LinkPrefItem(icon: ImageVector, text: String, startPadding: Dp, endPadding: 
 
 /** A keyboard theme to choose, with the theme's icon (ThemePrefIcon: its initial in its key colours). */
 @Composable
-fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, theme: KeyCode) {
-    val name = theme.name
+fun ThemeChip(onClick: () -> Unit, enabled: Boolean, height: Dp, padding: Dp, selected: Boolean, name: String) {
+    val theme = keyboardThemes().first { it.name == name }
     FilterChip(
         selected = selected,
         onClick = onClick,
@@ -248,15 +248,16 @@ fun AlphabetPicker(
     multiple: Boolean,
     alphabets: State<List<Short>>,
     alphabetId: State<Short>,
-    openPremium: () -> Unit,
 ) {
+    val activity = LocalMainActivity.current
+    val purchase = { openPremium(sm, activity) }
     ExpandablePref(stringResource(R.string.default_alphabet), stringResource(AlphabetInfo.alphabetNameRes(alphabetId.value)), expanded)
     VerticallyExpanding(expanded.value && multiple) {
         val isPremium = sm.isPremium.collectAsState()
         for (id in alphabets.value) {
             // A premium alphabet opens the purchase while unpaid (the alphabet menus' click handler).
             val location = Location.of(id)
-            val select = AlphabetItemClickHandler(location, isPremium, { code: Short -> sm.selectAlphabet(code) }, openPremium)
+            val select = AlphabetItemClickHandler(location, isPremium, { code: Short -> sm.selectAlphabet(code) }, purchase)
             LangOptionForSettingsKt.LangOptionShortItem(id, alphabetId, 1f, 1f, isPremium, location.isPremium, false, select, currentComposer, 0, 64)
         }
     }

@@ -439,7 +439,7 @@ fun RenderPrefGroup(
                         rowHeight,
                         horizontalPadding,
                         selected,
-                        theme,
+                        theme.name,
                     )
                 }
             }
@@ -461,7 +461,7 @@ fun RenderPrefGroup(
             val expanded = remember { mutableStateOf(false) }
             val alphabets = sm.availableAlphabets.collectAsState()
             // The picker gets whether the app config offers more than one alphabet.
-            AlphabetPicker(sm, expanded, appConfig().alphabets.size > 1, alphabets, alphabetId) { openPremium(sm, activity) }
+            AlphabetPicker(sm, expanded, appConfig().alphabets.size > 1, alphabets, alphabetId)
         }
 
         "KEY_KB_AD" -> {
