@@ -50,7 +50,7 @@ class BillingManager2(
     context: Context,
     private val knownInAppSkus: List<String>,
     private val autoConsumeSkus: Set<String> = HashSet(),
-    private val knownSubSkus: List<String> = emptyList(),
+    internal val knownSubSkus: List<String> = emptyList(),
     private val purchaseValidator: PurchaseValidator = DefaultPurchaseValidator,
     private val skuDetailsMap: ConcurrentHashMap<String, MutableStateFlow<ProductDetails?>> = ConcurrentHashMap(),
     private var lastQuery: Long = -7200000L
@@ -435,7 +435,7 @@ class BillingManager2(
         return currentLicenseFlow
     }
 
-    private suspend fun querySkuDetails(skus: List<String>): Unit {
+    internal suspend fun querySkuDetails(skus: List<String>): Unit {
         if (skus.isEmpty()) {
             return
         }
@@ -692,4 +692,22 @@ class BillingManager2(
             pendingSkus.update { it + sku }
         }
     }
+
+    // The names the billing pieces of another version call these steps by.
+    suspend fun skuBecameSubscribed(isSubscribed: Boolean): Unit = refreshIfStale(isSubscribed)
+
+    suspend fun deletePurchasesIfExpired(purchases: Collection<Purchase>): Unit =
+        removeExpiredEntitlements(entitlements.value.filter { it.purchase in purchases })
+
+    suspend fun filterStaleSubscriptionsAsync(records: Collection<Entitlement?>): Unit = removeExpiredEntitlements(records)
+
+    fun refreshEntitlementAsync(previous: LicenseInfo?) {
+        GlobalScope.launch(Dispatchers.IO) { verifyLicense(previous) }
+    }
+
+    fun reconnectAsync(): Unit = scheduleReset()
+
+    val billingResultFlow: StateFlow<ConnectionState> get() = connectionState
+
+    fun registerListener(): Unit = startConnection()
 }

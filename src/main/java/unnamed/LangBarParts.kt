@@ -55,6 +55,10 @@ object Strings {
     @JvmField val subtypesLabel = R.string.keyboardVariantSwitch
     @JvmField val hideAdLabel = R.string.hideKbAdSwitch
     @JvmField val needHelpText = R.string.need_help
+    @JvmField val billingError = R.string.billing_error
+    @JvmField val billingInitializing = R.string.billing_initializing
+    @JvmField val purchasePending = R.string.purchase_pending
+    @JvmField val goPremium = R.string.go_premium
 }
 
 val DictionaryViewModel.prefsFlow: StateFlow<KeyboardSettings>

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BillingManager2 as BillingRepository
+import unnamed.ConnectionState as BillingState
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -11,8 +14,8 @@ class StateChangeCollector(
     private val billing: BillingRepository,
 ) : FlowCollector<BillingState> {
     override suspend fun emit(value: BillingState) {
-        if (value !is BillingState.Subscribed) {
-            val shouldRefresh = value is BillingState.Unsubscribed
+        if (value !is BillingState.Connected) {
+            val shouldRefresh = value is BillingState.Failed
             return
         }
         val k = billing.knownSubSkus

@@ -6,6 +6,9 @@ import android.content.res.Resources;
 
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.write.MainActivity;
 
 /**
@@ -16,20 +19,20 @@ public abstract class BillingUtils {
      * Chooses the message string that informs the user about the billing connection and
      * purchase state.
      */
-    public static final String getPurchaseStatusText(Resources resources, Collection collection, BillingState billingState, boolean purchasePending, ConnectionState connectionState) {
+    public static final String getPurchaseStatusText(Resources resources, Collection collection, ConnectionState billingState, boolean purchasePending, NetworkStatus connectionState) {
         String string;
         int i;
-        Checks.checkParameter(resources, "<this>");
-        Checks.checkParameter(collection, "purchs");
-        Checks.checkParameter(billingState, "billingCxReady");
-        Checks.checkParameter(connectionState, "connected");
+        Intrinsics.checkNotNullParameter(resources, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "purchs");
+        Intrinsics.checkNotNullParameter(billingState, "billingCxReady");
+        Intrinsics.checkNotNullParameter(connectionState, "connected");
         // Unsubscribed states report errors or connection trouble. Subscribed states pick among
         // pending, no connection, premium active and go premium. Any other BillingState throws.
-        if (!(billingState instanceof BillingState.Subscribed)) {
-            if (!(billingState instanceof BillingState.Unsubscribed)) {
-                throw new UnmatchedBranchException();
+        if (!(billingState instanceof ConnectionState.Connected)) {
+            if (!(billingState instanceof ConnectionState.Failed)) {
+                throw new NoWhenBranchMatchedException();
             }
-            BillingState.Unsubscribed unsubscribed = (BillingState.Unsubscribed) billingState;
+            ConnectionState.Failed unsubscribed = (ConnectionState.Failed) billingState;
             // Codes -404 and -88 show the error with the attempt count regardless of connection,
             // and -404 also says Disconnected. For example, 3 attempts with -88 give "<error>
             // (3×)".
@@ -63,12 +66,12 @@ public abstract class BillingUtils {
                             break;
                         }
                         string = resources.getString(Strings.billingInitializing);
-                        Checks.checkExpression(string, "{\n                    ge\u2026lizing)\n                }");
+                        Intrinsics.checkNotNullExpressionValue(string, "{\n                    ge\u2026lizing)\n                }");
                         break;
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
-                Checks.checkExpression(string, "when (connected) {\n     \u2026_go_premium\n            }");
+                Intrinsics.checkNotNullExpressionValue(string, "when (connected) {\n     \u2026_go_premium\n            }");
                 return string;
             }
         } else if (purchasePending) {
@@ -86,11 +89,11 @@ public abstract class BillingUtils {
                     i = !collection.isEmpty() ? StringRes.premiumActive : Strings.goPremium;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         string = resources.getString(i);
-        Checks.checkExpression(string, "if (purchasePending) {\n \u2026}\n            )\n        }");
+        Intrinsics.checkNotNullExpressionValue(string, "if (purchasePending) {\n \u2026}\n            )\n        }");
         return string;
     }
 
@@ -98,7 +101,7 @@ public abstract class BillingUtils {
      * Opens MainActivity and asks it to start a purchase.
      */
     public static final void openPurchaseScreen(Context context) {
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(268435456);
         // The key "initiatePurchase" must match what MainActivity reads for the purchase to start.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BillingManager2 as BillingRepository
+
 /**
  * Checks purchase codes against the offer value; refreshes the entitlement or reconnects on a mismatch.
  */

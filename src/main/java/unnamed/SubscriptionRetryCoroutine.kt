@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.BillingManager2 as BillingRepository
+import unnamed.ConnectionState as BillingState
+
 import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.delay
@@ -11,11 +14,11 @@ class SubscriptionRetryCoroutine(
     private val billing: BillingRepository,
 ) {
     suspend operator fun invoke(result: BillingState) {
-        if (result is BillingState.Subscribed) {
+        if (result is BillingState.Connected) {
             return
         }
         var attempt = 0
-        while (billing.billingResultFlow.value !is BillingState.Subscribed) {
+        while (billing.billingResultFlow.value !is BillingState.Connected) {
             attempt++
             val delayMs = min(RETRY_BASE_DELAY_MS * RETRY_BACKOFF_MULTIPLIER.pow(attempt), RETRY_MAX_DELAY_MS)
                 .toLong()

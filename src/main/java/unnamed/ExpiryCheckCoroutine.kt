@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BillingManager2 as BillingRepository
+
 import android.os.SystemClock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

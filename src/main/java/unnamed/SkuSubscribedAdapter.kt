@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BillingManager2 as BillingRepository
+
 /**
  * Function reference adapter that forwards to BillingRepository.skuBecameSubscribed.
  */
