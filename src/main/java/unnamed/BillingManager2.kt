@@ -20,6 +20,7 @@ import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
+import com.envelope.billing.billingrepo.localdb.EntitlementDao
 import com.envelope.billing.billingrepo.localdb.LocalBillingDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -79,7 +80,7 @@ class BillingManager2(
     private  val licenseDao = localCache.licenseDao()
 
     // Entitlements already shown to the app but not yet written to the database
-    private  val unsavedEntitlements = MutableStateFlow(emptySet<Entitlement>())
+    internal  val unsavedEntitlements = MutableStateFlow(emptySet<Entitlement>())
     /**
      * Re-evaluated whenever either source changes, so expired entries are pruned on every database
      * or in-memory update.
@@ -710,4 +711,16 @@ class BillingManager2(
     val billingResultFlow: StateFlow<ConnectionState> get() = connectionState
 
     fun registerListener(): Unit = startConnection()
+
+    internal val localCache: LocalBillingDb = localCache
+
+    val segmentDao: EntitlementDao get() = entitlementDao
+
+    val currentState: StateFlow<LicenseInfo?> get() = licenseState()
+
+    val fetchedState: MutableStateFlow<LicenseInfo?> get() = currentLicense()
+
+    suspend fun fetchCount(): Int = fetchCode()
+
+    suspend fun clearLocalCacheAsync(): Unit = clearLocalCache()
 }

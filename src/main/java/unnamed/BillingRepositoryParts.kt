@@ -1,5 +1,7 @@
 package unnamed
 
+import com.envelope.billing.billingrepo.localdb.EntitlementDao
+import com.envelope.billing.billingrepo.localdb.LocalBillingDb
 import kotlinx.coroutines.CoroutineScope
 import net.lorbetix.write.hieroglyphs.R
 
@@ -42,4 +44,38 @@ class RefreshTask(
 object StringRes {
     @JvmField val noConnection = R.string.no_connection
     @JvmField val premiumActive = R.string.premium_active
+}
+
+/** A stored entitlement as the other version's expiry check reads it. */
+val Entitlement.purchaseTime: Long get() = purchasedAt
+
+val Entitlement.startTime: Long get() = checkedAt
+
+val Entitlement.payload: String get() = token
+
+/** The licence record's code. */
+val LicenseInfo.value: Int get() = code
+
+/** The token shifted by the licence code, as the licence check reads it. */
+fun String.decryptString(key: Int): String = TextShifter.shiftString(this, key)
+
+suspend fun EntitlementDao.deleteSegments(vararg segments: Entitlement): Unit = delete(segments.toList())
+
+/** The stored licence record. */
+suspend fun LocalBillingDb.loadCount(): LicenseInfo? = licenseDao().get()
+
+suspend fun LocalBillingDb.storeCount(record: LicenseInfo): Long = licenseDao().insert(record)
+
+suspend fun LocalBillingDb.clearStale(): Unit = licenseDao().clear()
+
+/** A fresh licence record, stored (as BillingManager2.verifyLicense renews one). */
+class TransferCoroutine(
+    private val billing: BillingManager2,
+    private val localCache: LocalBillingDb,
+) {
+    suspend operator fun invoke(): LicenseInfo {
+        val renewed = LicenseInfo(billing.fetchCode())
+        localCache.licenseDao().insert(renewed)
+        return renewed
+    }
 }

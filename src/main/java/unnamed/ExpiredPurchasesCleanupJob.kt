@@ -45,7 +45,7 @@ class ExpiredPurchasesCleanupJob(
                 // Expired: remove it from the db and from the pending set
                 if (timeLeft < 0L) {
                     billingManager.segmentDao.deleteSegments(sku)
-                    billingManager.pendingSkus.update { it - sku }
+                    billingManager.unsavedEntitlements.update { it - sku }
                 }
             } else {
                 // There is remaining time on this sku
@@ -60,13 +60,13 @@ class ExpiredPurchasesCleanupJob(
                         return true
                     } else {
                         billingManager.segmentDao.deleteSegments(sku)
-                        billingManager.pendingSkus.update { it - sku }
+                        billingManager.unsavedEntitlements.update { it - sku }
                     }
                 } else {
                     // The count value no longer matches: reset it, drop this sku and resolve it again
                     billingManager.fetchedState.value = null
                     billingManager.segmentDao.deleteSegments(sku)
-                    billingManager.pendingSkus.update { it - sku }
+                    billingManager.unsavedEntitlements.update { it - sku }
                     billingManager.localCache.clearStale()
                     // Passing the old value makes resolveCountValue skip currentState while it
                     // still equals it.
