@@ -59,6 +59,7 @@ object Strings {
     @JvmField val billingInitializing = R.string.billing_initializing
     @JvmField val purchasePending = R.string.purchase_pending
     @JvmField val goPremium = R.string.go_premium
+    @JvmField val back = R.string.back
 }
 
 val DictionaryViewModel.prefsFlow: StateFlow<KeyboardSettings>
