@@ -20,6 +20,7 @@ import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
+import com.envelope.billing.billingrepo.localdb.EntitlementDao
 import com.envelope.billing.billingrepo.localdb.LocalBillingDb
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -50,7 +51,7 @@ class BillingManager2(
     context: Context,
     private val knownInAppSkus: List<String>,
     private val autoConsumeSkus: Set<String> = HashSet(),
-    private val knownSubSkus: List<String> = emptyList(),
+    internal val knownSubSkus: List<String> = emptyList(),
     private val purchaseValidator: PurchaseValidator = DefaultPurchaseValidator,
     private val skuDetailsMap: ConcurrentHashMap<String, MutableStateFlow<ProductDetails?>> = ConcurrentHashMap(),
     private var lastQuery: Long = -7200000L
@@ -79,7 +80,7 @@ class BillingManager2(
     private  val licenseDao = localCache.licenseDao()
 
     // Entitlements already shown to the app but not yet written to the database
-    private  val unsavedEntitlements = MutableStateFlow(emptySet<Entitlement>())
+    internal  val unsavedEntitlements = MutableStateFlow(emptySet<Entitlement>())
     /**
      * Re-evaluated whenever either source changes, so expired entries are pruned on every database
      * or in-memory update.
@@ -435,7 +436,7 @@ class BillingManager2(
         return currentLicenseFlow
     }
 
-    private suspend fun querySkuDetails(skus: List<String>): Unit {
+    internal suspend fun querySkuDetails(skus: List<String>): Unit {
         if (skus.isEmpty()) {
             return
         }
@@ -692,4 +693,34 @@ class BillingManager2(
             pendingSkus.update { it + sku }
         }
     }
+
+    // The names the billing pieces of another version call these steps by.
+    suspend fun skuBecameSubscribed(isSubscribed: Boolean): Unit = refreshIfStale(isSubscribed)
+
+    suspend fun deletePurchasesIfExpired(purchases: Collection<Purchase>): Unit =
+        removeExpiredEntitlements(entitlements.value.filter { it.purchase in purchases })
+
+    suspend fun filterStaleSubscriptionsAsync(records: Collection<Entitlement?>): Unit = removeExpiredEntitlements(records)
+
+    fun refreshEntitlementAsync(previous: LicenseInfo?) {
+        GlobalScope.launch(Dispatchers.IO) { verifyLicense(previous) }
+    }
+
+    fun reconnectAsync(): Unit = scheduleReset()
+
+    val billingResultFlow: StateFlow<ConnectionState> get() = connectionState
+
+    fun registerListener(): Unit = startConnection()
+
+    internal val localCache: LocalBillingDb = localCache
+
+    val segmentDao: EntitlementDao get() = entitlementDao
+
+    val currentState: StateFlow<LicenseInfo?> get() = licenseState()
+
+    val fetchedState: MutableStateFlow<LicenseInfo?> get() = currentLicense()
+
+    suspend fun fetchCount(): Int = fetchCode()
+
+    suspend fun clearLocalCacheAsync(): Unit = clearLocalCache()
 }
