@@ -63,6 +63,8 @@ fun color(value: Long): Any = Color(value.toULong())
 
 fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 
+fun onSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =

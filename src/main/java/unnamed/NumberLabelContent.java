@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambda for NumberCard; the number is fixed when it is created.
  */
-public final class NumberLabelContent extends ArityLambda implements ObjectBinaryFunction {
+public final class NumberLabelContent extends Lambda implements Function2 {
     public final int number;
 
     public NumberLabelContent(int i) {
@@ -14,7 +21,7 @@ public final class NumberLabelContent extends ArityLambda implements ObjectBinar
     public final void drawContent(Composer composer, int i) {
         // 11 keeps bit 0 and the first slot's state bits. A result of 2 means unchanged, so
         // drawing may be skipped.
-        if ((i & 11) == 2 && composer.skipping()) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -22,7 +29,7 @@ public final class NumberLabelContent extends ArityLambda implements ObjectBinar
             }
             // Text colour comes from the theme's onSurface; mask 65534 leaves the other parameters
             // at their defaults.
-            TextKt.Text(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getOnSurface(), composer, 0, 0, 65534);
+            ComposeBridges.Text(String.valueOf(this.number), null, ComposeBridges.onSurface(MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -30,7 +37,7 @@ public final class NumberLabelContent extends ArityLambda implements ObjectBinar
     }
 
     @Override
-    public Object apply2(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
