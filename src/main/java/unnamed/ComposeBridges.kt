@@ -419,3 +419,29 @@ fun ExtendedFab(
         elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource, content
     )
 }
+
+/** Measurable.measure with the packed constraints. */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+    measurable.measure(androidx.compose.ui.unit.Constraints(constraints))
+
+fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+/** Constraints.copy; mask bits 1/2/4/8 keep minWidth/maxWidth/minHeight/maxHeight as they were. */
+@JvmName("copyConstraints")
+fun copyConstraints(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): androidx.compose.ui.unit.Constraints {
+    val c = androidx.compose.ui.unit.Constraints(constraints)
+    return c.copy(
+        if (mask and 1 != 0) c.minWidth else minWidth,
+        if (mask and 2 != 0) c.maxWidth else maxWidth,
+        if (mask and 4 != 0) c.minHeight else minHeight,
+        if (mask and 8 != 0) c.maxHeight else maxHeight,
+    )
+}
+
+@JvmName("fixedConstraints")
+fun fixedConstraints(width: Int, height: Int): androidx.compose.ui.unit.Constraints =
+    androidx.compose.ui.unit.Constraints.fixed(width, height)
+
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
