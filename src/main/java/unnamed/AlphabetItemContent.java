@@ -1,16 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One row in the picker. The row is marked locked when the alphabet is premium and premium is not
  * owned.
  */
-public final class AlphabetItemContent extends we2 implements ik1 {
+public final class AlphabetItemContent extends Lambda implements Function3 {
     public final Location location;
-    public final ty4 premiumState;
-    public final sj1 onSelect;
-    public final qj1 onPurchase;
+    public final State premiumState;
+    public final Function1 onSelect;
+    public final Function0 onPurchase;
 
-    public AlphabetItemContent(Location location, ty4 premiumState, sj1 onSelect, qj1 onPurchase) {
+    public AlphabetItemContent(Location location, State premiumState, Function1 onSelect, Function0 onPurchase) {
         super(3);
         this.location = location;
         this.premiumState = premiumState;
@@ -19,25 +30,25 @@ public final class AlphabetItemContent extends we2 implements ik1 {
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
-        invoke((wh2) obj, (qe0) obj2, ((Number) obj3).intValue());
-        return gr5.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(wh2 item, qe0 composer, int i) {
-        q52.g(item, "$this$item");
-        if ((i & 81) == 16 && composer.v()) {
-            composer.D();
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (se0.M()) {
-            se0.X(-1513110427, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:65)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1513110427, i, -1, "net.lorbetix.write.characterdetail.AlphabetPickerDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlphabetDropdownItem.kt:65)");
         }
         // This locked test must match AlphabetItemClickHandler.invoke, so a row shown as locked
         // also routes its click to purchase.
         AlphabetDropdownItemKt.DialogItemAlphabet(this.location.getId(), this.location.isPremium() && !((Boolean) this.premiumState.getValue()).booleanValue(), new AlphabetItemClickHandler(this.location, this.premiumState, this.onSelect, this.onPurchase), composer, 0);
-        if (se0.M()) {
-            se0.W();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Resources
 import net.lorbetix.write.hieroglyphs.R
 
 object AppSettings : LanguageSelection {
@@ -20,6 +21,18 @@ object AppSettings : LanguageSelection {
      * whether it is the standard (free) form; 0 or less shows none. No alphabet here has one.
      */
     val labelProvider: (Short, Boolean) -> Int = { _, _ -> 0 }
+
+    /** The name of an alphabet or language in the alphabet menus, as a string resource. */
+    fun nameRes(id: Short): Int = idFor(id)
+
+    /** A name of an alphabet or language that overrides nameRes's; null: none. */
+    val labelResolver: (Resources, Short) -> String? get() = nameFor()
+
+    /** The groups of the alphabet picker: the output alphabets, in one group without a heading. */
+    val groups: List<LocationGroup> get() = listOf(LocationGroup(-1, supportedLanguages().map { Location.of(it) }))
+
+    /** The heading of a group of the alphabet picker: none, the only group has none. */
+    fun groupTitle(groupId: Int): String? = null
 
     class Labels {
         /** The name of an alphabet (script id), as a string resource. */

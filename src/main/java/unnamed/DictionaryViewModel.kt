@@ -210,7 +210,7 @@ abstract class DictionaryViewModel(
     }
 
     // Checks the stored purchases against the current license key
-    private fun hasValidLicense(): Boolean {
+    fun hasValidLicense(): Boolean {
         // Returns true on the first purchase that passes. A refresh happens only when none passed
         // and at least one failed the decoded-token check.
         val purchases = settingsFlow.value

@@ -4,6 +4,28 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import net.lorbetix.write.hieroglyphs.R;
 
 import net.lorbetix.write.MainActivity;
 
@@ -174,9 +196,9 @@ public abstract class GenericAlphabetsDropdownKt {
             }
         }
         ComposableLambda trailing = ComposableLambdaKt.composableLambda(composer1, 1600809792, true, new ItemTrailing());
-        float top = Dp.l(0);
-        float bottom = Dp.l(0);
-        bc.b(text, onClick, null, null, trailing, false, null, PaddingKt.e(0.0f, top, ((Boolean) prem.getValue()).booleanValue() ? Dp.l(12) : Dp.l(0), bottom, 1, null), null, composer1, 24582, 364);
+        float top = ComposeBridges.dp(0);
+        float bottom = ComposeBridges.dp(0);
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, null, null, (Function2) trailing, false, null, ComposeBridges.paddingValues(0.0f, top, ((Boolean) prem.getValue()).booleanValue() ? ComposeBridges.dp(12) : ComposeBridges.dp(0), bottom, 1, null), null, composer1, 24582, 364);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -206,7 +228,7 @@ public abstract class GenericAlphabetsDropdownKt {
      * optional footer. A set bit in defaults marks an omitted argument; bit 0x20 covers
      * onFooterClick.
      */
-    public static final void GenericAlphabetsDropdown(final t80 receiver, final Function0 close, final State list, final Function1 onSelect, final Function0 settings, final State prem, Function0 onFooterClick, Composer composer, final int changed, final int defaults) {
+    public static final void GenericAlphabetsDropdown(final ColumnScope receiver, final Function0 close, final State list, final Function1 onSelect, final Function0 settings, final State prem, Function0 onFooterClick, Composer composer, final int changed, final int defaults) {
         Function0 footer;
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(close, "close");
@@ -263,9 +285,9 @@ public abstract class GenericAlphabetsDropdownKt {
                 ComposerKt.traceEventStart(-2081957462, dirty, -1, "net.lorbetix.write.ui.transcription.GenericAlphabetsDropdown (GenericAlphabetsDropdown.kt:55)");
             }
             // The cast throws if the local activity is not a MainActivity.
-            MainActivity activity = (MainActivity) composer1.consume(ActivityLocalKt.getLocalActivity());
+            MainActivity activity = (MainActivity) composer1.consume(LocalsKt.getLocalMainActivity());
             PremiumPromptKt.SectionTitle(StringResources_androidKt.stringResource(R.string.alphabets_title, composer1, 0), composer1, 0);
-            PrimaryEntry primary = ((AlphabetList) list.getValue()).getPrimaryEntry();
+            AlphabetEntry primary = ((AlphabetMenuList) list.getValue()).getPrimaryEntry();
             composer1.startReplaceableGroup(1157296644);
             // The purchase reference is rebuilt only when the activity instance changes.
             boolean invalid = composer1.changed(activity);
@@ -299,7 +321,7 @@ public abstract class GenericAlphabetsDropdownKt {
             int itemChanged = (dirty & 0x70) | (shifted & 0x380) | (shifted & 0x1c00) | (shifted & 0xe000);
             PrimLang(primary, close, onSelect, settings, prem, purchase, composer1, itemChanged);
             composer1.startReplaceableGroup(-1701856145);
-            Iterator it = ((Iterable) ((AlphabetList) list.getValue()).getGroups()).iterator();
+            Iterator it = ((Iterable) ((AlphabetMenuList) list.getValue()).getGroups()).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -307,7 +329,7 @@ public abstract class GenericAlphabetsDropdownKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                LanguageEntry group = (LanguageEntry) next;
+                AlphabetGroup group = (AlphabetGroup) next;
                 // The header is drawn before the entries are walked, so a group with no entries
                 // still shows its heading.
                 GroupHeader(group.getGroupCode(), composer1, 0);
@@ -350,7 +372,7 @@ public abstract class GenericAlphabetsDropdownKt {
             // Without a footer action, neither the divider nor the footer is drawn.
             if (footerAction != null) {
                 MenuDividerKt.MenuDivider(0.0f, 0.0f, 0.0f, composer1, 0, 7);
-                PaddingValues padding = PaddingKt.e(Dp.l(16), 0.0f, 0.0f, 0.0f, 14, null);
+                PaddingValues padding = ComposeBridges.paddingValues(ComposeBridges.dp(16), 0.0f, 0.0f, 0.0f, 14, null);
                 Modifier.Companion modifier = Modifier.Companion;
                 composer1.startReplaceableGroup(511388516);
                 // The footer click is rebuilt whenever close or the footer action changes.
@@ -458,9 +480,9 @@ public abstract class GenericAlphabetsDropdownKt {
             composer1.startReplaceableGroup(-690496988);
             // A non-null result from the fallback lookup is used as is. Only a null result falls
             // back to the code's fallback string resource.
-            final String subtitle = fallback == null ? StringResKt.stringResource(names.getFallbackResId(code), composer1, 0) : fallback;
+            final String subtitle = fallback == null ? StringResources_androidKt.stringResource(names.getFallbackResId(code), composer1, 0) : fallback;
             composer1.endReplaceableGroup();
-            final Symbol symbol = AlphabetSymbolKt.alphabetSymbol(code, composer1, 0);
+            final FontFamily symbol = AlphabetScreenPartsKt.rememberAlphabetFontFamily(code, composer1, 0);
             Function1 nameProvider = AlphabetSettings.current().getNameProvider();
             // Stays null when the current settings have no name provider.
             final String label = nameProvider != null ? (String) nameProvider.invoke(Short.valueOf(code)) : null;
@@ -566,9 +588,9 @@ public abstract class GenericAlphabetsDropdownKt {
                 }
             }
             ComposableLambda trailing = ComposableLambdaKt.composableLambda(composer1, -1648460512, true, new PrimLangTrailing());
-            float top = Dp.l(0);
-            float bottom = Dp.l(0);
-            bc.b(text, (Function0) value, null, null, trailing, false, null, PaddingKt.e(0.0f, top, ((Boolean) prem.getValue()).booleanValue() ? Dp.l(12) : Dp.l(0), bottom, 1, null), null, composer1, 24582, 364);
+            float top = ComposeBridges.dp(0);
+            float bottom = ComposeBridges.dp(0);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) value, null, null, (Function2) trailing, false, null, ComposeBridges.paddingValues(0.0f, top, ((Boolean) prem.getValue()).booleanValue() ? ComposeBridges.dp(12) : ComposeBridges.dp(0), bottom, 1, null), null, composer1, 24582, 364);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,14 +13,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -220,38 +222,31 @@ fun ExpandTriangleAndDropdown(expanded: MutableState<Boolean>, dropdown: @Compos
 
 /** The app's dropdown of languages (isTarget false) or scripts (true). */
 object TranslitCustomization {
+    /**
+     * The first commit's alphabet menu (GenericAlphabetsDropdown): the first entry, then the others;
+     * a pick goes to onPick(isPremium, code), and premium entries show a lock while unpaid.
+     */
     @Composable
-    fun alphabetsDropdown(
+    fun ColumnScope.alphabetsDropdown(
         isTarget: Boolean,
         alphabets: State<LanguageList>,
         onPick: (Boolean, Short) -> Unit,
         sm: DictionaryViewModel,
         onDismiss: () -> Unit,
     ) {
-        for (entry in alphabets.value) {
-            if (entry.isTarget != isTarget) continue
-            DropdownMenuItem(
-                text = { Text(stringResource(AppSettings.idFor(entry.code))) },
-                onClick = {
-                    onPick(entry.isPremium, entry.code)
-                    onDismiss()
-                },
-                trailingIcon = if (entry.isPremium) {
-                    { Icon(Icons.Filled.Lock, contentDescription = stringResource(R.string.premium_alphabet)) }
-                } else null,
-                modifier = Modifier.testTag("pick_${entry.code}"),
-            )
+        val list = remember(alphabets, isTarget) {
+            derivedStateOf {
+                val entries = alphabets.value.filter { it.isTarget == isTarget }.map { AlphabetEntry(it.code, it.isPremium) }
+                AlphabetMenuList(entries.first(), listOf(AlphabetGroup(0, entries.drop(1))))
+            }
         }
-        // The menu's settings entry, as AbstractApplicationCustomization.AlphabetsDropdown wires it.
+        val records = sm.records.collectAsState()
+        val key = sm.keyInfo.collectAsState()
+        val paid = remember(sm) { derivedStateOf { records.value; key.value; sm.hasValidLicense() } }
+        val onSelect: (AlphabetItemData) -> Unit = remember(onPick) { { onPick(it.isPremium, it.code) } }
         val navigator = LocalNavigator.current
-        DropdownMenuItem(
-            text = { Text(stringResource(R.string.settings)) },
-            onClick = {
-                onDismiss()
-                (navigator?.parent ?: navigator)?.push(PrefsScreen())
-            },
-            modifier = Modifier.testTag("menu_settings"),
-        )
+        val onSettings: () -> Unit = remember(navigator) { { (navigator?.parent ?: navigator)?.push(PrefsScreen()) } }
+        GenericAlphabetsDropdownKt.GenericAlphabetsDropdown(this, onDismiss, list, onSelect, onSettings, paid, null, currentComposer, 0, 0x20)
     }
 }
 

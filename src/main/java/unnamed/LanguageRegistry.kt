@@ -42,6 +42,9 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
         requests.tryEmit(DownloadRequest(language))
     }
 
+    /** The names of alphabets in their own letters, by code, for the alphabet menus: none kept. */
+    val localizedNames: ((Short) -> String)? = null
+
     /** The Latin input side of an alphabet pair. */
     fun defaultFrom(): Short = LATIN
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Leading content of the primary row. The name is null when no name provider is set. It skips when
  * its inputs report no change.
  */
 public final class PrimLangTextContent extends Lambda implements Function2 {
     public final String name;
-    public final Symbol symbol;
+    public final FontFamily symbol;
 
-    public PrimLangTextContent(String name, Symbol symbol) {
+    public PrimLangTextContent(String name, FontFamily symbol) {
         super(2);
         this.name = name;
         this.symbol = symbol;

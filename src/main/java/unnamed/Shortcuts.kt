@@ -30,6 +30,8 @@ class Location(val alphabetId: Short, val isPremium: Boolean) {
     /** The alphabet's code (LangOptionForSettings' name for the id). */
     val code: Short get() = alphabetId
 
+    val id: Short get() = alphabetId
+
     companion object
 }
 
