@@ -73,8 +73,16 @@ class MainScreenTest {
         idle()
     }
 
-    private fun textOf(tag: String): String? {
-        val node = tagged(tag) ?: return null
+    /** Picks the entry of the open alphabet menu that reads [name]. */
+    private fun pick(name: String) {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && textOf(it) == name }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun textOf(tag: String): String? = tagged(tag)?.let { textOf(it) }
+
+    private fun textOf(node: SemanticsNode): String {
         val texts = ArrayList<String>()
         fun walk(n: SemanticsNode) {
             n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -110,7 +118,7 @@ class MainScreenTest {
     fun anotherLanguageReadsTheTextByItsRules() {
         start()
         click("source")
-        click("pick_60")
+        pick("Spanish")
         assertEquals("Spanish", textOf("source")!!.removePrefix("From"))
         type("casa")
         assertEquals(write(SpanishPhonemeDictionary.INSTANCE, "casa"), textOf("output"))
@@ -120,7 +128,8 @@ class MainScreenTest {
     fun premiumScriptIsRefusedWhenUnpaid() {
         start()
         click("target")
-        click("pick_21")
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Full version") == true })
+        pick("Coptic")
         assertEquals("Egyptian hieroglyphs", textOf("target"))
     }
 
