@@ -29,18 +29,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.text.font.FontFamily
 import cafe.adriel.voyager.navigator.Navigator
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import net.lorbetix.write.MainActivity
-import net.lorbetix.write.hieroglyphs.R
 
 // The pieces of the alphabet screen (HieroglyphsAlphabetScreen) that it calls.
 
@@ -170,33 +162,19 @@ fun AlphabetLetterGrid(
 fun HieroglyphDetail(position: Short): Hieroglyph = HieroglyphDetail(GardinerCodes.INSTANCE.glyphAt(position.toInt()))
 
 /**
- * The alphabets to choose from; a premium one opens the purchase flow while the full version is
- * not owned. The chosen alphabet becomes the screen's.
+ * The alphabets to choose from (the picker card of AlphabetDropdownItemKt); a premium one opens the
+ * purchase flow while the full version is not owned. The chosen alphabet becomes the screen's.
  */
 @Composable
 fun AlphabetPickerDialog(sm: ComicViewModel, showPickerDialog: MutableState<Boolean>) {
     val activity = LocalContext.current as? MainActivity
     val purchased = sm.createStore().activePurchases.collectAsState(false)
     Dialog(onDismissRequest = { showPickerDialog.value = false }) {
-        Card {
-            LazyColumn {
-                items(AppSettings.supportedLanguages().toList()) { code ->
-                    val location = Location.of(code)
-                    val onClick = AlphabetItemClickHandler(
-                        location, purchased,
-                        { id: Short -> sm.updateSize(id); showPickerDialog.value = false },
-                        { showPickerDialog.value = false; activity?.initiatePurchase() },
-                    )
-                    DropdownMenuItem(
-                        text = { Text(stringResource(LangScripts.titleRes(code))) },
-                        onClick = { onClick.invoke() },
-                        trailingIcon = if (location.isPremium && !purchased.value) {
-                            { Icon(Icons.Filled.Lock, contentDescription = stringResource(R.string.premium_alphabet)) }
-                        } else null,
-                        modifier = Modifier.testTag("pick_alphabet_$code"),
-                    )
-                }
-            }
-        }
+        AlphabetDropdownItemKt.AlphabetPickerDialogContent(
+            purchased,
+            { showPickerDialog.value = false; activity?.initiatePurchase() },
+            { id: Short -> sm.updateSize(id); showPickerDialog.value = false },
+            currentComposer, 0,
+        )
     }
 }

@@ -141,8 +141,9 @@ class AlphabetScreenTest {
     fun copticStaysLockedWhenUnpaid() = openAlphabetScreen { activity ->
         // The title opens the alphabet picker; Coptic, a premium alphabet, goes to the purchase instead.
         click(activity) { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Egyptian hieroglyphs" } == true } }
-        waitFor(activity) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "pick_alphabet_21" } }
-        click(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "pick_alphabet_21" }
+        val coptic = { n: SemanticsNode -> generateSequence(listOf(n)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Coptic" } == true } }
+        waitFor(activity) { nodes(activity).any { it.config.getOrNull(SemanticsActions.OnClick) != null && coptic(it) } }
+        click(activity, coptic)
         settle(activity)
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Egyptian hieroglyphs", "A1")))
         assertFalse(texts(activity).toString(), "Ⲁ" in texts(activity))
