@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.StartApp
+import net.lorbetix.write.hieroglyphs.R
 import net.lorbetix.write.dictstub.DictionaryStubServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,9 +97,9 @@ class AlphabetScreenTest {
     private fun serverOnAppPort(): DictionaryStubServer {
         val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
         repeat(120) {
-            try { return DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+            try { return DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url)) } catch (e: java.net.BindException) { Thread.sleep(1000) }
         }
-        return DictionaryStubServer("hieroglyphs", entries, 8765)
+        return DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url))
     }
 
     /** From the start: the dictionary card opens the dictionary, an entry's sign button the alphabet screen. */

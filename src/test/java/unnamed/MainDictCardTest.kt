@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.StartApp
+import net.lorbetix.write.hieroglyphs.R
 import net.lorbetix.write.dictstub.DictionaryStubServer
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,9 +37,9 @@ class MainDictCardTest {
     private fun serverOnAppPort(): DictionaryStubServer {
         val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
         repeat(120) {
-            try { return DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+            try { return DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url)) } catch (e: java.net.BindException) { Thread.sleep(1000) }
         }
-        return DictionaryStubServer("hieroglyphs", entries, 8765)
+        return DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url))
     }
 
     private fun idle() {

@@ -21,6 +21,7 @@ import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.Assert.assertEquals
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.StartApp
+import net.lorbetix.write.hieroglyphs.R
 import net.lorbetix.write.dictstub.DictionaryStubServer
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,7 +118,7 @@ class SignDetailTest {
         val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
         var server: DictionaryStubServer? = null
         repeat(120) {
-            if (server == null) try { server = DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+            if (server == null) try { server = DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url)) } catch (e: java.net.BindException) { Thread.sleep(1000) }
         }
         val stub = server!!
         stub.start()
@@ -155,7 +156,7 @@ class SignDetailTest {
         val entries = javaClass.getResourceAsStream("/egy.jsonl")!!.readBytes()
         var server: DictionaryStubServer? = null
         repeat(120) {
-            if (server == null) try { server = DictionaryStubServer("hieroglyphs", entries, 8765) } catch (e: java.net.BindException) { Thread.sleep(1000) }
+            if (server == null) try { server = DictionaryStubServer("hieroglyphs", entries, StartApp.portOf(R.string.dictionary_url)) } catch (e: java.net.BindException) { Thread.sleep(1000) }
         }
         val stub = server!!
         stub.start()

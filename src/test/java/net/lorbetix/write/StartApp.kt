@@ -21,11 +21,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.net.BindException
+import java.net.URI
+import net.lorbetix.write.dictstub.DictionaryStubServer
+import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.phonemestub.PhonemeStubServer
+import unnamed.ItalianPhonemeDictionary
+import unnamed.LanguageRegistry
 
 /**
  * The start command (see the README): starts the app as Android does (the Application, then the
  * manifest's launcher activity with the extras given in -Dstart.extras=key=value,key2=value2),
- * prints the text the screen shows and writes a screenshot to start.out/start.png.
+ * prints the text the screen shows and writes a screenshot to start.out/start.png. While it runs,
+ * the stand-ins of stubs/ serve the dictionary and the phoneme list on the ports of the app's
+ * dictionary_url and phonemes_url settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,8 +43,39 @@ class StartApp {
 
     @Test
     fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        // The app asks for the dictionary of its layout item (Egyptian); stubs/dictionary holds it as egy.jsonl.
+        val dictionary = LanguageRegistry.instance.layoutsFor(LanguageRegistry.LATIN, 18)!!.first().key
+        val phonemes = ItalianPhonemeDictionary.INSTANCE.fileName
+        val servers = listOfNotNull(
+            serve("dictionary", R.string.dictionary_url) { DictionaryStubServer(dictionary, resource("/egy.jsonl"), it).let { s -> s.start() to s::stop } },
+            serve("phoneme list", R.string.phonemes_url) { PhonemeStubServer(phonemes, resource("/it.phonemes.tsv").decodeToString(), it).let { s -> s.start() to s::stop } },
+        )
+        try {
+            show(app)
+        } finally {
+            servers.forEach { it() }
+        }
+    }
+
+    private fun resource(name: String): ByteArray = javaClass.getResourceAsStream(name)!!.readBytes()
+
+    /** Starts a stand-in on the port of the setting; the answer stops it, or null when the port is taken. */
+    private fun serve(what: String, setting: Int, create: (Int) -> Pair<String, () -> Unit>): (() -> Unit)? {
+        val port = portOf(setting)
+        return try {
+            val (url, stop) = create(port)
+            println("=== stand-in $what server: $url")
+            stop
+        } catch (e: BindException) {
+            println("=== stand-in $what server: port $port is taken, not served")
+            null
+        }
+    }
+
+    private fun show(app: android.app.Application) {
         val activity = launch(System.getProperty("start.extras"))
-        println("=== ${activity.javaClass.name} on ${RuntimeEnvironment.getApplication().javaClass.name}")
+        println("=== ${activity.javaClass.name} on ${app.javaClass.name}")
         for (line in screenText(activity)) println(line)
         val out = File(System.getProperty("start.out")?.takeUnless { it.startsWith("\${") } ?: "target")
         out.mkdirs()
@@ -45,6 +85,9 @@ class StartApp {
     }
 
     companion object {
+        /** The port of an address setting of the app (dictionary_url, phonemes_url). */
+        fun portOf(setting: Int): Int = URI(RuntimeEnvironment.getApplication().getString(setting)).port
+
         /** Starts the launcher activity of the app's manifest with extras "k=v,k2=v2" (ints and booleans as such). */
         fun launch(extras: String?): Activity {
             val app = RuntimeEnvironment.getApplication()
