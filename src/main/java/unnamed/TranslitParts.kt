@@ -25,6 +25,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +37,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.SharingStarted
@@ -147,8 +150,9 @@ fun SwapButton(modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
+/** The input's text field, with the in-app keyboard of the target script under it. */
 @Composable
-fun InputTextField(
+fun ColumnScope.InputTextField(
     sm: TranslitScreenModel,
     input: State<TextFieldValue>,
     onValueChange: (TextFieldValue) -> Unit,
@@ -171,6 +175,12 @@ fun InputTextField(
         },
         colors = TextFieldDefaults.colors(focusedIndicatorColor = LocalTranslitColors.current.accent),
     )
+    // The in-app keyboard of the chosen target script, writing into the same input.
+    val settings = sm.settingsState.collectAsStateWithLifecycle()
+    val alphabet = remember { derivedStateOf { settings.value.targetScript } }
+    // The keys read the input when pressed, several times in one pick: from the service, which each write updates at once.
+    val current = remember(sm) { object : State<TextFieldValue> { override val value get() = sm.inputTracker.changes.value.value } }
+    EmbeddedKbKt.EmbeddedKeyboardBlock(this, current, alphabet, onValueChange, currentComposer, 0)
 }
 
 /**

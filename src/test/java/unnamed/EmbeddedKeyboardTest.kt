@@ -5,84 +5,95 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
-import net.lorbetix.write.MainActivity
+import net.lorbetix.write.StartApp
 
+/** The in-app keyboard under the main screen's input, as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class EmbeddedKeyboardTest {
-    private val text = mutableStateOf(TextFieldValue(""))
     private lateinit var root: View
 
     @Before
     fun openKeyboard() {
-        // The keyboard block as the main screen shows it, with the main activity at hand
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(LocalMainActivity provides main) {
-                Column {
-                    val alphabet = remember { mutableStateOf<Number>(18.toShort()) }
-                    EmbeddedKbKt.EmbeddedKeyboardBlock(this, text, alphabet, { value: TextFieldValue -> text.value = value }, currentComposer, 0)
-                }
-            }
+        // The settings repository outlives a test (one per process): start from Latin to hieroglyphs.
+        runBlocking {
+            val repo = SettingsRepository.getOrCreate(RuntimeEnvironment.getApplication(), AppSettings)
+            repo.saveLangPair(TransliteratorBase.LATIN, TransliteratorBase.HIEROGLYPHS)
+            repo.saveLang(TransliteratorBase.LATIN)
         }
+        val activity = StartApp.launch(null)
         idle(100)
         root = findRoot(activity.window.decorView)!!
         click(node { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Hieroglyph keyboard") == true })
+        // The keys come once the keyboard's data has loaded, off the main thread.
+        repeat(200) {
+            if (nodes { texts(it) == listOf("n") && it.boundsInRoot.width > 0 }.isEmpty()) { Thread.sleep(20); idle(20) }
+        }
         idle(1000)
     }
 
+    private fun tagged(tag: String): SemanticsNode = node { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun input(): String = tagged("input").config[SemanticsProperties.EditableText].text
+
     @Test
-    fun typedReadingOffersItsSignsAndAPickedSignReplacesIt() {
+    fun typedReadingIsWrittenAndAPickedSignReplacesItAndDeleteRemovesIt() {
         tap("n"); tap("f"); tap("r")
-        assertEquals("nfr", text.value.text)
+        assertEquals("nfr", input())
+        val written = BaseTransliterator.textOf(HieroglyphTransliterator.INSTANCE.transliterate(
+            EnglishPhonemeDictionary.INSTANCE.toEvents("nfr"), TranslitOptions(" ")))
+        assertEquals(written, texts(tagged("output")).joinToString(""))
         val nfr = InputEngine.glyphFor("nfr")!!.unicode()
         val card = node { SemanticsActions.OnClick in it.config && texts(it).containsAll(listOf(nfr, "F35", "nfr")) }
         click(card)
-        assertEquals(nfr, text.value.text)
+        assertEquals(nfr, input())
         assertTrue(nodes { texts(it).contains("F35") }.isEmpty())
+        tapDelete()
+        assertEquals("", input())
     }
 
     @Test
-    fun shiftTogglesTheCapitalLettersAndDeleteRemovesASign() {
+    fun shiftTogglesTheCapitalLettersAndALongPressTypesTheSign() {
         assertTrue(nodes { texts(it) == listOf("H") }.isEmpty())
         click(shiftKey())
         tap("H")
-        assertEquals("H", text.value.text)
+        assertEquals("H", input())
         click(shiftKey())
         tap("h")
-        assertEquals("Hh", text.value.text)
-        // A long press types the letter's sign; delete takes the whole sign away
+        assertEquals("Hh", input())
         tap("n", long = true)
-        assertEquals("Hh" + InputEngine.glyphFor("n")!!.unicode(), text.value.text)
-        tapDelete()
-        assertEquals("Hh", text.value.text)
+        assertEquals("Hh" + InputEngine.glyphFor("n")!!.unicode(), input())
     }
 
+    /** Lets ms of the main looper's time pass in frames, sending the snapshot's apply notifications (the input comes back through a flow). */
     private fun idle(ms: Long = 0) {
-        if (ms == 0L) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        repeat((ms / 16 + 2).toInt()) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        // The screen keeps its size as the keys come in, so nothing but a draw would lay them out here.
+        if (::root.isInitialized) (root as ViewRootForTest).measureAndLayoutForTest()
+
     }
 
     private fun findRoot(view: View): View? {
@@ -131,6 +142,7 @@ class EmbeddedKeyboardTest {
         val up = down + if (long) 1000 else 50
         root.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0))
         idle()
-        idle(100)
+        // The strip of suggestions comes in over the keys after the first letter.
+        idle(500)
     }
 }

@@ -30,10 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import kotlin.coroutines.ContinuationInterceptor
 
 /** The review card of the main screen: shown after the fifth opening; not now, feedback and review. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainReviewCardTest {
 
     private fun idle() {
