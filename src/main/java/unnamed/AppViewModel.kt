@@ -304,6 +304,11 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
                 langDbHolder.statuses().update { it + (language to status) }
             }
         }
+        // The language whose rules read the input asks for its phoneme exception list, at start and on each change.
+        viewModelScope.launch {
+            SettingsRepository.getOrCreate(app, AppSettings).stateFlow.map { it.script }.distinctUntilChanged()
+                .collect { langDbHolder.request(it) }
+        }
 
         viewModelScope.launch {
             WiktDictRoomDatabase.statusFlow().collect { status ->

@@ -1,33 +1,39 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-/** Where the registry keeps the language data files (under filesDir). */
-class RegistryConfig(val dataDir: String)
+/** The registry's settings (the app's defaults hold none). */
+class RegistryConfig
 
 object AppDefaults {
-    fun registryConfig(): RegistryConfig = RegistryConfig("lang")
+    fun registryConfig(): RegistryConfig = RegistryConfig()
 }
 
 /**
- * The language data the app loads on request (e.g. a language's phoneme list): the requests and
- * the status of each language's data.
+ * The language data the app loads on request (a language's phoneme exception list): the requests
+ * and the status of each language's data.
  */
-class LanguageRegistry private constructor(private val config: RegistryConfig) {
+class LanguageRegistry private constructor() {
 
-    /** A request to load one language's data file; load() gives its status. */
-    inner class DownloadRequest(private val language: String) {
-        fun language(): String = language
+    /** A request to load one language's phoneme exception list; load() gives its status. */
+    inner class DownloadRequest(private val language: Short) {
+        /** The language's code ("it"), which its status is kept under. */
+        fun language(): String = TransliteratorBase.localeOf(language).language
 
+        /** Downloads the list from the phonemes_url setting the first time, keeps it in filesDir and reads it. */
         suspend fun load(context: Context): LanguageDataStatus = withContext(Dispatchers.IO) {
-            val file = File(File(context.filesDir, config.dataDir), "$language.phonemes.txt")
-            if (file.isFile) LanguageDataStatus.Loaded(file) else LanguageDataStatus.Missing
+            try {
+                TransliteratorBase.dictionaryFor(language).loadExceptions(context)
+                LanguageDataStatus.Loaded
+            } catch (e: IOException) {
+                LanguageDataStatus.Missing
+            }
         }
     }
 
@@ -38,7 +44,7 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
 
     fun statuses(): MutableStateFlow<Map<String, LanguageDataStatus>> = statuses
 
-    fun request(language: String) {
+    fun request(language: Short) {
         requests.tryEmit(DownloadRequest(language))
     }
 
@@ -88,13 +94,13 @@ class LanguageRegistry private constructor(private val config: RegistryConfig) {
         val ALPHABET_FEATURES = listOf("Use simplified alphabet")
 
         @JvmStatic
-        val instance: LanguageRegistry by lazy { LanguageRegistry(AppDefaults.registryConfig()) }
+        val instance: LanguageRegistry by lazy { LanguageRegistry() }
 
-        fun create(context: Context, config: RegistryConfig): LanguageRegistry = LanguageRegistry(config)
+        fun create(context: Context, config: RegistryConfig): LanguageRegistry = LanguageRegistry()
     }
 }
 
 sealed class LanguageDataStatus {
     object Missing : LanguageDataStatus()
-    class Loaded(val file: File) : LanguageDataStatus()
+    object Loaded : LanguageDataStatus()
 }

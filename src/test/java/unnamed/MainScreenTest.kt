@@ -11,8 +11,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.nio.file.Files
+import net.lorbetix.write.MainActivity
 import net.lorbetix.write.StartApp
+import net.lorbetix.write.hieroglyphs.R
+import net.lorbetix.write.phonemestub.PhonemeStubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -122,6 +127,31 @@ class MainScreenTest {
         assertEquals("Spanish", textOf("source")!!.removePrefix("From"))
         type("casa")
         assertEquals(write(SpanishPhonemeDictionary.INSTANCE, "casa"), textOf("output"))
+    }
+
+    /** Italian read on the main screen, with no list and with the list the stand-in serves on the port of phonemes_url. */
+    @Test
+    fun theTextsLanguageGetsItsPhonemeList() {
+        fun ghiacciosWriting(): String {
+            val statuses = (start() as MainActivity).viewModel.langDbHolder.statuses()
+            click("source")
+            pick("Italian")
+            repeat(100) { if (statuses.value["it"] == null) idle() }
+            type("ghiaccio")
+            assertEquals("Italian", textOf("source")!!.removePrefix("From"))
+            return textOf("output")!! + "|" + statuses.value["it"]?.javaClass?.simpleName
+        }
+        val rules = write(ItalianPhonemeDictionary(), "ghiaccio")
+        assertEquals("$rules|Missing", ghiacciosWriting())
+        val list = javaClass.getResourceAsStream("/it.phonemes.tsv")!!.readBytes().decodeToString()
+        val server = PhonemeStubServer(ItalianPhonemeDictionary.INSTANCE.fileName, list, StartApp.portOf(R.string.phonemes_url))
+        val listed = ItalianPhonemeDictionary().apply { loadExceptions(server.start(), Files.createTempDirectory("list").toFile()) }
+        try {
+            assertNotEquals(rules, write(listed, "ghiaccio"))
+            assertEquals(write(listed, "ghiaccio") + "|Loaded", ghiacciosWriting())
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
