@@ -20,12 +20,12 @@ public abstract class BinderProxyBase implements IInterface {
         return binder;
     }
 
-    // Always sends transaction code 1 as a one-way call; the code argument is not used.
+    // Sends the given transaction code as a one-way call.
     public final void sendOneway(int code, Parcel data) {
         try {
             try {
                 // A one-way call gets no reply, so the reply parcel is null.
-                binder.transact(1, data, null, 1);
+                binder.transact(code, data, null, 1);
             } finally {
                 // data is recycled even when transact throws, so callers must not touch it after
                 // this call.
