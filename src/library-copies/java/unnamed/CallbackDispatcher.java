@@ -32,9 +32,9 @@ public final class CallbackDispatcher implements CompletionListener {
 
   @Override
   public final void onComplete(final TaskHandle task) {
-    // Dispatch happens only for tasks that are neither successful nor complete. The lock covers
+    // Dispatch happens only for tasks that are neither successful nor cancelled. The lock covers
     // just the null check, and execute runs outside it.
-    if (!task.isSuccessful() && !task.isComplete()) {
+    if (!task.isSuccessful() && !task.isCanceled()) {
       synchronized (lock) {
         if (callback == null) {
           // No callback registered, nothing to dispatch
