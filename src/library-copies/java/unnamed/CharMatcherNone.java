@@ -4,7 +4,7 @@ public abstract class CharMatcherNone extends CharMatcherBase {
     public final String description;
 
     public CharMatcherNone(String description) {
-        this.description = "CharMatcher.none()";
+        this.description = description;
     }
 
     /**
