@@ -13,16 +13,18 @@ public final class DataStoreDelegate implements SuspendCallback {
     public final IntAction produceMigrations;
     public final CoroutineScope scope;
     public final Object lock;
+    private final CorruptionHandler corruptionHandler;
     /**
      * Volatile so that the unlocked first read sees a fully built instance.
      */
     public volatile DataStore instance;
 
     /**
-     * corruptionHandler is not stored, and create receives null in its place.
+     * corruptionHandler is stored and passed to create.
      */
-    public DataStoreDelegate(String name, DataStoreConfig corruptionHandler, IntAction produceMigrations, CoroutineScope scope) {
+    public DataStoreDelegate(String name, CorruptionHandler corruptionHandler, IntAction produceMigrations, CoroutineScope scope) {
         this.name = name;
+        this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
         this.scope = scope;
         this.lock = new Object();
@@ -60,7 +62,7 @@ public final class DataStoreDelegate implements SuspendCallback {
                     final List list = (List) produceMigrations.invoke(applicationContext);
                     final CoroutineScope scope = this.scope;
                     final DataStoreFileFactory dataStoreFileFactory = new DataStoreFileFactory(applicationContext, DataStoreDelegate.this);
-                    final unnamed.DataStore preferencesStore = instance.create(null, list, scope, dataStoreFileFactory);
+                    final unnamed.DataStore preferencesStore = instance.create(this.corruptionHandler, list, scope, dataStoreFileFactory);
                     this.instance = preferencesStore;
                 }
                 final unnamed.DataStore dataStore3 = this.instance;
