@@ -39,6 +39,14 @@ public final class DatePickerDialogFragment<S> extends PickerFragment
     }
     
     @Override
+    public void onSaveInstanceState(final Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putInt("THEME_RES_ID_KEY", this.themeResId);
+        bundle.putParcelable("DATE_SELECTOR_KEY", this.getArguments().getParcelable("DATE_SELECTOR_KEY"));
+        bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", this.calendarConstraints);
+    }
+    
+    @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         layoutInflater.cloneInContext(new ContextThemeWrapper(this.getContext(), this.themeResId));
         new SelectionListener() {};
