@@ -61,7 +61,7 @@ public class EventHub implements SubscriptionSource, EventPublisher {
         if (queued != null) {
             for (Object item : queued) {
                 QueueItems.check(item);
-                dispatch(null);
+                dispatch((Event) item);
             }
         }
     }
