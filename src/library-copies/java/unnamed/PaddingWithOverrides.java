@@ -57,7 +57,7 @@ public final class PaddingWithOverrides implements InsetsProvider {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PaddingWithOverrides) && ((PaddingWithOverrides) obj).bottom == this.bottom && Intrinsics.areEqual(((PaddingWithOverrides) obj).base, this.base));
+        return this == obj || ((obj instanceof PaddingWithOverrides) && ((PaddingWithOverrides) obj).bottom == this.bottom && ((PaddingWithOverrides) obj).top == this.top && Intrinsics.areEqual(((PaddingWithOverrides) obj).base, this.base));
     }
 
     @Override
