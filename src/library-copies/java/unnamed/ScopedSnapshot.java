@@ -113,25 +113,31 @@ public final class ScopedSnapshot extends BaseSnapshot {
     public ScopedSnapshot(BaseSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean isReadOnly, boolean disposeOnCompletion) {
         // Id 0 and an empty invalid set go to super, but the getters below report the delegate's
         // values.
-        SnapshotIdSet snapshots = SnapshotIdSet.Companion.getEmpty();
-        // Without a parent observer the global snapshot's observer is used
-        Function1 parentReadObserver;
-        if (parent == null || (parentReadObserver = parent.getReadObserver()) == null) {
-            parentReadObserver = ((GlobalSnapshot) SnapshotKt.getCurrentGlobalSnapshot().get()).getReadObserver();
-        }
-        Function1 mergedReadObserver = SnapshotKt.mergeReadObservers(readObserver, parentReadObserver, isReadOnly);
-        Function1 parentWriteObserver;
-        // The write observer uses the same global fallback as the read observer.
-        if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
-            parentWriteObserver = ((GlobalSnapshot) SnapshotKt.getCurrentGlobalSnapshot().get()).getWriteObserver();
-        }
         // super gets the merged observers, while the fields keep the unmerged ones passed in.
-        super(0, snapshots, mergedReadObserver, SnapshotKt.mergeWriteObservers(writeObserver, parentWriteObserver));
+        super(0, SnapshotIdSet.Companion.getEmpty(), SnapshotKt.mergeReadObservers(readObserver, parentReadObserverOf(parent), isReadOnly), SnapshotKt.mergeWriteObservers(writeObserver, parentWriteObserverOf(parent)));
         this.parent = parent;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
         this.isReadOnly = isReadOnly;
         this.disposeParent = disposeOnCompletion;
+    }
+
+    private static Function1 parentReadObserverOf(BaseSnapshot parent) {
+        // Without a parent observer the global snapshot's observer is used
+        Function1 parentReadObserver;
+        if (parent == null || (parentReadObserver = parent.getReadObserver()) == null) {
+            parentReadObserver = ((GlobalSnapshot) SnapshotKt.getCurrentGlobalSnapshot().get()).getReadObserver();
+        }
+        return parentReadObserver;
+    }
+
+    private static Function1 parentWriteObserverOf(BaseSnapshot parent) {
+        Function1 parentWriteObserver;
+        // The write observer uses the same global fallback as the read observer.
+        if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
+            parentWriteObserver = ((GlobalSnapshot) SnapshotKt.getCurrentGlobalSnapshot().get()).getWriteObserver();
+        }
+        return parentWriteObserver;
     }
 
     public Void rejectRead(StateRecordHead snapshot) {
