@@ -29,6 +29,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRecreatedActivityKeepsTheAlphabetPickedSinceItsShortcut() {
+        val activity = StartApp.launch("pref_alphabet=19")
+        shadowOf(Looper.getMainLooper()).idle()
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("pref_alphabet", 22).commit()
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(22, selectedAlphabet())
+    }
+
+    @Test
     fun premiumAlphabetIsNotSelectedWithoutLicence() {
         StartApp.launch("pref_alphabet=21")
         shadowOf(Looper.getMainLooper()).idle()
