@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.room.Room
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import net.lorbetix.write.db.DictionaryWord
 import net.lorbetix.write.db.WordCache
@@ -25,6 +27,9 @@ class WordCacheTest {
         // The empty index is filled from the sign registry, once.
         val count = withTimeout(60_000) { db.wordDao().observeCount().first { it > 0 } }
         assertEquals(ItemRegistry.ITEMS.size, count)
+        // Emptied again, it is filled again.
+        withContext(Dispatchers.IO) { db.runInTransaction { db.openHelper.writableDatabase.execSQL("DELETE FROM LetterTitleForSearch") } }
+        assertEquals(count, withTimeout(60_000) { db.wordDao().observeCount().first { it > 0 } })
 
         val query = WordQuery(WordKey(18, 2), "ankh")
         assertFalse(cache.containsEntry(query))

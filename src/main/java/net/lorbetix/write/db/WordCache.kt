@@ -60,11 +60,11 @@ class WordCache(
         val resources = ctx.resources
         // Fills the table whenever it is empty
         GlobalScope.launch {
-            // Filtering before distinctUntilChanged leaves only false values, so only the first
-            // empty report passes and loadWords runs at most once per launch.
+            // distinctUntilChanged runs before filtering, so each change to an empty table passes
+            // and loadWords runs again whenever the table becomes empty.
             mappedFlow
-                .filter { !it }
                 .distinctUntilChanged()
+                .filter { !it }
                 .collect { loadWords(resources) }
         }
     }
