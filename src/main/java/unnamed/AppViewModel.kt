@@ -137,7 +137,7 @@ abstract class AppViewModel(app: Application) : AndroidViewModel(app), StateHold
             if (previous != null && previous.pressed()) {
                 // A release 300 ms after its press waits another 700 ms; mapLatest cancels that
                 // wait if a newer press or release arrives first.
-                val remaining = 1000 - (SystemClock.elapsedRealtime() - state.timeMs())
+                val remaining = 1000 - (SystemClock.elapsedRealtime() - previous.timeMs())
                 if (remaining > 0L) {
                     delay(remaining)
                 }
