@@ -152,7 +152,7 @@ public final class CharRules implements CharMapper {
         charRules.newRule(EMPTY, CharSets.iAcuteN(), CharSets.consonants(), FeatureSymbols.nasalI()), 
         charRules.newRule(EMPTY, CharSets.iAcuteM(), SPACE, FeatureSymbols.nasalI()), 
         charRules.newRule(EMPTY, CharSets.iAcuteN(), SPACE, FeatureSymbols.nasalI()), 
-        charRules.newRule(EMPTY, CharSets.iAcute(), EMPTY, FeatureSymbols.nasalI()), 
+        charRules.newRule(EMPTY, CharSets.iAcute(), EMPTY, new PhoneSymbol[] { Phoneme3.i_Close_front_unrounded_vowel }), 
         charRules.newRule(EMPTY, CharSets.oAcute(), EMPTY, new PhoneSymbol[] { Phoneme3.oh_Open_mid_back_rounded_vowel }), 
         charRules.newRule(EMPTY, CharSets.oCircumflexM(), CharSets.consonants(), FeatureSymbols.nasalO()), 
         charRules.newRule(EMPTY, CharSets.oCircumflex(), CharSets.nh(), FeatureSymbols.nasalO()), 
@@ -170,12 +170,12 @@ public final class CharRules implements CharMapper {
         charRules.newRule(EMPTY, CharSets.uAcuteN(), SPACE, FeatureSymbols.nasalU()), 
         charRules.newRule(EMPTY, CharSets.uAcute(), EMPTY, new PhoneSymbol[] { Phoneme3.u_Close_back_rounded_vowel }), 
         charRules.newRule(EMPTY, CharSets.nTilde(), EMPTY, SoundSymbols.palatalNasal()), 
-        charRules.newRule(EMPTY, CharSets.uDiaeresis(), EMPTY, new PhoneSymbol[] { Phoneme3.u_Close_back_rounded_vowel }), 
         charRules.newRule(EMPTY, CharSets.uDiaeresisM(), CharSets.consonants(), FeatureSymbols.nasalU()), 
         charRules.newRule(EMPTY, CharSets.uDiaeresis(), CharSets.nh(), FeatureSymbols.nasalU()), 
         charRules.newRule(EMPTY, CharSets.uDiaeresisN(), CharSets.consonants(), FeatureSymbols.nasalU()), 
         charRules.newRule(EMPTY, CharSets.uDiaeresisM(), SPACE, FeatureSymbols.nasalU()), 
         charRules.newRule(EMPTY, CharSets.uDiaeresisN(), SPACE, FeatureSymbols.nasalU()), 
+        charRules.newRule(EMPTY, CharSets.uDiaeresis(), EMPTY, new PhoneSymbol[] { Phoneme3.u_Close_back_rounded_vowel }), 
         charRules.newRule(EMPTY, null, EMPTY, new PhoneSymbol[] { Phoneme3.silent }));
     // Set for 'a'. Nasal forms come first. Then a before i: it gives the open vowel after
     // openVowelContext and closedA otherwise. aDefaultRule comes last.

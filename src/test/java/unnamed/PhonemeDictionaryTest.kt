@@ -31,6 +31,9 @@ class PhonemeDictionaryTest {
     @Test
     fun portugueseWord() {
         assertEquals("nɐ̃w̃", ipa(PortuguesePhonemeDictionary.INSTANCE, "não"))
+        // A lone í is oral; ü before n and a consonant is nasal.
+        assertEquals("ai", ipa(PortuguesePhonemeDictionary.INSTANCE, "aí"))
+        assertEquals("ũte", ipa(PortuguesePhonemeDictionary.INSTANCE, "ünte"))
     }
 
     @Test
