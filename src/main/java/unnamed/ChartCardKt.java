@@ -70,12 +70,13 @@ public abstract class ChartCardKt {
                                     "net.lorbetix.write.ui.detail.ChartCard.<anonymous> (EvoChart.kt:48)");
                         }
                         MutableState chartState = s;
-                        // The derived state is created once for this slot and kept across
-                        // recompositions. Its computation reruns when the chart state it reads
-                        // changes.
-                        composer2.startReplaceableGroup(-492369756);
+                        // The derived state is created again when the chart state object changes
+                        // and is otherwise kept across recompositions. Its computation reruns when
+                        // the chart state it reads changes.
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean stateChanged = composer2.changed(chartState);
                         Object value = composer2.rememberedValue();
-                        if (value == Composer.Companion.getEmpty()) {
+                        if (stateChanged || value == Composer.Companion.getEmpty()) {
                             value = SnapshotStateKt.derivedStateOf(new ChartCardClearAction(chartState));
                             composer2.updateRememberedValue(value);
                         }
