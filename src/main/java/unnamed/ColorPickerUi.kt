@@ -124,8 +124,7 @@ fun colorPickerDialog(
         derivedStateOf { resolveBackground(foregroundSelection.value, theming, defaultForeground) }
     }
     val defaultColor by remember {
-        // This follows bgSelected, so reset and the hex text on toggle use the default of the side
-        // being edited.
+        // This follows bgSelected, so reset uses the default of the side being edited.
         derivedStateOf { if (selectedBackground.value) defaultBackground else defaultForeground }
     }
     colorPickerContent(
@@ -161,7 +160,7 @@ private fun colorPickerContent(
     resetLabel: String,
     onApply: (ColorSample, ColorSample) -> Unit,
     applyButtonText: @Composable RowScope.() -> Unit,
-    currentSelection: State<ColorSample> = remember {
+    currentSelection: State<ColorSample> = remember(backgroundColor, foregroundColor) {
         derivedStateOf { if (bgSelected.value) backgroundColor else foregroundColor }
     },
     hexText: MutableState<String> = remember { mutableStateOf(currentSelection.value.toColor().toHexCode()) },
@@ -171,14 +170,14 @@ private fun colorPickerContent(
     }
 ) {
     // the selection as it is when reset to the default color
-    val resetSelection = remember {
+    val resetSelection = remember(currentSelection, defaultColor) {
         derivedStateOf {
             // The default color goes in opaque, with its alpha passed as a separate argument, at
             // zero offset, brightness 1 and the flag set to true.
             currentSelection.value.update(defaultColor.copy(alpha = 1f), Offset.Zero, defaultColor.alpha, 1f, true)
         }
     }
-    val selectionOffset by remember {
+    val selectionOffset by remember(backgroundColor, foregroundColor) {
         // The marker position on the wheel comes from whichever side is being edited.
         derivedStateOf { (if (bgSelected.value) backgroundColor else foregroundColor).offset }
     }
@@ -202,9 +201,9 @@ private fun colorPickerContent(
                 { setNewSelection(resetSelection.value) },
                 colorWheelText,
                 {
-                    // The hex field is rewritten from defaultColor as captured in this composition
+                    // The hex field is rewritten from the color of the side about to be edited
                     // before bgSelected flips.
-                    hexText.value = defaultColor.toHexCode()
+                    hexText.value = (if (bgSelected.value) foregroundColor else backgroundColor).toColor().toHexCode()
                     bgSelected.value = !bgSelected.value
                 })
             colorPickerTabContent(
