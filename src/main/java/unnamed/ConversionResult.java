@@ -225,9 +225,9 @@ public abstract class ConversionResult implements ConversionData {
             if (obj == this) {
                 return true;
             }
-            // Any ConversionData passes this test, so a ConversionError with the same opts, source
-            // and forSharing also counts as equal here.
-            if (obj instanceof ConversionData) {
+            // Only another ConversionSuccess passes this test, so a ConversionError never counts
+            // as equal here.
+            if (obj instanceof ConversionSuccess) {
                 ConversionData data = (ConversionData) obj;
                 if (Intrinsics.areEqual(data.getOpts(), getOpts()) && Intrinsics.areEqual(getSource(), data.getSource()) && Intrinsics.areEqual(getForSharing(), data.getForSharing())) {
                     return true;
@@ -252,7 +252,7 @@ public abstract class ConversionResult implements ConversionData {
 
         @Override
         public int hashCode() {
-            return (((getSource().hashCode() * 31 + getOpts().hashCode()) * 31 + getTranslit().hashCode()) * 31 + getTransliterationEvents().hashCode()) * 31 + getSpans().hashCode();
+            return (getSource().hashCode() * 31 + getOpts().hashCode()) * 31 + getForSharing().hashCode();
         }
 
         @Override
