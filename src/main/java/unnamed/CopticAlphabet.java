@@ -25,8 +25,8 @@ public abstract class CopticAlphabet {
         int length = iArr.length;
         int i2 = 0;
         while (i2 < length) {
-            // The first symbol is fixed at 0; the others are looked up.
-            iArr[i2] = i2 == 0 ? 0 : GardinerCodes.INSTANCE.codePointOf(strArr[i2]);
+            // Every symbol's value is looked up.
+            iArr[i2] = GardinerCodes.INSTANCE.codePointOf(strArr[i2]);
             i2++;
         }
         symbolWidths = iArr;
