@@ -300,9 +300,10 @@ class CopticDetail(
             ) { ipa ->
                 IpaEntryRow(ipa, speechPlayer)
             }
-            if (ltr is SourceReference) {
-                item(key = ltr.source, contentType = 2) {
-                    SourceNote(ltr.source)
+            val sourceRef = ltr.value
+            if (sourceRef is SourceReference) {
+                item(key = sourceRef.source, contentType = 2) {
+                    SourceNote(sourceRef.source)
                 }
             }
         }
