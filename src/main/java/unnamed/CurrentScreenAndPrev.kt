@@ -243,7 +243,7 @@ private fun SidebarCloseableScreen(
     Box(Modifier.offset(x = 0.dp)) {
         val panelWidth = width.value
         val closeThreshold = with(LocalDensity.current) { 48.dp.toPx() }
-        val visibleState = remember {
+        val visibleState = remember(panelWidth, closeThreshold) {
             derivedStateOf {
                 // The resting position is panelWidth, not zero. Up to 48 dp past it the panel is
                 // still moving, and beyond that it counts as hidden.
@@ -257,7 +257,7 @@ private fun SidebarCloseableScreen(
             animateToValue(swipe, screen.visibilityState.value)
         }
         OpenOrCloseScreenBasedOnSwipe(swipe, screen) { navigator.removeScreen(key) }
-        val anchors = remember {
+        val anchors = remember(panelWidth) {
             derivedStateOf {
                 if (screen.isSidebarOnly) {
                     // With a width of 300 px the anchors are 0 to state 0, 300 to state 1 and 600
