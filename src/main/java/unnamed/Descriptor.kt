@@ -59,7 +59,7 @@ class Descriptor(
 
     fun wordDao(): WordDao = db.wordDao()
 
-    private val letterIndexes = HashMap<String, LetterIndex>()
+    private val letterIndexes = java.util.concurrent.ConcurrentHashMap<String, LetterIndex>()
 
     /** The letter index of the installed dictionary [name]. */
     suspend fun loadEntry(name: String): LetterIndex =
@@ -102,7 +102,8 @@ class Descriptor(
      * a cancel flag, see MetaRequests.updateDictStatus), it cancels that download instead.
      */
     suspend fun downloadDict(meta: DictMeta): CellStatus = withContext(Dispatchers.IO) {
-        val running = downloads[meta.name]
+        val job = coroutineContext.job
+        val running = downloads.putIfAbsent(meta.name, job)
         if (running != null) {
             val status = statuses.value[meta.name]
             if (status is CellStatus.Checking && status.cancelFlag != 0) {
@@ -114,8 +115,6 @@ class Descriptor(
             running.join()
             return@withContext statuses.value[meta.name] ?: CellStatus.Cancelled
         }
-        val job = coroutineContext.job
-        downloads[meta.name] = job
         setStatus(meta.name, CellStatus.Downloading(meta, DownloadProgress.Downloading(0f)))
         val status = try {
             val file = dictFile(meta.name)
