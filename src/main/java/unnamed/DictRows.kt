@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -160,7 +159,7 @@ fun CoroutineScope.launchRefreshLoop(
     dict: String,
     hash: String
 ) {
-    launch(Dispatchers.IO + SupervisorJob()) {
+    launch(Dispatchers.IO) {
         // Repeats the batch step while the DAO still reports pending rows
         var recheck = wiktDb.countWordsNotHash(dict, hash) > 0
         while (isActive && recheck) {
