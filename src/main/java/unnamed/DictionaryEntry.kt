@@ -229,7 +229,7 @@ fun formatFloat(f: Float, i: Int): String {
         // Make sure string has enough digits
         val cutIdx = str.length - mag
         if (cutIdx < 0) {
-            str = "0"
+            str = "0." + "0".repeat(-cutIdx) + str
         } else if (cutIdx > 0) {
             val str1 = str.substring(0, cutIdx)
             val str2 = str.drop(cutIdx)
