@@ -56,7 +56,7 @@ fun DictExampleWord(
                 is CellStatus.Checking -> {
                     // A cast is needed because dictStatus.value is a state getter, which Kotlin
                     // cannot smart cast.
-                    checkingStatusText(dictStatus.value as CellStatus.Checking)
+                    Text(checkingStatusText(dictStatus.value as CellStatus.Checking))
                 }
                 // DOWNLOAD BUTTON
                 is CellStatus.Found -> {
