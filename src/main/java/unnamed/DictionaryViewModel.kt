@@ -171,8 +171,8 @@ abstract class DictionaryViewModel(
                         delay(1000L - elapsed)
                     }
                     lookupService.update(snapshot.text, snapshot.start, snapshot.end)
-                    // This is the time the edit arrived, taken before any delay.
-                    lastUpdate = now
+                    // This is the time the edit was sent, taken after any delay.
+                    lastUpdate = SystemClock.elapsedRealtime()
                 }
         }
     }
@@ -360,7 +360,7 @@ abstract class DictionaryViewModel(
     ): ConversionOptions = buildOptions(s1, computeFontSize(s2), ft, kv)
 
     open fun buildOptions(s1: Short, s2: Short, prefs: KeyboardSettings, kv: ContentSupplier?): ConversionOptions =
-        TransliteratorBase.buildOptions(s1, s2, prefs.script, wordSeparatorToUse(), kv, prefs.outputMode)
+        TransliteratorBase.buildOptions(s1, s2, prefs.script, wordSeparatorToUse(prefs), kv, prefs.outputMode)
 
     fun deleteFavoriteState(
         qk: TranslationEntry,
