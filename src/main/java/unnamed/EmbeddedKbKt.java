@@ -486,11 +486,11 @@ public abstract class EmbeddedKbKt {
 
                     public final void a() {
                         // The old value is read before flipping it, because the branch below must
-                        // act only on a close.
+                        // act only on an open.
                         boolean wasOpen = (Boolean) isOpen.getValue();
                         isOpen.setValue(!wasOpen);
-                        // Closing the embedded keyboard also hides the system one
-                        if (wasOpen) {
+                        // Opening the embedded keyboard also hides the system one
+                        if (!wasOpen) {
                             SoftwareKeyboardController controller = keyboardController;
                             if (controller != null) {
                                 controller.hide();
