@@ -76,6 +76,7 @@ fun EmbeddedComposeKb(
                             key = bt,
                             coords = coords,
                             offset = value.offset,
+                            origin = value.origin,
                         )
 
                 else -> {
