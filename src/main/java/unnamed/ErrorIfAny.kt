@@ -47,7 +47,7 @@ fun ErrorIfAny(
         Card(
             onClick = onRetry,
             modifier = modifier,
-            enabled = false,
+            enabled = true,
         ) {
             Text(
                 title,
