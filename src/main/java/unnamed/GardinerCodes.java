@@ -29,7 +29,7 @@ public final class GardinerCodes {
      * Allows any number of letters and digits. A suffix, if present, starts with a letter or space
      * and may continue with letters, digits and spaces.
      */
-    public static final Regex lenientPattern = new Regex("\\s*([A-Z]+)(\\d+)((?:[A-Z ][A-Z\\d ]+)?)\\s*", RegexOption.IGNORE_CASE);
+    public static final Regex lenientPattern = new Regex("\\s*([A-Z]+)(\\d+)((?:[A-Z ][A-Z\\d ]*)??)\\s*", RegexOption.IGNORE_CASE);
     /**
      * Finds codes inside text, bounded by word breaks. It also takes an optional "(" or "-" before
      * and ")" or "-" after.
@@ -237,7 +237,7 @@ public final class GardinerCodes {
             }
             // Numeric text compares by value, so "9" sorts before "10"; other text compares
             // lexically.
-            if (TextUtils.isDigitsOnly(str3) && TextUtils.isDigitsOnly(str)) {
+            if (str3.length() > 0 && str.length() > 0 && TextUtils.isDigitsOnly(str3) && TextUtils.isDigitsOnly(str)) {
                 return Intrinsics.compare(Integer.parseInt(str3), Integer.parseInt(str));
 
             }
@@ -286,12 +286,13 @@ public final class GardinerCodes {
         String str3 = (String) match.getGroupValues().get(3);
         int sortedIndexOf = INSTANCE.sortedIndexOf(upperCase);
         int i = -1;
-        if (sortedIndexOf >= 0) {
+        Integer number = StringsKt.toIntOrNull(str2);
+        if (sortedIndexOf >= 0 && number != null) {
             int[] iArr = INSTANCE.getCategoryTable()[sortedIndexOf];
             // Only the first suffix letter takes part, uppercased to match categoryOf; with no
             // suffix, -1 matches plain entries. Further suffix text the lenient pattern allows is
             // kept in the result but ignored here.
-            int binarySearch = INSTANCE.binarySearch(iArr.length - 1, Integer.parseInt(str2), iArr, str3.length() > 0 ? (int) Character.toUpperCase(str3.charAt(0)) : -1);
+            int binarySearch = INSTANCE.binarySearch(iArr.length - 1, number, iArr, str3.length() > 0 ? (int) Character.toUpperCase(str3.charAt(0)) : -1);
             if (binarySearch >= 0) {
                 // The position in the row is the offset from the category's first code point.
                 i = INSTANCE.codePointOf(CopticAlphabet.getUnicodeSymbols()[sortedIndexOf]) + binarySearch;
