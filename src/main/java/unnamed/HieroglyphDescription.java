@@ -75,11 +75,11 @@ public final class HieroglyphDescription extends HieroglyphEntry implements Hier
    }
 
    /**
-    * The hash comes from the position alone.
+    * The hash comes from the unicode alone, matching equals.
     */
    @Override
    public int hashCode() {
-      return this.getHieroglyphPosition();
+      return this.getUnicode().hashCode();
    }
 
    @Override
