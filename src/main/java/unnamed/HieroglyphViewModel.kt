@@ -32,11 +32,13 @@ class HieroglyphViewModel(
     val imageLoader = GlyphImageLoader.create(app)
     val langCodeState = settingsStore.phonemeLangCode()
     val actionFlow = MutableSharedFlow<Any>()
+    private val registeredReceivers = mutableListOf<Pair<Context, BroadcastReceiver>>()
 
     init {
         // Two receivers listen for the same locale action: this one updates the phoneme language
         // code, the second rebuilds shortcuts.
         app.applicationContext.registerReceiver(object : BroadcastReceiver() {
+            init { registeredReceivers.add(app.applicationContext to this) }
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
                     Intent.ACTION_LOCALE_CHANGED -> {
@@ -49,6 +51,7 @@ class HieroglyphViewModel(
         }, IntentFilter(Intent.ACTION_LOCALE_CHANGED))
 
         app.registerReceiver(object : BroadcastReceiver() {
+            init { registeredReceivers.add(app to this) }
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
                     Intent.ACTION_LOCALE_CHANGED -> {
@@ -65,6 +68,12 @@ class HieroglyphViewModel(
             // picked in the list, with the same licence check.
             inputs().intFlow().collect { code -> handleItemSelection(Location.of(code.toShort())) }
         }
+    }
+
+    override fun onCleared() {
+        registeredReceivers.forEach { (context, receiver) -> context.unregisterReceiver(receiver) }
+        registeredReceivers.clear()
+        super.onCleared()
     }
 
     /**
@@ -221,7 +230,7 @@ class HieroglyphViewModel(
                     } else null
                 }
                 val list = ShortcutManagerCompat.getMaxShortcutCountPerActivity(conn)
-                newShortcuts.take(list)
+                ShortcutManagerCompat.setDynamicShortcuts(conn, newShortcuts.take(list))
             } else {
                 // With no dynamic shortcuts present, the defaults are added after the same delay.
                 scheduleShortcutUpdate(application)
