@@ -191,7 +191,7 @@ data class HieroglyphsAlphabetScreen(
     // defaultDetail, then key. Parcel has no short writer, so alpha travels as an Int and is
     // narrowed back with toShort.
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeInt(alpha.toInt())
+        out.writeInt(alphaValue.toInt())
         out.writeString(unicode)
         out.writeParcelable(defaultDetail, flags)
         out.writeString(key)
