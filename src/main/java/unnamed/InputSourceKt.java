@@ -206,8 +206,8 @@ public abstract class InputSourceKt {
                                                     if (!symbol.equals("\u0279")) {
                                                         return null;
                                                     }
-                                                    // shares the result of "\u0295" below
-                                                    break shared;
+                                                    // same letter as "r"
+                                                    return ArabicLetters.getReh();
                                                 case 643:
                                                     if (!symbol.equals("\u0283")) {
                                                         return null;

@@ -40,6 +40,7 @@ class ArabicWriterTest {
         assertEquals(ArabicLetters.getAin(), InputSourceKt.lookupKeyAction(CompoundPhonemes.ayin()))
         assertEquals(ArabicLetters.getBeh(), InputSourceKt.lookupKeyAction(Phoneme3.p_Voiceless_bilabial_stop))
         assertEquals(ArabicLetters.getWaw(), InputSourceKt.lookupKeyAction(Phoneme3.o_Close_mid_back_rounded_vowel))
+        assertEquals(ArabicLetters.getReh(), InputSourceKt.lookupKeyAction(Phoneme3.urr_Alveolar_approximant))
         assertNull(InputSourceKt.lookupKeyAction(FeatureSymbols.lengthMark()))
     }
 
