@@ -388,6 +388,9 @@ public final class KaikkiWiktionaryObject {
         if (!topics.isEmpty()) {
             appendField(fields, "topics=" + topics);
         }
+        if (!translations.isEmpty()) {
+            appendField(fields, "translations=" + translations);
+        }
         String etymologyText = this.etymologyText;
         if (etymologyText != null) {
             appendField(fields, "etymologyText=" + etymologyText);
