@@ -174,7 +174,7 @@ public final class KaikkiWiktionarySense {
         StringBuilder builder = new StringBuilder();
         // glosses is always printed, even when empty. Every other list is printed only when it is
         // non-empty, and english only when it is non-null.
-        builder.append("KaikkiWiktionarySense(glosses=" + this.glosses + ", ");
+        builder.append("KaikkiWiktionarySense(glosses=" + this.glosses);
         if (!this.rawGlosses.isEmpty()) {
             appendField(builder, "rawGlosses=" + this.rawGlosses);
         }
