@@ -61,6 +61,7 @@ class KeyPreviewChoreographer(private val params: KeyPreviewParams) {
             topMargin = top
         }
         if (view.parent == null) placer.addView(view, lp) else view.layoutParams = lp
+        view.animate().cancel()
         view.alpha = 1f
         view.visibility = View.VISIBLE
         shown[key] = view
