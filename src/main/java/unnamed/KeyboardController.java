@@ -428,9 +428,9 @@ public final class KeyboardController implements KeyboardListener, EventHandler 
                end = tmp;
             }
 
-            ConnectionHelper.setSelection(this.getEditorHost(), start, end, connection);
+            ConnectionHelper.setSelection(this.getEditorHost(), Math.max(0, start), Math.max(0, end), connection);
          } else {
-            int position = start + offset;
+            int position = Math.max(0, start + offset);
             ConnectionHelper.setSelection(this.getEditorHost(), position, position, connection);
          }
       }
