@@ -110,6 +110,9 @@ public abstract class KeyboardService extends InputMethodService implements View
     public void onDestroy() {
         super.onDestroy();
         getLifecycleRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (this.viewModelStore != null) {
+            this.viewModelStore.clear();
+        }
     }
 
     /**
