@@ -17,7 +17,7 @@ public final class LabelParser {
             label = TextUtils2.toUpperCaseIfNeeded(label, upcase, locale);
          }
       }
-      if ((mask & 64) != 0) {
+      if ((mask & 128) != 0) {
          outputText = KeyCodeTable.INSTANCE.getOutputText(spec);
       }
       if ((mask & 32) != 0) {
