@@ -11,7 +11,7 @@ object LifecycleFlows {
 
     /**
      * Collects [flow] with [handle] in the owner's [lifecycleScope], restarting the collection
-     * each time the lifecycle reaches [Lifecycle.State.RESUMED] and cancelling it when it drops below.
+     * each time the lifecycle reaches [Lifecycle.State.STARTED] and cancelling it when it drops below.
      */
     fun <T> LifecycleOwner.collectWhenStarted(
         flow: Flow<T>,
@@ -20,8 +20,8 @@ object LifecycleFlows {
         // The job ends when the owner is destroyed.
         lifecycleScope.launch {
             // Each restart collects again, so a cold flow replays from its start after every
-            // resume.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // start.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
                 flow.collect(handle)
             }
         }
