@@ -98,13 +98,13 @@ public final class PhoenicianAlphabet extends ScriptAlphabet {
     }
 
     /**
-     * Returns null when indexOf gives a negative index. Otherwise the index is used directly into
-     * letters, which holds positions 0 to 21.
+     * Returns null when indexOf gives an index outside letters, which holds positions 0 to 21.
+     * Otherwise the index is used directly into letters.
      */
     public final PhonemeSymbol findLetter(CharSequence unicode) {
         Intrinsics.checkNotNullParameter(unicode, "unicode");
         int h = indexOf(unicode);
-        if (h < 0) return null;
+        if (h < 0 || h >= letters.size()) return null;
         return (PhonemeSymbol) letters.get(h);
     }
 
