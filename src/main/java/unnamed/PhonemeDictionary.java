@@ -123,6 +123,9 @@ public abstract class PhonemeDictionary {
                 }
                 try (OutputStream os = new FileOutputStream(file)) {
                     os.write(response.body().bytes());
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
                 }
             }
         }

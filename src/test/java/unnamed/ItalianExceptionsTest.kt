@@ -2,7 +2,13 @@ package unnamed
 
 import net.lorbetix.write.phonemestub.PhonemeStubServer
 import org.junit.After
+import java.io.File
+import java.io.IOException
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +40,15 @@ class ItalianExceptionsTest {
         assertEquals("ɡjaʧʧo", ipa(dict, "ghiaccio"))
         // Words not on the list still go through the rules.
         assertEquals("ʧao ɡjaʧʧo", ipa(dict, "ciao Ghiaccio"))
+    }
+
+    @Test
+    fun aDownloadCutShortLeavesNoListBehind() {
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        ServerSocket(0).use { socket ->
+            thread { socket.accept().use { it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\nghiaccio".toByteArray()) } }
+            assertThrows(IOException::class.java) { ItalianPhonemeDictionary().loadExceptions("http://localhost:${socket.localPort}/", dir) }
+        }
+        assertFalse(File(dir, "it.phonemes.txt").exists())
     }
 }
