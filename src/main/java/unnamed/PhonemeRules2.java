@@ -70,7 +70,7 @@ public final class PhonemeRules2 implements CharMapper {
       Phoneme3 silent = Phoneme3.silent;
       pauseArray[4] = INSTANCE.createRule(EMPTY, CharSets.silentChars(), EMPTY, silent);
       Phoneme3 ohVowel = Phoneme3.oh_Open_mid_back_rounded_vowel;
-      pauseArray[5] = INSTANCE.createRule(EMPTY, UMLAUT_AU, CharSets.uChars(), ohVowel, PhonemeWildcards.nearCloseFrontRounded());
+      pauseArray[5] = INSTANCE.createRule(EMPTY, UMLAUT_AU, EMPTY, ohVowel, PhonemeWildcards.nearCloseFrontRounded());
       Phoneme3 openE = Phoneme3.epsilon_Open_mid_front_unrounded_vowel;
       // The two-char matches ÄH and ÄÄ are listed before the one-char Ä at index 8.
       pauseArray[6] = INSTANCE.createRule(EMPTY, UMLAUT_AH, EMPTY, openE);

@@ -39,6 +39,7 @@ class PhonemeDictionaryTest {
     @Test
     fun germanWord() {
         assertEquals("ʃulə", ipa(GermanPhonemeDictionary.INSTANCE, "schule"))
+        assertEquals("bɔʏmə", ipa(GermanPhonemeDictionary.INSTANCE, "bäume"))
     }
 
     @Test
