@@ -285,14 +285,16 @@ public abstract class ReviewNagger {
         uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
     }
 
-    // Runs once the in-app review flow ends, whatever its outcome, and then opens the store page
+    // Runs once the in-app review flow ends, whatever its outcome; opens the store page only when cancelled
     public static final void onReviewLaunchCompleted(DictionaryViewModel dictionaryViewModel, UriHandler uriHandler, Task task) {
         Intrinsics.checkNotNullParameter(task, "it");
         dictionaryViewModel.refreshLanguageStatus();
-        // On success getException() is null, so the report carries the no-exception message.
-        String reviewFailureMessage = ReviewNagger.reviewFailureMessage(task.getException());
-        FeedbackOptions options = new FeedbackOptions.Builder().setKind(FeedbackKind.DEFAULT).build();
-        FeedbackReports.report(dictionaryViewModel, options, reviewFailureMessage);
-        uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
+        // Failures are handled by the failure listener; a cancelled task has no exception, so the report carries the no-exception message.
+        if (task.isCanceled()) {
+            String reviewFailureMessage = ReviewNagger.reviewFailureMessage(task.getException());
+            FeedbackOptions options = new FeedbackOptions.Builder().setKind(FeedbackKind.DEFAULT).build();
+            FeedbackReports.report(dictionaryViewModel, options, reviewFailureMessage);
+            uriHandler.openUri(Uris.parse("net.lorbetix.write.hieroglyphs"));
+        }
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import com.google.android.play.core.review.testing.FakeReviewManager
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.StartApp
 import org.junit.After
@@ -132,7 +133,7 @@ class MainReviewCardTest {
     }
 
     @Test
-    fun aCompletedReviewFlowMarksFeedbackGivenAndOpensTheStorePage() {
+    fun aCompletedReviewFlowMarksFeedbackGivenAndAFailedOneOpensTheStorePageOnce() {
         openedTimes(5)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val sm = TranslitScreenModel(RuntimeEnvironment.getApplication())
@@ -144,7 +145,12 @@ class MainReviewCardTest {
         val uriHandler = object : UriHandler { override fun openUri(uri: String) { opened += uri } }
         ReviewNagger.requestReview(FakeReviewManager(activity), activity, sm, uriHandler)
         idle()
-        assertEquals(listOf(storeUrl("net.lorbetix.write.hieroglyphs")), opened)
+        assertEquals(emptyList<String>(), opened)
         assertEquals(false, prompt.last())
+        // A review info of another manager fails to launch.
+        val foreign = FakeReviewManager(activity).requestReviewFlow().result
+        ReviewNagger.onReviewFlowRequested(FakeReviewManager(activity), activity, sm, uriHandler, Tasks.forResult(foreign))
+        idle()
+        assertEquals(listOf(storeUrl("net.lorbetix.write.hieroglyphs")), opened)
     }
 }
