@@ -235,7 +235,7 @@ fun InputMethodPicker(
     VerticallyExpanding(expanded.value) {
         for (option in inputOptions) {
             val label = stringResource(option.labelRes)
-            RadioPrefItem({ onSelect(option) }, true, 32.dp, 16.dp, option.id == current || option.id == selectedInput.value, label, label)
+            RadioPrefItem({ onSelect(option) }, true, 32.dp, 16.dp, option.id == (if (selectedInput.value >= 0) selectedInput.value else current), label, label)
         }
     }
 }
