@@ -505,7 +505,7 @@ class SettingsRepository(
 
         fun getOrCreate(context: Context, outLangs: LanguageSelection): SettingsRepository {
             return instance ?: synchronized(this) {
-                SettingsRepository(context, outLangs.codes()).also { instance = it }
+                instance ?: SettingsRepository(context, outLangs.codes()).also { instance = it }
             }
         }
     }
