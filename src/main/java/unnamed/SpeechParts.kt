@@ -15,7 +15,7 @@ import net.lorbetix.write.hieroglyphs.R
 /** The status an engine reported on init; -404 until it has. */
 class InitState {
     @JvmField
-    var status: Int = 0
+    var status: Int = -404
 }
 
 /** A TextToSpeech and the status its init reported. */
