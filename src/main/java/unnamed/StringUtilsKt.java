@@ -52,7 +52,7 @@ public abstract class StringUtilsKt {
         // Needs at least four chars from the start index. For ",,ab,," from 0 the loop stops at
         // index 5 and returns 6.
         if (separatorBeginning.length() > source + 3 && separatorBeginning.charAt(source) == ',' && separatorBeginning.charAt(source + 1) == ',') {
-            for (int i = source + 2; i < separatorBeginning.length(); i++) {
+            for (int i = source + 3; i < separatorBeginning.length(); i++) {
                 if (separatorBeginning.charAt(i) == ',' && separatorBeginning.charAt(i - 1) == ',') {
                     return i + 1;
                 }
@@ -75,7 +75,11 @@ public abstract class StringUtilsKt {
         Intrinsics.checkNotNullParameter(header, "<this>");
         String valueAfterDash = StringsKt.trim((CharSequence) header).toString();
         // The empty check is needed because isNumeric returns true for an empty string.
-        return !valueAfterDash.isEmpty() && isNumeric(valueAfterDash) ? Integer.parseInt(valueAfterDash) : template;
+        try {
+            return !valueAfterDash.isEmpty() && isNumeric(valueAfterDash) ? Integer.parseInt(valueAfterDash) : template;
+        } catch (NumberFormatException e) {
+            return template;
+        }
     }
 
     /**
@@ -122,7 +126,7 @@ public abstract class StringUtilsKt {
      */
     public static final CharSequence withDottedCircleSequence(CharSequence cs) {
         Intrinsics.checkNotNullParameter(cs, "cs");
-        if (Intrinsics.areEqual(cs, "\u035c")) {
+        if (Intrinsics.areEqual(cs.toString(), "\u035c")) {
             return "◌" + cs + "◌";
         } else if (cs.length() != 1 || !isCombiningMark(cs.charAt(0))) {
             return cs;
