@@ -112,6 +112,6 @@ public final class SymbolSuggestionProvider extends PagingSource<Integer, ListIt
 
    public final Integer resolveIndex(int currentIndex, PagingState<Integer, ListItem> state) {
       LoadResult.Page<Integer, ListItem> closestLoadedPage = state.closestPageToPosition(currentIndex);
-      return closestLoadedPage != null?(closestLoadedPage.getNextKey() != null?Integer.valueOf(closestLoadedPage.getNextKey().intValue() + 1):(closestLoadedPage.getPrevKey() != null?Integer.valueOf(closestLoadedPage.getPrevKey().intValue() - 1):null)):null;
+      return closestLoadedPage != null?(closestLoadedPage.getNextKey() != null?Integer.valueOf(closestLoadedPage.getNextKey().intValue() - 1):(closestLoadedPage.getPrevKey() != null?Integer.valueOf(closestLoadedPage.getPrevKey().intValue() + 1):null)):null;
    }
 }
