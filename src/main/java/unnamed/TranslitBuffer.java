@@ -25,6 +25,7 @@ public final class TranslitBuffer implements TranslitSink {
 
     @Override
     public void addEvent(TranslitEvent event) {
+        flush();
         events.add(event);
     }
 
