@@ -206,7 +206,7 @@ fun InputCounter(input: State<TextFieldValue>, remaining: State<Int>, onValueCha
                 .clickable(enabled = over) {
                     val value = input.value
                     val keep = value.text.length + left
-                    onValueChange(TextFieldValue(value.text.take(keep)))
+                    onValueChange(TextFieldValue(value.text.take(keep), value.selection))
                 },
         )
     }
