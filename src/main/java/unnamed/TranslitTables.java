@@ -169,7 +169,7 @@ public abstract class TranslitTables {
         TrieBuilders.addCharMapping(root, '\u03bb', '\u2c97');
         TrieBuilders.addCharMapping(root, '\u03bc', '\u2c99');
         TrieBuilders.addCharMapping(root, '\u03bd', '\u2c9b');
-        TrieBuilders.addCharMapping(root, '\u03be', '\u03e7');
+        TrieBuilders.addCharMapping(root, '\u03be', '\u2c9d');
         TrieBuilders.addCharMapping(root, '\u03bf', '\u2c9f');
         TrieBuilders.addCharMapping(root, '\u03c0', '\u2ca1');
         TrieBuilders.addCharMapping(root, '\u03c1', '\u2ca3');

@@ -55,5 +55,7 @@ class CopticWriterTest {
         // Coptic letters read as themselves, Latin x by the input rules; the space by none.
         val tokens = IpaTransliterator.INSTANCE.transliterateToEvents("ⲁⲃ x").events
         assertEquals(listOf<Any?>(c.alpha, c.vita, UnknownSound.INSTANCE, c.xai), tokens.map { it.symbol })
+        // Greek letters read as their Coptic ones
+        assertEquals(listOf<Any?>(c.ksi), IpaTransliterator.INSTANCE.transliterateToEvents("ξ").events.map { it.symbol })
     }
 }
