@@ -185,9 +185,9 @@ public abstract class TtsExtensionsKt {
                 do {
                     value = engineStateFlow.getValue();
                     EngineState engineState = (EngineState) value;
-                    // An old engine is shut down only when its name differs from the new default.
+                    // An old engine is shut down before it is replaced.
                     // Because this runs inside the retry loop, a retry can call shutdown again.
-                    if (engineState != null && !Intrinsics.areEqual(engineState.getEngineName(), tts.getDefaultEngine())) {
+                    if (engineState != null) {
                         engineState.shutdown();
                     }
                 } while (!engineStateFlow.compareAndSet(value, new EngineState(tts, initState.status)));
