@@ -58,8 +58,8 @@ class WiktDictionary(
                                     }
                                 } else {
                                     // A backward page always gains the header in front, so its
-                                    // start moves back one.
-                                    pos -= 1
+                                    // start moves back one, but never below 0.
+                                    if (pos > 0) pos -= 1
                                     y.addFirst(DictSuggestion.Text(o, hy.positionOf(o)))
                                 }
                             }
