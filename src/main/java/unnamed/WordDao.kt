@@ -31,7 +31,7 @@ interface WordDao {
     suspend fun deleteByDictExcludingHash(dict: String, hash: String)
 
     /** Deletes at most [limit] entries of [dict] that are not of version [hash]. */
-    @Query("DELETE FROM wword WHERE wordId in (SELECT wordId from wword WHERE dict = :dict AND hash != :hash LIMIT :limit)")
+    @Query("DELETE FROM wword WHERE dict = :dict AND wordId in (SELECT wordId from wword WHERE dict = :dict AND hash != :hash LIMIT :limit)")
     suspend fun processPending(dict: String, hash: String, limit: Int = 500): Int
 
     suspend fun findRandomWord(pattern: String, dict: String, alreadySeen: List<String>): Map<WordEntity, List<Sense>>
