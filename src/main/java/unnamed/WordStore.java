@@ -354,8 +354,8 @@ public final class WordStore
       @Override
       public String createQuery() {
         // The LIMIT inside the subquery caps how many wordIds are selected. The outer DELETE then
-        // matches on wordId alone.
-        return "DELETE FROM wword WHERE wordId in (SELECT wordId from wword WHERE dict = ? AND hash != ? LIMIT ?)";
+        // matches on the same dict and those wordIds.
+        return "DELETE FROM wword WHERE dict = ?1 AND wordId in (SELECT wordId from wword WHERE dict = ?1 AND hash != ?2 LIMIT ?3)";
       }
     };
   }

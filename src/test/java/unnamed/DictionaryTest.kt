@@ -118,6 +118,16 @@ class DictionaryTest {
     }
 
     @Test
+    fun cleaningUpADictionaryKeepsTheSameWordsOfAnother() = runBlocking {
+        install()
+        val dao = repo.wordDao()
+        dao.insertWords(dao.getWordsFrom("egy", "", 20).keys.map { it.copy(dict = "cop") })
+        dao.processPending("egy", "new")
+        assertTrue(dao.getWordsFrom("egy", "", 20).isEmpty())
+        assertEquals(6, dao.getWordsFrom("cop", "", 20).size)
+    }
+
+    @Test
     fun unknownDictionaryIsNotFound() = runBlocking {
         val status = repo.findDict("xyz")
         assertTrue(status is CellStatus.NotFound && status.code == -1L)
