@@ -106,8 +106,8 @@ public final class MyCardViewTransliterationEvents extends ColoredCardView {
         // Orientation 0 is LinearLayoutManager.HORIZONTAL. The false keeps items in normal order
         // rather than reversed.
         final LinearLayoutManager rvLayoutManager = new LinearLayoutManager(ctx, 0, false);
-        rvLayoutManager.a(true);
-        rvLayoutManager.k(16);
+        rvLayoutManager.setItemPrefetchEnabled(true);
+        rvLayoutManager.setInitialPrefetchItemCount(16);
         rv.setLayoutManager(rvLayoutManager);
     }
 
