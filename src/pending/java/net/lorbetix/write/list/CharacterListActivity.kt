@@ -568,7 +568,6 @@ class CharacterListActivity : BaseActivity(), IndexListener, SearchView.OnQueryT
 
     adapter?.let {
       it.swapCursor(cursor)
-      cursor?.close()
     }
   }
 
@@ -927,13 +926,14 @@ class CharacterListActivity : BaseActivity(), IndexListener, SearchView.OnQueryT
   /**
    * Handles back navigation. A ready back controller is shown instead of navigating back.
    *
-   * @param returns Flag that indicates if super back press should be invoked first.
+   * @param returns Flag that indicates if super back press should be invoked directly.
    */
   private fun handleBackPress(returns: Boolean) {
-    // With returns set, the activity backs out first. The controller check below then runs with
-    // whatever controller is still attached.
+    // With returns set, the activity backs out directly and the controller check below is
+    // skipped.
     if (returns) {
       super.onBackPressed()
+      return
     }
 
     val controller = this.currentBackController()
