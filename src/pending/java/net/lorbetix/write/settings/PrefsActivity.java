@@ -268,9 +268,10 @@ public final class PrefsActivity extends BaseAdActivity {
     }
 
     public final void handleBackPressed(boolean superOnly) {
-        // When superOnly is true, the base back action runs before the interstitial check below.
+        // When superOnly is true, only the base back action runs and the interstitial check is skipped.
         if (superOnly) {
             super.onBackPressed();
+            return;
         }
         // Show a loaded interstitial first; going back happens once it is closed
         final InterstitialAd navigator = getInterstitialAd();
