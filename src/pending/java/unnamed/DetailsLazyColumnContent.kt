@@ -74,9 +74,9 @@ class DetailsLazyColumnContent(
         // an empty item.
         lazyColumn.item("otherVariants", "otherVariants") {
             if (sign.otherVariants.isNotEmpty()) {
-                // Without remember keys, the derived state is built once for this item's
-                // composition and keeps the selection and sign it first received.
-                val expandedState = remember { derivedStateOf(OtherVariantsExpandedState(selection, sign)) }
+                // Keyed on selection and sign, so the derived state is rebuilt whenever either
+                // changes.
+                val expandedState = remember(selection, sign) { derivedStateOf(OtherVariantsExpandedState(selection, sign)) }
                 // Keyed on selection, sign and expandedState, so a new click action is built
                 // whenever any of them changes.
                 val onClick = remember(selection, sign, expandedState) {
