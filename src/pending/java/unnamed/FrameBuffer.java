@@ -7,8 +7,8 @@ public final class FrameBuffer {
 
     public static void allocate(FrameBuffer b, int width, int height) {
         b.width = width;
-        // Every row takes a fixed stride of 1080 ints.
-        b.pixels = new int[height * 1080];
+        // Every row takes a stride of 1080 ints, or the row width when that is larger.
+        b.pixels = new int[height * Math.max(width, 1080)];
         b.rowOffsets = new int[height];
     }
 
@@ -18,10 +18,10 @@ public final class FrameBuffer {
     public static void fillRows(FrameBuffer b, RenderTarget rt) {
         int offset = 0;
         for (int y = 0; y < b.rowOffsets.length; y++) {
-            // Row y starts at y * 1080, for example row 3 at 3240.
+            // Row y starts at y * stride, for example row 3 at 3240 when the stride is 1080.
             b.rowOffsets[y] = offset;
             RowRenderer.renderRow(b.width, b.pixels, offset, rt);
-            offset += 1080;
+            offset += Math.max(b.width, 1080);
         }
     }
 }
