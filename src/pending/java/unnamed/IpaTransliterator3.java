@@ -722,7 +722,7 @@ public final class IpaTransliterator3 extends BaseTransliterator {
                 if (!key.equals("\u0261\u02b7")) {
                     break;
                 } else {
-                    cb.add(instance.createEvent(sourceEvent, PhoenicianAlphabet.instance.getAyin()));
+                    cb.add(instance.createEvent(sourceEvent, PhoenicianAlphabet.instance.getGimel()));
                     cb.add(instance.createEvent(sourceEvent, PhoenicianAlphabet.instance.getWaw()));
                     break;
                 }
