@@ -103,6 +103,10 @@ public abstract class LanguageConfig {
         // example, {1,2} and {3} give {1,2,3}, with the cursor advancing after indices 1 and 2.
         for (int i4 = 0; i4 < i; i4++) {
             short[] current = (short[]) codeLists.get(i2);
+            while (current.length == 0) {
+                i2++;
+                current = (short[]) codeLists.get(i2);
+            }
             int i5 = i4 - i3;
             if (i5 >= current.length - 1) {
                 i2++;
