@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal suspend fun PageCacheManager.pageFetchTask(delay: Long, pageX: Short, pageY: Short, lang: String, suffix: String) {
@@ -12,6 +13,8 @@ internal suspend fun PageCacheManager.pageFetchTask(delay: Long, pageX: Short, p
             listFetchTask("$lang$suffix", pageX, pageY)
         }
         CellStatusOps.finishLoad(this@pageFetchTask, items.size, pageX, pageY)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         CellStatusOps.finishLoad(this@pageFetchTask, 0, pageX, pageY)
         reportFailure(e, pageX, pageY, suffix)
