@@ -68,7 +68,7 @@ public abstract class SortedEntriesKt {
         }
         List<ValuePair> entries = arrayList;
         if (entries.isEmpty()) {
-            result = null;
+            result = new ArraySortedResult(new String[0], new Object[0]);
         } else {
             int size = entries.size();
             // strArr[i] and objArr[i] come from the same pair, so the two arrays stay
@@ -84,13 +84,13 @@ public abstract class SortedEntriesKt {
             }
             result = new ArraySortedResult(strArr, objArr);
         }
-        // An empty input, or one where every symbol is null, leaves result null here.
+        // An empty input, or one where every symbol is null, leaves an empty result here.
         Checks.checkNotNull(result);
         return result;
     }
 
     /**
-     * Unlike the collection variant, an empty outcome still gives an ArraySortedResult with two
+     * Unlike the marks collection variants, an empty outcome still gives an ArraySortedResult with two
      * empty arrays, never null.
      */
     public static final SortedResult fromArrayByPrimarySource(SoundEntry[] l) {
