@@ -23,7 +23,7 @@ public final class ToggleState {
     }
 
     public final void setSoundOn(boolean soundOn) {
-        this.audioAvailable = !soundOn;
+        this.soundOn = soundOn;
         update();
     }
 
