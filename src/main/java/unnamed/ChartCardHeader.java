@@ -46,10 +46,12 @@ public final class ChartCardHeader extends Lambda implements Function2 {
             }
             MutableState chart = chartState;
             // The three remembered derived states share one group key and differ only by position.
-            // Reordering them would swap their remembered values.
-            composer.startReplaceableGroup(-492369756);
+            // Reordering them would swap their remembered values. Each is created again when the
+            // chart state object changes.
+            composer.startReplaceableGroup(1157296644);
+            boolean chartChanged = composer.changed(chart);
             Object value = composer.rememberedValue();
-            if (value == Composer.Companion.getEmpty()) {
+            if (chartChanged || value == Composer.Companion.getEmpty()) {
                 value = SnapshotStateKt.derivedStateOf(new ChartCardKeySource(chart));
                 composer.updateRememberedValue(value);
             }
@@ -73,18 +75,20 @@ public final class ChartCardHeader extends Lambda implements Function2 {
             AnnotatedString label = labelId > 0 ? new AnnotatedString(StringResources_androidKt.stringResource(labelId, composer, 0), java.util.Collections.emptyList(), java.util.Collections.emptyList()) : annotatedText;
             composer.endReplaceableGroup();
             MutableState chart2 = chartState;
-            composer.startReplaceableGroup(-492369756);
+            composer.startReplaceableGroup(1157296644);
+            boolean chart2Changed = composer.changed(chart2);
             Object value2 = composer.rememberedValue();
-            if (value2 == Composer.Companion.getEmpty()) {
+            if (chart2Changed || value2 == Composer.Companion.getEmpty()) {
                 value2 = SnapshotStateKt.derivedStateOf(new ChartCardSourceProvider(chart2));
                 composer.updateRememberedValue(value2);
             }
             composer.endReplaceableGroup();
             State source = (State) value2;
             MutableState chart3 = chartState;
-            composer.startReplaceableGroup(-492369756);
+            composer.startReplaceableGroup(1157296644);
+            boolean chart3Changed = composer.changed(chart3);
             Object value3 = composer.rememberedValue();
-            if (value3 == Composer.Companion.getEmpty()) {
+            if (chart3Changed || value3 == Composer.Companion.getEmpty()) {
                 value3 = SnapshotStateKt.derivedStateOf(new ChartCardSameSourceCheck(chart3));
                 composer.updateRememberedValue(value3);
             }
