@@ -16,7 +16,7 @@ public final class WeightInspector extends ArityLambda implements IntAction {
     @Override
     public Object invoke(Object o) {
         u26.a(o);
-        inspectInfo(null);
+        inspectInfo((InspectorInfo) o);
         return Unit.INSTANCE;
     }
 
