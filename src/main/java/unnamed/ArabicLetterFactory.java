@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArabicLetterFactory {
    /**
-    * Only title, arabName, standardTransliteration and phoneme are passed to q52.g. The two Marks
+    * Only title, arabName, standardTransliteration and phoneme are passed to Intrinsics.checkNotNullParameter. The two Marks
     * arguments and extraText are forwarded as given. The transliterator is built from phoneme
     * together with standardTransliteration, and phoneme is not stored in any other way.
     */

@@ -37,7 +37,7 @@ public abstract class ConversionResult implements ConversionData {
         public final String translit;
 
         /**
-         * Every argument goes through q52.g with its name. progErrors is checked under
+         * Every argument goes through Intrinsics.checkNotNullParameter with its name. progErrors is checked under
          * "progErrors1", the same label toString prints.
          */
         public ConversionError(Exception exception, TranslitOptions opts, String src, String forSharing, String translit, String transliterationForSearch, List transliterationEvents, List spans, List progErrors) {
@@ -163,7 +163,7 @@ public abstract class ConversionResult implements ConversionData {
     }
 
     /**
-     * Result of a completed conversion. progErrors is the one argument not passed to q52.g.
+     * Result of a completed conversion. progErrors is the one argument not passed to Intrinsics.checkNotNullParameter.
      */
     public static final class ConversionSuccess extends ConversionResult {
         public final String forSharing;

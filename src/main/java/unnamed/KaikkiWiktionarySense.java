@@ -98,7 +98,7 @@ public final class KaikkiWiktionarySense {
     }
 
     /**
-     * Compares all 22 fields in declaration order using q52.c. Any field added here must also be
+     * Compares all 22 fields in declaration order using Intrinsics.areEqual. Any field added here must also be
      * added to hashCode, or equal senses could hash differently.
      */
     @Override

@@ -8,7 +8,7 @@ public abstract class TranscriptionFormatter {
     public static final String joinTranscriptions(List transcriptions, List transliterations) {
         Intrinsics.checkNotNullParameter(transcriptions, "transcriptions");
         Intrinsics.checkNotNullParameter(transliterations, "transliterations");
-        // Returns null when q52.c matches the two lists. Otherwise the transcriptions are joined
+        // Returns null when Intrinsics.areEqual matches the two lists. Otherwise the transcriptions are joined
         // with ", ".
         return Intrinsics.areEqual(transcriptions, transliterations) ? null : CollectionsKt.joinToString((Iterable) transcriptions, ", ", "", "", -1, "...", null);
     }
