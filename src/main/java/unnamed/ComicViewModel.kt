@@ -174,13 +174,13 @@ class ComicViewModel(
                     }
                 }
             }
-        } else updateProgress(uni, st)
+        } else removeFavorite(uni, st)
     }
 
-    fun updateProgress(lang: String, offset: Short, limit: Short = -1) {
+    fun removeFavorite(lang: String, offset: Short, limit: Short = -1) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                database.findWordsByLang(
+                database.removeWordsByLang(
                     lang,
                     offset,
                     limit

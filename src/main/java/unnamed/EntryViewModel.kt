@@ -247,17 +247,17 @@ class EntryViewModel(
             }
             return
         }
-        saveEntry(uni, index, subIndex = (-1).toShort())
+        removeFavorite(uni, index, subIndex = (-1).toShort())
     }
 
-    fun saveEntry(
+    fun removeFavorite(
         uni: String,
         index: Short,
         subIndex: Short = (-1).toShort()
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                database.findWordsByLang(uni, index, subIndex)
+                database.removeWordsByLang(uni, index, subIndex)
             }
         }
     }

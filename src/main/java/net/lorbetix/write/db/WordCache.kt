@@ -117,7 +117,7 @@ class WordCache(
     suspend fun removeWords(iLevel: Short, iForm: Short, szLang: String) =
         wordDao.removeWords(iLevel, iForm, szLang)
 
-    suspend fun findWordsByLang(szLang: String, iLevel: Short, iForm: Short) =
+    suspend fun removeWordsByLang(szLang: String, iLevel: Short, iForm: Short) =
         wordDao.removeWords(iLevel, iForm, szLang)
 
     suspend fun fetchWords(iLevel: Short, iForm: Short, szLang: String) =
