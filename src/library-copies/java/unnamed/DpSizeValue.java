@@ -52,7 +52,7 @@ public final class DpSizeValue {
    }
 
    // Read from the lower 32 bits.
-   public static final float getWidth(long packed) {
+   public static final float getHeight(long packed) {
       if (packed == Unspecified) {
          throw new IllegalStateException("DpSize is unspecified".toString());
       }
@@ -61,7 +61,7 @@ public final class DpSizeValue {
    }
 
    // Read from the upper 32 bits.
-   public static final float getHeight(long packed) {
+   public static final float getWidth(long packed) {
       if (packed == Unspecified) {
          throw new IllegalStateException("DpSize is unspecified".toString());
       }
@@ -77,7 +77,7 @@ public final class DpSizeValue {
     * Checks Unspecified first so that neither getter throws while formatting.
     */
    public static String toStringImpl(long packed) {
-      return packed != Companion.getUnspecified() ? DimensionKt.toStringImpl(getHeight(packed)) + " x " + DimensionKt.toStringImpl(getWidth(packed)) : "DpSize.Unspecified";
+      return packed != Companion.getUnspecified() ? DimensionKt.toStringImpl(getWidth(packed)) + " x " + DimensionKt.toStringImpl(getHeight(packed)) : "DpSize.Unspecified";
    }
 
    @Override
