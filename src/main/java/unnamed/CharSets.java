@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The texts and default rules of the letter-to-sound tables (PhonemeRuleTable, CharRules,
- * PhonemeRules2, IpaTransliterator2). Contexts use the NRL wildcards that SimplePhonemeRule reads.
+ * GermanPhonemeRules, ItalianPhonemeRules). Contexts use the NRL wildcards that SimplePhonemeRule reads.
  * The English members follow the NRL rules the table was made from; the default rules map the
  * slot's letter to its usual phoneme.
  */

@@ -8,6 +8,6 @@ public final class ItalianPhonemeDictionary extends PhonemeDictionary {
     public static final ItalianPhonemeDictionary INSTANCE = new ItalianPhonemeDictionary();
 
     public ItalianPhonemeDictionary() {
-        super((short) 63, IpaTransliterator2.INSTANCE, IpaTransliterator2.INSTANCE.getRuleTables(), "https://phonemes.example/", "it.phonemes.txt");
+        super((short) 63, ItalianPhonemeRules.INSTANCE, ItalianPhonemeRules.INSTANCE.getRuleTables(), "https://phonemes.example/", "it.phonemes.txt");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IpaTransliterator2 implements CharMapper {
+public final class ItalianPhonemeRules implements CharMapper {
     /**
      * Must stay above every rule table. The tables call INSTANCE.createRule during static
      * initialization, and a later declaration would leave INSTANCE null there.
      */
-    public static final IpaTransliterator2 INSTANCE = new IpaTransliterator2();
+    public static final ItalianPhonemeRules INSTANCE = new ItalianPhonemeRules();
     /**
      * These context arrays are not compile-time constants, so they too must stay above the tables
      * that use them.

@@ -4,13 +4,13 @@ package unnamed;
  * All rule groups are built once in the static block below, and both tables share the same inner
  * arrays.
  */
-public final class PhonemeRules2 implements CharMapper {
+public final class GermanPhonemeRules implements CharMapper {
    /**
     * This and the char arrays must stay above the static block. Static initializers run in textual
     * order, and the block calls INSTANCE.createRule, so a later INSTANCE would still be null
     * there.
     */
-   public static final PhonemeRules2 INSTANCE = new PhonemeRules2();
+   public static final GermanPhonemeRules INSTANCE = new GermanPhonemeRules();
    public static final char[] EMPTY = new char[0];
    public static final char[] SPACE = new char[]{' '};
    public static final char[] MARKERS = new char[]{'#', ':', '.', 'E'};
