@@ -13,7 +13,7 @@ public abstract class FixedSizeList extends AbstractList implements List, k82 {
 
    @Override
    public final Object remove(int index) {
-      return this.getItem(index);
+      return super.remove(index);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class MobileAdsInitTask implements ValueSupplier {
      * Uses the context captured at construction. The result is always null.
      */
     @Override
-    public final Object zza() {
+    public final Object get() {
         Context context = this.context;
         // Read only so that the flag class is initialized first.
         AdsFlag flag = AdsFlags.flag;

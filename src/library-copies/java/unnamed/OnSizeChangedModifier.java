@@ -5,9 +5,9 @@ public final class OnSizeChangedModifier extends InspectableModifier implements 
     public long previousSize;
 
     public OnSizeChangedModifier(Function1 onSizeChanged, Function1 inspectorInfo) {
+        super(inspectorInfo);
         Intrinsics.checkNotNullParameter(onSizeChanged, "onSizeChanged");
         Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
-        super(inspectorInfo);
         this.onSizeChanged = onSizeChanged;
         // Integer.MIN_VALUE in both dimensions never matches a measured size, so the first update
         // always reports.

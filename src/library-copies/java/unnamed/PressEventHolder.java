@@ -7,8 +7,8 @@ public final class PressEventHolder implements InteractionEvent {
    public final ElapsedTime press;
 
    public PressEventHolder(ElapsedTime press) {
-      Intrinsics.g(press, "press");
       super();
+      Intrinsics.g(press, "press");
       this.press = press;
    }
 

@@ -8,8 +8,8 @@ public final class TimerController {
    public final PointTracker controller;
 
    public TimerController(int capacity, TrackerParams params) {
-      Intrinsics.g(params, "params");
       super();
+      Intrinsics.g(params, "params");
       this.controller = new PointTracker(capacity, params);
    }
 

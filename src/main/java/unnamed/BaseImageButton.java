@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.ImageButton;
 
 /**
- * Abstract base whose constructor passes a null Context to ImageButton.
+ * Abstract base whose constructor passes the subclass's Context to ImageButton.
  */
 public abstract class BaseImageButton extends ImageButton {
-    protected BaseImageButton() {
-        super(null);
+    protected BaseImageButton(Context context) {
+        super(context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared instance. Its rule tables come from the same ItalianTransliterator instance that is
+ * Shared instance. Its rule tables come from the same ItalianPhonemeRules instance that is
  * passed alongside them.
  */
 public final class ItalianPhonemeDictionary extends PhonemeDictionary {

@@ -76,7 +76,7 @@ private fun AlphabetFeatures(
         Column {
             val res = LocalContext.current.resources
             for (feature in featureKeys) {
-                val isOn by remember { derivedStateOf { feature in settings.value.enabledFeatures } }
+                val isOn by remember(feature) { derivedStateOf { feature in settings.value.enabledFeatures } }
                 val title = AlphabetInfo.featureTitle(res, alphabetId, feature, isOn)
                 val summary = AlphabetInfo.featureSummary(res, alphabetId, feature, isOn)
                 SwitchPref(title, summary, isOn) { enabled ->

@@ -130,35 +130,17 @@ public abstract class LanguageConfig {
     // Default-argument constructor: each set bit in defaults selects the default for the matching parameter.
     public LanguageConfig(short langCode, short keyboardCode, short layoutCode, int cacheSize, boolean rightToLeft, List primLangs, int variantIndex, TtsCustomization ttsCustomization, Function2 mappersFromScriptToScript, WordSeparator defaultSpaceCharacter, WordSeparator defaultSpecialSpaceCharacter, WordSeparator[] supportedPunctuation, boolean autoCapitalize, boolean spellCheckEnabled, short[] vowelCodes, boolean allowsNumbers, LanguageExtras extras, Function1 gatherAlphabetFeatures, Function1 supportsSpecialCharacters, Function1 isPhonetic, Function1 numericLayout, Function1 forceRtl, Function1 isOffline, Function1 isPremium, Function1 isPremiumPhoneme, Function1 runeSequenceForAlphabet, boolean isExperimental, float threshold, int defaults, DefaultConstructorMarker marker) {
         // Bits count from the first parameter, so 0x40 is variantIndex. The first six parameters
-        // have no default, and their bits are ignored.
-        int variant = (defaults & 0x40) != 0 ? 0 : variantIndex;
-        TtsCustomization tts = (defaults & 0x80) != 0 ? new TtsCustomization(null, false, 3, null) : ttsCustomization;
-        Function2 mappers = (defaults & 0x100) != 0 ? NoOpMapper.INSTANCE : mappersFromScriptToScript;
-        WordSeparator space = (defaults & 0x200) != 0 ? WordSeparators.space() : defaultSpaceCharacter;
-        WordSeparator specialSpace;
-        if ((defaults & 0x400) != 0) {
-            specialSpace = WordSeparators.space();
-        } else {
-            specialSpace = defaultSpecialSpaceCharacter;
-        }
-        // The punctuation default reads specialSpace after that value's own default is applied, so
-        // this line must stay below that choice.
-        WordSeparator[] punctuation = (defaults & 0x800) != 0 ? new WordSeparator[]{specialSpace} : supportedPunctuation;
-        boolean capitalize = (defaults & 0x1000) != 0 ? true : autoCapitalize;
-        boolean spellCheck = (defaults & 0x2000) != 0 ? true : spellCheckEnabled;
-        short[] vowels = (defaults & 0x4000) != 0 ? null : vowelCodes;
-        boolean numbers = (0x8000 & defaults) != 0 ? true : allowsNumbers;
-        LanguageExtras extrasValue = (0x10000 & defaults) != 0 ? null : extras;
-        Function1 features;
-        if ((0x20000 & defaults) != 0) {
-            features = EmptySetProvider.INSTANCE;
-        } else {
-            features = gatherAlphabetFeatures;
-        }
-        // The special-character default wraps the already resolved features function, so a
-        // caller-given gatherAlphabetFeatures also drives that check. Threshold defaults to 0.9.
-        this(langCode, keyboardCode, layoutCode, cacheSize, rightToLeft, primLangs, variant, tts, mappers, space, specialSpace, punctuation, capitalize, spellCheck, vowels, numbers, extrasValue, features,
-                (0x40000 & defaults) != 0 ? new SpecialCharacterCheck(features) : supportsSpecialCharacters, (0x80000 & defaults) != 0 ? null : isPhonetic,
+        // have no default, and their bits are ignored. The punctuation default reads specialSpace
+        // after that value's own default is applied. The special-character default wraps the
+        // resolved features function, so a caller-given gatherAlphabetFeatures also drives that
+        // check. Threshold defaults to 0.9.
+        this(langCode, keyboardCode, layoutCode, cacheSize, rightToLeft, primLangs, (defaults & 0x40) != 0 ? 0 : variantIndex,
+                (defaults & 0x80) != 0 ? new TtsCustomization(null, false, 3, null) : ttsCustomization, (defaults & 0x100) != 0 ? NoOpMapper.INSTANCE : mappersFromScriptToScript,
+                (defaults & 0x200) != 0 ? WordSeparators.space() : defaultSpaceCharacter, (defaults & 0x400) != 0 ? WordSeparators.space() : defaultSpecialSpaceCharacter,
+                (defaults & 0x800) != 0 ? new WordSeparator[]{(defaults & 0x400) != 0 ? WordSeparators.space() : defaultSpecialSpaceCharacter} : supportedPunctuation,
+                (defaults & 0x1000) != 0 ? true : autoCapitalize, (defaults & 0x2000) != 0 ? true : spellCheckEnabled, (defaults & 0x4000) != 0 ? null : vowelCodes,
+                (0x8000 & defaults) != 0 ? true : allowsNumbers, (0x10000 & defaults) != 0 ? null : extras, (0x20000 & defaults) != 0 ? EmptySetProvider.INSTANCE : gatherAlphabetFeatures,
+                (0x40000 & defaults) != 0 ? new SpecialCharacterCheck((0x20000 & defaults) != 0 ? EmptySetProvider.INSTANCE : gatherAlphabetFeatures) : supportsSpecialCharacters, (0x80000 & defaults) != 0 ? null : isPhonetic,
                 (0x100000 & defaults) != 0 ? null : numericLayout, (0x200000 & defaults) != 0 ? FalseProvider.INSTANCE : forceRtl,
                 (0x400000 & defaults) != 0 ? null : isOffline, (0x800000 & defaults) != 0 ? DefaultFalseProvider.INSTANCE : isPremium,
                 (0x1000000 & defaults) != 0 ? FalseStringChecker.INSTANCE : isPremiumPhoneme, (0x2000000 & defaults) != 0 ? EmptyStringProvider.INSTANCE : runeSequenceForAlphabet,

@@ -34,7 +34,7 @@ public final class PhonemeLetters extends AbstractAlphabet {
 	    PhonemeNames.named("Zen", -912034349, false, null, null, 28, null), null, 16, null);
 	public static final PhonemeSymbol HET = new PhonemeSymbol("\uD802\uDD07", Glyphs.DEFAULT.getHet(), Pronunciations.of(FeatureSymbols.getPharyngealFricative(), Glyphs.DEFAULT.getHet().getTransliteration()),
 	    PhonemeNames.named("\u1e24et", -912034478, false, null, null, 28, null), null, 16, null);
-	public static final PhonemeSymbol TET = new PhonemeSymbol("\uD802\uDD08", Glyphs.DEFAULT.getTet(), Pronunciations.of(PhonemeGroups.getAlveolarStop(), Glyphs.DEFAULT.getTet().getTransliteration()),
+	public static final PhonemeSymbol TET = new PhonemeSymbol("\uD802\uDD08", Glyphs.DEFAULT.getTet(), Pronunciations.of(PhonemeGroups.getT(), Glyphs.DEFAULT.getTet().getTransliteration()),
 	    PhonemeNames.named("\u1e6cet", -912034331, false, null, null, 28, null), null, 16, null);
 	public static final PhonemeSymbol YOD = new PhonemeSymbol("\uD802\uDD09", Glyphs.DEFAULT.getYod(), Pronunciations.of(Phoneme3.j_Palatal_approximant, Glyphs.DEFAULT.getYod().getTransliteration()),
 	    PhonemeNames.named("Yod", -912034211, false, null, null, 28, null), null, 16, null);
@@ -52,9 +52,9 @@ public final class PhonemeLetters extends AbstractAlphabet {
 	    PhonemeNames.named("\u02bfen", -912034456, false, null, null, 28, null), null, 16, null);
 	public static final PhonemeSymbol PE = new PhonemeSymbol("\uD802\uDD10", Glyphs.DEFAULT.getPe(), Pronunciations.withLatin(Phoneme3.p_Voiceless_bilabial_stop, "p"), PhonemeNames.namedWithAlias("Fi", -912034735, false, "Pi",
 	    "earlier"), null, 16, null);
-	public static final PhonemeSymbol TSADE = new PhonemeSymbol("\uD802\uDD11", Glyphs.DEFAULT.getTsade(), Pronunciations.withLatin(PhonemeGroups.getDentalFricative(), "\u1e63"), PhonemeNames.named("Sade", -912034999, true, null, null, 24,
+	public static final PhonemeSymbol TSADE = new PhonemeSymbol("\uD802\uDD11", Glyphs.DEFAULT.getTsade(), Pronunciations.withLatin(PhonemeGroups.getTh(), "\u1e63"), PhonemeNames.named("Sade", -912034999, true, null, null, 24,
 	    null), null, 16, null);
-	public static final PhonemeSymbol QOF = new PhonemeSymbol("\uD802\uDD12", Glyphs.DEFAULT.getQoph(), Pronunciations.of(PhonemeGroups.getVelarStop(), Glyphs.DEFAULT.getQoph().getTransliteration()), PhonemeNames.namedWithAlias("Qop", -912034337,
+	public static final PhonemeSymbol QOF = new PhonemeSymbol("\uD802\uDD12", Glyphs.DEFAULT.getQoph(), Pronunciations.of(PhonemeGroups.getK(), Glyphs.DEFAULT.getQoph().getTransliteration()), PhonemeNames.namedWithAlias("Qop", -912034337,
 	    false, "Qof", "earlier"), null, 16, null);
 	public static final PhonemeSymbol RESH = new PhonemeSymbol("\uD802\uDD13", Glyphs.DEFAULT.getResh(), Pronunciations.of(Phoneme3.r_Alveolar_trill, Glyphs.DEFAULT.getResh().getTransliteration()), PhonemeNames.namedWithAlias("Ru'\u0161", -912034395,
 	    false, "Ro'\u0161", "earlier"), null, 16, null);

@@ -5,9 +5,9 @@ public final class ScriptFeatureConfigurer extends ArityLambda implements IntAct
    public final boolean withSpacing;
 
    public ScriptFeatureConfigurer(boolean withDiacritic, boolean withSpacing) {
+      super(1);
       this.withDiacritic = withDiacritic;
       this.withSpacing = withSpacing;
-      super(1);
    }
 
    @Override

@@ -49,7 +49,7 @@ public abstract class SuggestionsBarKt {
                 $composer2.updateRememberedValue(it);
             }
             $composer2.endReplaceableGroup();
-            BooleanState kbSuggsState = (BooleanState) it;
+            MutableState kbSuggsState = (MutableState) it;
             // Horizontal padding of 2dp only; the vertical value stays at its default.
             Modifier startPad = PaddingKt.padding(Modifier.Companion, DimensionUnits.dp(2), 0.0f, 2, null);
             // Copy of the dirty flags that the content lambdas read.

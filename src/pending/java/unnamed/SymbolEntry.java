@@ -4,10 +4,10 @@ public class SymbolEntry extends SignEntry {
    public final int width;
 
    public SymbolEntry(short code, String unicode, String title, CharSequence display, String primaryText, String secondaryText, CharSequence extraText, int position, long metrics) {
+      super(code, unicode, title, primaryText, secondaryText, extraText, position, display, metrics);
       Intrinsics.g(unicode, "unicode");
       Intrinsics.g(title, "title");
       Intrinsics.g(display, "display");
-      super(code, unicode, title, primaryText, secondaryText, extraText, position, display, metrics);
       // Width is metrics divided by 65536, for example 196608 gives 3. Long division truncates
       // toward zero, so the -1 default gives 0.
       this.width = (int)(metrics / (long)65536);
